@@ -1,0 +1,36 @@
+package ads;
+
+import android.content.Context;
+
+import checks.NullChecks;
+
+import com.google.android.gms.internal.consent_sdk.zza;
+import com.google.android.gms.internal.consent_sdk.zzj;
+
+import support.PermissionCallbacks;
+
+/**
+ * Wraps the consent SDK's consent information for ad decisions.
+ */
+public final class AdConfigProvider
+{
+    public static volatile AdConfigProvider instance;
+    public static final PermissionCallbacks Companion = new PermissionCallbacks();
+    public final zzj consentInformation;
+
+    public AdConfigProvider(Context context)
+    {
+        zzj consentInformation = zza.zza(context).zzb();
+        // Fails at construction if the SDK returns null, so consentInformation is never null
+        // afterwards.
+        NullChecks.checkExpression(consentInformation, "getConsentInformation(context)");
+        this.consentInformation = consentInformation;
+    }
+
+    public final boolean canRequestAds()
+    {
+        // Asks the SDK on every call, so the answer follows the current consent state and is not
+        // cached.
+        return consentInformation.canRequestAds();
+    }
+}

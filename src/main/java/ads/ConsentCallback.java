@@ -1,0 +1,77 @@
+package ads;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+import android.util.Log;
+
+import checks.NullChecks;
+
+import com.ellenex.colorx.ConsentResultHandler;
+
+import consent.ConsentListener;
+import consent.ConsentStatus;
+
+import privacy.ColorSheetKt;
+
+import stdlib.Lists;
+
+/**
+ * One listener class for two uses. When kind is 0, payload must be a ConsentResultHandler. Any
+ * other kind expects a Context. A payload of the wrong type throws ClassCastException.
+ */
+public final class ConsentCallback implements ConsentListener
+{
+    public final int kind;
+    public final Object payload;
+
+    public ConsentCallback(int kind, Object payload)
+    {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void onConsentResult(ConsentStatus consentStatus)
+    {
+        switch (kind)
+        {
+            case 0:
+                ConsentResultHandler onConsentGatheringCompleteListener = (ConsentResultHandler) payload;
+                NullChecks.checkParameter(onConsentGatheringCompleteListener, "$onConsentGatheringCompleteListener");
+                onConsentGatheringCompleteListener.onConsentGathered(consentStatus);
+                return;
+            default:
+                Context context = (Context) payload;
+                NullChecks.checkParameter(context, "$context");
+                // This branch only logs. It changes no state and returns no result.
+                Log.d("ADS-Privacy", "canShowAds: " + ColorSheetKt.canShowAds(context) + " ");
+                StringBuilder append2 = new StringBuilder().append("canShowPersonalizedAds: ");
+                SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
+                String string = defaultSharedPreferences.getString("IABTCF_PurposeConsents", "");
+                // A null stored value is mapped to "", so the checks below never receive null.
+                if (string == null) {
+                    string = "";
+                }
+                String string2 = defaultSharedPreferences.getString("IABTCF_VendorConsents", "");
+                if (string2 == null) {
+                    string2 = "";
+                }
+                String string3 = defaultSharedPreferences.getString("IABTCF_VendorLegitimateInterests", "");
+                if (string3 == null) {
+                    string3 = "";
+                }
+                String string4 = defaultSharedPreferences.getString("IABTCF_PurposeLegitimateInterests", "");
+                String str = string4 != null ? string4 : "";
+                // Computed before the combined expression, so the && short-circuit below never
+                // skips it.
+                boolean hasVendor = ColorSheetKt.hasVendor(755, string2);
+                ColorSheetKt.hasVendor(755, string3);
+                // The logged flag is true only when the purpose-consent check for 1, 3 and 4, the
+                // legitimate-interest check for 2, 7, 9 and 10, and the vendor 755 consent check
+                // all pass.
+                Log.d("ADS-Privacy", append2.append((ColorSheetKt.hasPurposeConsents(string, Lists.listOf(new Integer[]{1, 3, 4})) && ColorSheetKt.hasLegitimateInterests(string, str, Lists.listOf(new Integer[]{2, 7, 9, 10}))) && hasVendor).append(' ').toString());
+                return;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.billing;
+
+/**
+ * Resumption frame for SuspendCallE; cachedOwner holds the owner across the suspension.
+ */
+public final class ContinuationImplE extends c9.c_2 {
+    public SuspendCallE cachedOwner;
+    public Object result;
+    public int label;
+    public final SuspendCallE owner;
+
+    public ContinuationImplE(SuspendCallE owner, a9.d_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object i(Object result) {
+        this.result = result;
+        // The sign bit marks the frame as resumed so the owner continues from label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.a(null, this);
+    }
+}

@@ -1,0 +1,48 @@
+package app.billing.ui;
+
+import cards.ColorCardKt;
+
+import composition.Composer;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function2;
+
+import lambda.KotlinLambda;
+
+import runtime.Intrinsics;
+
+/**
+ * Forwards all dialog arguments to ColorCardDialog; the incoming changed value is ignored and the
+ * stored flags are forced with bit 1 instead.
+ */
+public final class ConfirmDialogContent extends KotlinLambda implements Function2 {
+
+    public final boolean enabled;
+    public final String title;
+    public final String subtitle;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
+    public final Function0 onNeutral;
+    public final int changed;
+
+    public ConfirmDialogContent(boolean enabled, String str, String str2, Function0 onConfirm, Function0 onDismiss, Function0 onNeutral, int i) {
+        super(2);
+        this.enabled = enabled;
+        this.title = str;
+        this.subtitle = str2;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.onNeutral = onNeutral;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        ColorCardKt.ColorCardDialog(this.enabled, this.title, this.subtitle, this.onConfirm, this.onDismiss, this.onNeutral, composer, Intrinsics.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.color
+
+// Suspends on the given source and returns its result
+class ResumeJob(private val repository: ResumeSource) {
+    /**
+     * The result is whatever resume() yields, returned unchanged.
+     */
+    suspend fun run(): Any = repository.resume()
+}

@@ -1,0 +1,20 @@
+package app.color
+
+import app.store.DataStoreHolder
+import app.store.KeySaver
+import app.store.StringSaver
+import app.ui.runWithStore
+
+// Apply an ICC mode + file path; persists mode and (if DEVICE_ICC) file path
+class SetDeviceJob(private val owner: ColorViewModel, private val mode: String, private val filePath: String) {
+    suspend fun run() {
+        owner.usePrinterIcc = mode
+        DataStoreHolder.getDataStore(owner.repository.context).runWithStore(KeySaver(mode))
+        // Checks the value just assigned, so only DEVICE_ICC records and persists the file path;
+        // other modes keep the old path.
+        if (owner.usePrinterIcc == "DEVICE_ICC") {
+            owner.currentDeviceIccPath = filePath
+            DataStoreHolder.getDataStore(owner.repository.context).runWithStore(StringSaver(filePath))
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.colorscheme;
+
+import com.ellenex.colorx.ui.model.ColorItem;
+
+import y8.b_2;
+
+/**
+ * Pairs a color with two UpdateCheckListener values; all three must not be null, or hashCode
+ * throws.
+ */
+public final class SchemeResult {
+   public final ColorItem color;
+   public final UpdateCheckListener freeScheme;
+   public final UpdateCheckListener brandScheme;
+   public SchemeResult(ColorItem color, UpdateCheckListener freeScheme, UpdateCheckListener brandScheme) {
+      this.color = color;
+      this.freeScheme = freeScheme;
+      this.brandScheme = brandScheme;
+   }
+
+   @Override public final boolean equals(Object o) {
+      if (this == o) {
+         return true;
+      } else if (!(o instanceof SchemeResult)) {
+         return false;
+      } else {
+         SchemeResult other = (SchemeResult)o;
+         ColorItem otherColor = other.color;
+         if (!b_2.D(this.color, otherColor)) {
+            return false;
+         } else if (!b_2.D(this.freeScheme, other.freeScheme)) {
+            return false;
+         } else if (!b_2.D(this.brandScheme, other.brandScheme)) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+
+   @Override public final int hashCode() {
+      // Combines the hashes in field order with 31 as the multiplier, matching the fields that
+      // equals compares.
+      return this.brandScheme.hashCode() + (this.freeScheme.hashCode() + this.color.hashCode() * 31) * 31;
+   }
+
+   @Override public final String toString() {
+      return "SchemeResult(color=" + this.color + ", freeScheme=" + this.freeScheme + ", brandScheme=" + this.brandScheme + ")";
+   }
+}

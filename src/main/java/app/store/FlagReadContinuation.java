@@ -1,0 +1,30 @@
+package app.store;
+
+import coroutines.Continuation;
+
+import continuations.ContinuationImpl;
+
+/**
+ * Resume state for readFlag; no locals are kept across the suspension.
+ */
+public final class FlagReadContinuation extends ContinuationImpl {
+
+    public Object result;
+
+    public int label;
+
+    public final ConsentRepository this$0;
+
+    public FlagReadContinuation(ConsentRepository consentRepository, Continuation continuation) {
+        super(continuation);
+        this.this$0 = consentRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit of label tells readFlag that it is being resumed with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.readFlag(this);
+    }
+}

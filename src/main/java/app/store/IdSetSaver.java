@@ -1,0 +1,59 @@
+package app.store;
+
+import common.Unit;
+
+import com.google.android.gms.internal.ads.ko;
+
+import java.util.Set;
+
+import coroutines.Continuation;
+
+import continuations.SuspendLambda;
+
+import functions.Function2;
+
+import preferences.MutablePreferences;
+
+import concurrent.ResultKt;
+
+/**
+ * Stores the captured id set under IDS, overwriting the previous set entirely.
+ */
+public final class IdSetSaver extends SuspendLambda implements Function2 {
+
+    public final Set $ids;
+
+    public Object L$0;
+
+    public IdSetSaver(Set set, Continuation continuation) {
+        super(2, continuation);
+        this.$ids = set;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
+        ko companion = ConsentRepository.Companion;
+        // No merge with the stored ids takes place: an empty set replaces them all.
+        mutablePreferences.c(ConsentRepository.IDS, this.$ids);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // The new instance carries the same set; the preferences passed as value go into L$0.
+        IdSetSaver idSetSaver = new IdSetSaver(this.$ids, continuation);
+        idSetSaver.L$0 = value;
+        return idSetSaver;
+    }
+
+    @Override
+    public final Object invoke(Object preferences, Object continuation) {
+        // Returns Unit regardless of invokeSuspend's result.
+        IdSetSaver idSetSaver = (IdSetSaver) create((MutablePreferences) preferences, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        idSetSaver.invokeSuspend(unit);
+        return unit;
+    }
+}

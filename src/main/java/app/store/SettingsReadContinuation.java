@@ -1,0 +1,32 @@
+package app.store;
+
+import settings.SettingsCollector;
+
+import coroutines.Continuation;
+
+import continuations.ContinuationImpl;
+
+/**
+ * Resume state for SettingsCollector.emit; the result and label are its only saved state.
+ */
+public final class SettingsReadContinuation extends ContinuationImpl {
+
+    public Object result;
+
+    public int label;
+
+    public final SettingsCollector this$0;
+
+    public SettingsReadContinuation(SettingsCollector settingsCollector, Continuation continuation) {
+        super(continuation);
+        this.this$0 = settingsCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit of label flags resumption so emit picks up at its stored step.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

@@ -1,0 +1,54 @@
+package app.store;
+
+import common.Unit;
+
+import coroutines.Continuation;
+
+import continuations.SuspendLambda;
+
+import functions.Function2;
+
+import preferences.MutablePreferences;
+
+import concurrent.ResultKt;
+
+/**
+ * Stores the captured text under TEXT, overwriting whatever was stored before.
+ */
+public final class StringSaver extends SuspendLambda implements Function2 {
+
+    public final String $text;
+
+    public Object L$0;
+
+    public StringSaver(String text, Continuation continuation) {
+        super(2, continuation);
+        this.$text = text;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
+        // The string is written as given; nothing is trimmed or checked for emptiness here.
+        mutablePreferences.c(ConsentRepository.TEXT, this.$text);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // A fresh instance per run carries the text; the preferences come in as value.
+        StringSaver stringSaver = new StringSaver(this.$text, continuation);
+        stringSaver.L$0 = value;
+        return stringSaver;
+    }
+
+    @Override
+    public final Object invoke(Object preferences, Object continuation) {
+        // Returns Unit whatever invokeSuspend returns.
+        StringSaver stringSaver = (StringSaver) create((MutablePreferences) preferences, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        stringSaver.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,32 @@
+package app.store;
+
+import app.flow.transform.ResumableCollector;
+
+import coroutines.Continuation;
+
+import continuations.ContinuationImpl;
+
+/**
+ * Resume state for the collector's emit on the theme read; it keeps the result and label.
+ */
+public final class ThemeReadContinuation extends ContinuationImpl {
+
+    public Object result;
+
+    public int label;
+
+    public final ResumableCollector this$0;
+
+    public ThemeReadContinuation(ResumableCollector resumableCollector, Continuation continuation) {
+        super(continuation);
+        this.this$0 = resumableCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit of label marks this as a resumption, so emit skips its entry path.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

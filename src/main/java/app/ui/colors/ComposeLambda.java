@@ -1,0 +1,69 @@
+package app.ui.colors;
+
+import app.color.ColorViewModel;
+
+import r5.ColorSheetKt;
+
+import r9.ComposableLambdaFactory;
+
+import s5.ColorCardKt;
+
+/**
+ * Shared lambda for three color screens, which forwards its captured arguments to
+ * ColorCardContent, ColorListContent or ColorSheetContent depending on kind. Any kind other than 0
+ * or 1 falls to ColorSheetContent.
+ */
+public final class ComposeLambda extends i9.j_2 implements h9.e_2 {
+    public final h9.c_2 $callback;
+    public final h0.h1_2 $composer;
+    public final ColorViewModel $viewModel;
+    public final int $$changed;
+    public final int kind;
+    public final t3.a0_2 state;
+
+    public ComposeLambda(h0.h1_2 colorPickerState, h9.c_2 function1, t3.a0_2 colorListState, ColorViewModel colorViewModel, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.$composer = colorPickerState;
+        this.$callback = function1;
+        this.state = colorListState;
+        this.$viewModel = colorViewModel;
+        this.$$changed = changed;
+    }
+
+    public final void invoke(m0.i_2 composer, int flags) {
+        switch (this.kind) {
+            case 0:
+                // The captured changed flags are passed with bit 0 set and run through y8.b_2.Q1
+                // before being handed on. All three branches follow this same rule.
+                ColorCardKt.ColorCardContent(this.$composer, this.$callback, this.state, this.$viewModel, composer, y8.b_2.Q1(this.$$changed | 1));
+                return;
+            case 1:
+                ComposableLambdaFactory.ColorListContent(this.$composer, this.$callback, this.state, this.$viewModel, composer, y8.b_2.Q1(this.$$changed | 1));
+                return;
+            default:
+                ColorSheetKt.ColorSheetContent(this.$composer, this.$callback, this.state, this.$viewModel, composer, y8.b_2.Q1(this.$$changed | 1));
+                return;
+        }
+    }
+
+    /**
+     * Two-argument entry point that unpacks the boxed composer and flags. Every kind does the same
+     * thing and returns the shared unit value.
+     */
+    @Override
+    public final Object y(Object composer, Object changed) {
+        w8.m_2 unit = w8.m_2.a;
+        switch (this.kind) {
+            case 0:
+                invoke((m0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                invoke((m0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                invoke((m0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

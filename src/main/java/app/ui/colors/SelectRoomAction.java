@@ -1,0 +1,61 @@
+package app.ui.colors;
+
+import app.color.ColorViewModel;
+import app.colorscheme.TextureEffect;
+import com.ellenex.colorx.SwatchCatalog;
+import com.ellenex.colorx.ui.model.ColorItem;
+import h9.Function0;
+import i9.Lambda;
+import java.util.Iterator;
+import na.NavigationUtils;
+import t3.a0_2;
+import w8.Unit;
+
+/**
+ * Picks the swatch named "room-N" for roomNumber N, stores it on the model, then opens the item's
+ * detail screen.
+ */
+public final class SelectRoomAction extends Lambda implements Function0 {
+    public final ColorViewModel model;
+    public final a0_2 navigator;
+    public final ColorItem item;
+    public final int roomNumber;
+
+    public SelectRoomAction(ColorViewModel colorViewModel, a0_2 navController, ColorItem colorItem, int i) {
+        super(0);
+        this.model = colorViewModel;
+        this.navigator = navController;
+        this.item = colorItem;
+        this.roomNumber = i;
+    }
+
+    @Override // h9.Function0
+    public final Object invoke() {
+        // Looks up the swatch named after the chosen room
+        Iterator<TextureEffect> it = SwatchCatalog.colorSwatches.iterator();
+        Object obj;
+        while (true) {
+            // Reaching the end leaves obj null; the check below then fails rather than opening the
+            // detail screen without a room.
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            TextureEffect next = it.next();
+            // Match is by exact name, e.g. roomNumber 3 matches only "room-3"; the first match
+            // wins if names repeat.
+            if (y8.b_2.D(next.name, "room-" + this.roomNumber)) {
+                obj = next;
+                break;
+            }
+        }
+        y8.b_2.I(obj);
+        TextureEffect textureEffect = (TextureEffect) obj;
+        ColorViewModel colorViewModel = this.model;
+        colorViewModel.getClass();
+        // Set before navigating so the detail screen reads the chosen swatch.
+        colorViewModel.settings = textureEffect;
+        NavigationUtils.openColorDetail(this.navigator, this.item);
+        return Unit.INSTANCE;
+    }
+}

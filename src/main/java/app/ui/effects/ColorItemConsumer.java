@@ -1,0 +1,27 @@
+package app.ui.effects;
+
+import com.ellenex.colorx.ui.model.ColorItem;
+import h9.c_2;
+import i9.j_2;
+import w8.m_2;
+import y8.b_2;
+
+public final class ColorItemConsumer extends j_2 implements c_2
+{
+  /**
+   * Shared instance; only checks that the argument is a ColorItem and does nothing else.
+   */
+  public static final ColorItemConsumer INSTANCE = new ColorItemConsumer();
+
+  public ColorItemConsumer()
+  {
+    super(1);
+  }
+
+  @Override
+  public Object D(Object object)
+  {
+    b_2.L((ColorItem)object, "it");
+    return m_2.a;
+  }
+}

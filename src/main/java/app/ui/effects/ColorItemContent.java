@@ -1,0 +1,72 @@
+package app.ui.effects;
+
+import app.ui.ColorCardKt;
+import com.ellenex.colorx.ui.model.ColorItem;
+import com.ellenex.colorx.ui.model.ShowItems;
+import h9.e_2;
+import i9.j_2;
+import m0.i_2;
+import w8.m_2;
+import y8.b_2;
+
+public final class ColorItemContent extends j_2 implements e_2
+{
+  public final int kind;
+  public final ShowItems items;
+  public final ColorItem item;
+  public final long first;
+  public final long second;
+  public final int flags;
+
+  public ColorItemContent(ShowItems items, ColorItem item, long first, long second, int flags, int kind)
+  {
+    super(2);
+    this.kind = kind;
+    this.items = items;
+    this.item = item;
+    this.first = first;
+    this.second = second;
+    this.flags = flags;
+  }
+
+  @Override
+  public Object y(Object object, Object object2)
+  {
+    // Both branches pass the same arguments; kind alone picks the card that renderItem draws.
+    switch (kind) {
+      case 0:
+      renderItem((i_2)object, ((Number)object2).intValue());
+      return m_2.a;
+      default:
+      renderItem((i_2)object, ((Number)object2).intValue());
+      return m_2.a;
+    }
+  }
+
+  //region renderItem
+  private void renderItem0(i_2 composer, int changed)
+  {
+    // The changed argument is not used; the flags with the low bit set go to b_2.Q1 instead.
+    ColorCardKt.ColorCard(items, item, first, second, composer, b_2.Q1(flags | 1));
+  }
+
+  private void renderItem1(i_2 composer, int changed)
+  {
+    ColorCardKt.ColorCardSelected(items, item, first, second, composer, b_2.Q1(flags | 1));
+  }
+
+  public void renderItem(i_2 composer, int changed)
+  {
+    // Kind 0 draws ColorCard; every other kind draws ColorCardSelected.
+    switch (kind) {
+      case 0:
+      renderItem0(composer, changed);
+      break;
+      default:
+      renderItem1(composer, changed);
+      break;
+    }
+  }
+  //endregion
+
+}

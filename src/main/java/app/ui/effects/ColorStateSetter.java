@@ -1,0 +1,110 @@
+package app.ui.effects;
+
+import app.colorscheme.ColorFilterState;
+import h9.c_2;
+import i9.j_2;
+import n9.a_2;
+import w8.m_2;
+import y8.b_2;
+
+public final class ColorStateSetter extends j_2 implements c_2
+{
+  public final int kind;
+  public final ColorFilterState state;
+
+  public ColorStateSetter(ColorFilterState state, int kind)
+  {
+    super(1);
+    this.kind = kind;
+    this.state = state;
+  }
+
+  @Override
+  public Object D(Object object)
+  {
+    // Kinds 0 and 1 take a String; 2 and above take an a_2. A value of the other type fails the
+    // cast here.
+    switch (kind) {
+      case 0:
+      onTextChange((String)object);
+      return m_2.a;
+      case 1:
+      onTextChange((String)object);
+      return m_2.a;
+      case 2:
+      onColorChange((a_2)object);
+      return m_2.a;
+      case 3:
+      onColorChange((a_2)object);
+      return m_2.a;
+      default:
+      onColorChange((a_2)object);
+      return m_2.a;
+    }
+  }
+
+  //region onTextChange
+  private void onTextChange0(String it)
+  {
+    b_2.L(it, "it");
+    state.resetRanges();
+  }
+
+  private void onTextChange1(String it)
+  {
+    b_2.L(it, "it");
+    state.filterText.setValue(it);
+  }
+
+  public void onTextChange(String it)
+  {
+    // Any kind other than 0 writes the text, including kinds 2 and above if this is called
+    // directly.
+    switch (kind) {
+      case 0:
+      onTextChange0(it);
+      break;
+      default:
+      onTextChange1(it);
+      break;
+    }
+  }
+  //endregion
+
+  //region onColorChange
+  private void onColorChange2(a_2 it)
+  {
+    b_2.L(it, "it");
+    state.hueRange.setValue(it);
+  }
+
+  private void onColorChange3(a_2 it)
+  {
+    b_2.L(it, "it");
+    state.saturationRange.setValue(it);
+  }
+
+  private void onColorChange4(a_2 it)
+  {
+    b_2.L(it, "it");
+    state.brightnessRange.setValue(it);
+  }
+
+  public void onColorChange(a_2 it)
+  {
+    // Kinds 0, 1 and every kind above 3 fall to the brightness range.
+    switch (kind) {
+      case 2:
+      onColorChange2(it);
+      break;
+      case 3:
+      onColorChange3(it);
+      break;
+      default:
+      onColorChange4(it);
+      break;
+    }
+  }
+  //endregion
+
+}

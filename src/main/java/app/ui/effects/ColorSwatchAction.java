@@ -1,0 +1,52 @@
+package app.ui.effects;
+
+import app.colorscheme.ColorFactory;
+import h9.a_2;
+import i9.j_2;
+import na.b_2;
+import t3.a0_2;
+import w8.m_2;
+
+public final class ColorSwatchAction extends j_2 implements a_2
+{
+  public final int kind;
+  public final a0_2 scope;
+  public final int[] rgb;
+
+  public ColorSwatchAction(a0_2 scope, int[] rgb, int kind)
+  {
+    super(0);
+    this.kind = kind;
+    this.scope = scope;
+    this.rgb = rgb;
+  }
+
+  @Override
+  public Object j()
+  {
+    // Both kinds build the same colour; rgb must hold at least three entries or indexing throws.
+    switch (kind) {
+      case 0:
+      invoke0();
+      return m_2.a;
+      default:
+      invoke1();
+      return m_2.a;
+    }
+  }
+
+  //region invoke
+  private void invoke0()
+  {
+    // Reads the array when invoked, not when built, so later writes to rgb change the colour
+    // passed on.
+    b_2.D(scope, ColorFactory.fromRgb(rgb[0], rgb[1], rgb[2]));
+  }
+
+  private void invoke1()
+  {
+    b_2.D(scope, ColorFactory.fromRgb(rgb[0], rgb[1], rgb[2]));
+  }
+  //endregion
+
+}

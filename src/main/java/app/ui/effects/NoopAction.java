@@ -1,0 +1,24 @@
+package app.ui.effects;
+
+import h9.a_2;
+import i9.j_2;
+import w8.m_2;
+
+public final class NoopAction extends j_2 implements a_2
+{
+  /**
+   * Shared instance; takes no arguments and does nothing.
+   */
+  public static final NoopAction INSTANCE = new NoopAction();
+
+  public NoopAction()
+  {
+    super(0);
+  }
+
+  @Override
+  public Object j()
+  {
+    return m_2.a;
+  }
+}

@@ -1,0 +1,48 @@
+package com.ellenex.colorx;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import app.colorscheme.MenuItem2;
+
+/**
+ * Two navigation lambdas in one class: variant 0 configures popUpTo, any other variant configures
+ * navigate options and installs variant 0.
+ */
+public final class HomeNavigationLambda extends Lambda implements Function1 {
+    public final int variant;
+    public final MenuItem2 menuItem;
+
+    public HomeNavigationLambda(MenuItem2 menuItem, int variant) {
+        super(1);
+        this.variant = variant;
+        this.menuItem = menuItem;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            case 0:
+                {
+                    // The receiver must be the popUpTo builder; a different type throws on the
+                    // cast.
+                    t3.q0_2 popUpTo = (t3.q0_2) p1;
+                    y8.b_2.L(popUpTo, "$this$popUpTo");
+                    // Only the home destination is popped inclusively.
+                    popUpTo.a = y8.b_2.D(menuItem.route, "home");
+                    return unit;
+                }
+            default:
+                {
+                    t3.e0_2 navOptions = (t3.e0_2) p1;
+                    y8.b_2.L(navOptions, "$this$navigate");
+                    // The same menu item is passed on so the popUpTo step sees the route that is
+                    // being navigated to.
+                    navOptions.a(new HomeNavigationLambda(menuItem, 0));
+                    return unit;
+                }
+        }
+    }
+}

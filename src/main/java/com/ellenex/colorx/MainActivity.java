@@ -1,0 +1,92 @@
+package com.ellenex.colorx;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.tasks.Task;
+import com.ellenex.color.ncs.R;
+
+import app.work.UpdateManagerImpl;
+
+public final class MainActivity extends AppCompatActivity {
+    public update.UpdateManager appUpdateManager;
+    /**
+     * Registered as a field initializer so the launcher exists before the activity starts.
+     */
+    public final androidx.activity.result.f_2 permissionLauncher = (androidx.activity.result.f_2) o(new contract.RequestPermissionContract(), callbacks.PermissionCallbacks.PERMISSION_RESULT);
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        UpdateManagerImpl impl;
+        Task taskB;
+        super.onCreate(bundle);
+        Log.d("ADS-MainActivity", "checkUpdate");
+        // Locking the holder class ensures only one UpdateManagerImpl is created across
+        // activities.
+        synchronized (update.UpdateManagerHolder.class) {
+            if (update.UpdateManagerHolder.instance == null) {
+                Context applicationContext = getApplicationContext();
+                // Falls back to the activity when no application context is available.
+                update.UpdateManagerHolder.instance = new UpdateManagerImpl(new modules.ContextModule(applicationContext == null ? this : applicationContext, 0));
+            }
+            impl = update.UpdateManagerHolder.instance;
+        }
+        // appUpdateManager can still be null here, so every use below checks it.
+        this.appUpdateManager = (update.UpdateManager) ((inject.ServiceProvider) impl.provider).provide();
+        update.UpdateManager updateManager = this.appUpdateManager;
+        if (updateManager != null) {
+            taskB = updateManager.requestUpdateInfo();
+        } else {
+            taskB = null;
+        }
+        if (taskB != null) {
+            // Handler kind 0 marks the check made on create; onResume uses kind 1.
+            taskB.addOnSuccessListener(new TaskSuccessListener(0, new UpdateInfoHandler(this, 0)));
+        }
+        // Content is set after the update request is issued.
+        activity.ActivityContent.setContent(this, runtime.ComposableLambdaFactory.create(-1957551882, new MainContent(this, 1), true));
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int i10, String[] strArr, int[] iArr) {
+        Context applicationContext;
+        int permissionWriteDenied;
+        checks.NullChecks.checkParameterNotNull(strArr, "permissions");
+        checks.NullChecks.checkParameterNotNull(iArr, "grantResults");
+        super.onRequestPermissionsResult(i10, strArr, iArr);
+        // Only results for this request code show a toast; others are left to the superclass.
+        if (i10 == 1365911975) {
+            // An empty grantResults array counts as denied, as does any first result other than 0.
+            if ((iArr.length == 0 ? 1 : 0) == 0 && iArr[0] == 0) {
+                applicationContext = getApplicationContext();
+                checks.NullChecks.checkValueNotNull(applicationContext, "this.applicationContext");
+                permissionWriteDenied = R.string.permission_write_granted;
+            } else {
+                applicationContext = getApplicationContext();
+                checks.NullChecks.checkValueNotNull(applicationContext, "this.applicationContext");
+                permissionWriteDenied = R.string.permission_write_denied;
+            }
+            // Shows the granted or denied message chosen above.
+            toast.ToastUtils.show(applicationContext, permissionWriteDenied);
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        Task taskB;
+        // Queries update info again on each resume, and also after onCreate on first start.
+        super.onResume();
+        update.UpdateManager updateManager = this.appUpdateManager;
+        if (updateManager != null) {
+            taskB = updateManager.requestUpdateInfo();
+        } else {
+            taskB = null;
+        }
+        if (taskB != null) {
+            taskB.addOnSuccessListener(new TaskSuccessListener(1, new UpdateInfoHandler(this, 1)));
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.ellenex.colorx;
+
+/**
+ * Stateless navArgument block that only checks its receiver and sets nothing.
+ */
+public final class NavArgBlockA extends lambda.ArityLambda implements function.UnaryFunction {
+    public static final NavArgBlockA INSTANCE = new NavArgBlockA();
+
+    public NavArgBlockA() {
+        // Arity 1: invoke takes a single argument.
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        checks.NullChecks.checkParameterNotNull((navargs.ArgumentBuilder) obj, "$this$navArgument");
+        return core.VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package com.ellenex.colorx;
+
+/**
+ * Stateless navArgument block that only checks its receiver and sets nothing.
+ */
+public final class NavArgBlockB extends lambda.ArityLambda implements function.UnaryFunction {
+    public static final NavArgBlockB INSTANCE = new NavArgBlockB();
+
+    public NavArgBlockB() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        checks.NullChecks.checkParameterNotNull((navargs.ArgumentBuilder) obj, "$this$navArgument");
+        return core.VoidResult.INSTANCE;
+    }
+}

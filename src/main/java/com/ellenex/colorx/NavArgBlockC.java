@@ -1,0 +1,18 @@
+package com.ellenex.colorx;
+
+/**
+ * Stateless navArgument block that only checks its receiver and sets nothing.
+ */
+public final class NavArgBlockC extends lambda.ArityLambda implements function.UnaryFunction {
+    public static final NavArgBlockC INSTANCE = new NavArgBlockC();
+
+    public NavArgBlockC() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        checks.NullChecks.checkParameterNotNull((navargs.ArgumentBuilder) obj, "$this$navArgument");
+        return core.VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package com.ellenex.colorx;
+
+import androidx.navigation.NavArgumentBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import y8.b_2;
+
+/**
+ * Argument builder that adds nothing to the argument, so the argument keeps its default settings.
+ */
+public final class NavArgSetupOne extends Lambda implements Function1 {
+    public static final NavArgSetupOne INSTANCE = new NavArgSetupOne();
+
+    public NavArgSetupOne() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
+        b_2.L(navArgument, "$this$navArgument");
+        return Unit.INSTANCE;
+    }
+}

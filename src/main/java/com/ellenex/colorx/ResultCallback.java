@@ -1,0 +1,40 @@
+package com.ellenex.colorx;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Passes a Play Tasks success result straight on to the stored handler; both kinds behave the
+ * same.
+ */
+public final class ResultCallback implements OnSuccessListener {
+    public final int kind;
+    public final Function1 callback;
+
+    public ResultCallback(int kind, UpdateResultHandler handler) {
+        this.kind = kind;
+        this.callback = handler;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                Function1 handler = this.callback;
+                // The request code is read but not used.
+                int requestCode = MainActivity.updateRequestCode;
+                y8.b_2.L(handler, "$tmp0");
+                handler.invoke(obj);
+                break;
+            }
+            default: {
+                Function1 handler = this.callback;
+                int requestCode = MainActivity.updateRequestCode;
+                y8.b_2.L(handler, "$tmp0");
+                handler.invoke(obj);
+                break;
+            }
+        }
+    }
+}

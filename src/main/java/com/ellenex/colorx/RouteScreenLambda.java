@@ -1,0 +1,159 @@
+package com.ellenex.colorx;
+
+import android.os.BaseBundle;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+
+import brand.ComposableLambdaFactory;
+
+import callback.ColorCallback;
+
+import card.ColorCardKt;
+
+import host.PickerHost;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.Charsets;
+
+import picker.ColorPickerHolder;
+
+import sheet.ColorSheetKt;
+
+import app.ui.ColorSliderKt;
+
+import t3.a0_2;
+
+import app.color.ColorViewModel;
+
+import y8.b_2;
+
+import java.net.URLDecoder;
+
+/**
+ * One Function3 class serves five navigation destinations; classId picks which screen renderRoute
+ * draws, and extra is cast to a Function1 for ids 0 to 3 or to a PickerHost for any other id.
+ */
+public final class RouteScreenLambda extends Lambda implements Function3 {
+    public final int classId;
+    public final Object extra;
+    public final Function1 callback;
+    public final ColorPickerHolder host;
+    public final ColorViewModel state;
+    public final a0_2 navState;
+
+    public RouteScreenLambda(ColorPickerHolder colorPickerHolder, ColorCallback colorCallback, a0_2 navController, ColorViewModel colorViewModel, Object obj, int classId) {
+        super(3);
+        this.classId = classId;
+        this.host = colorPickerHolder;
+        this.callback = colorCallback;
+        this.navState = navController;
+        this.state = colorViewModel;
+        this.extra = obj;
+    }
+
+    /**
+     * Route arguments come from the back stack entry; brand is passed as is, while keyword and
+     * code are URL-decoded as UTF-8 first, so a literal plus or percent in them must have been
+     * encoded by the caller.
+     */
+    public final void renderRoute(NavBackStackEntry entry, Composer composer) {
+        try {
+            switch (this.classId) {
+                case 0:
+                    b_2.L(entry, "it");
+                    ColorSliderKt.ColorSliderRoute(this.host.pickerState, this.callback, this.navState, this.state, (Function1) this.extra, composer, 4608);
+                    return;
+                case 1:
+                    b_2.L(entry, "it");
+                    BaseBundle arguments = entry.getArguments();
+                    String brandName = arguments != null ? arguments.getString("brand") : null;
+                    // A missing argument or absent bundle yields null here and fails this check
+                    // before any screen is composed.
+                    b_2.I(brandName);
+                    ComposableLambdaFactory.brandRoute(this.host.pickerState, this.callback, this.navState, this.state, brandName, (Function1) this.extra, composer, 4608);
+                    return;
+                case 2:
+                    b_2.L(entry, "it");
+                    BaseBundle arguments2 = entry.getArguments();
+                    String keyword = arguments2 != null ? arguments2.getString("keyword") : null;
+                    b_2.I(keyword);
+                    // URLDecoder.decode declares a checked exception for the charset name, which
+                    // is why the body sits inside the try block.
+                    String decodedKeyword = URLDecoder.decode(keyword, Charsets.UTF_8.name());
+                    b_2.K(decodedKeyword, "decode(this, Charsets.UTF_8.name())");
+                    ColorSliderKt.keywordRoute(this.host.pickerState, this.callback, this.navState, this.state, decodedKeyword, (Function1) this.extra, composer, 4608);
+                    return;
+                case 3:
+                    b_2.L(entry, "it");
+                    BaseBundle arguments3 = entry.getArguments();
+                    String code = arguments3 != null ? arguments3.getString("code") : null;
+                    b_2.I(code);
+                    String decodedCode = URLDecoder.decode(code, Charsets.UTF_8.name());
+                    b_2.K(decodedCode, "decode(this, Charsets.UTF_8.name())");
+                    ColorSheetKt.codeRoute(this.host.pickerState, this.callback, this.navState, this.state, decodedCode, (Function1) this.extra, composer, 4608);
+                    return;
+                default:
+                    b_2.L(entry, "it");
+                    // Any classId other than 0 to 3 lands here, so a new destination needs its own
+                    // case added above this default.
+                    ColorCardKt.cardRoute(this.host.pickerState, this.callback, this.navState, this.state, new PickerLauncherAction((PickerHost) this.extra, 0), composer, 4608, 0);
+                    return;
+            }
+        } catch (Throwable thrown) {
+            // Rethrows the original Throwable unchanged instead of wrapping it, so callers see the
+            // real exception type.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * The third argument is the Compose changed-flags int; it is unboxed but not used, and every
+     * branch renders the same way through renderRoute.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.classId) {
+            case 0:
+                NavBackStackEntry entry = (NavBackStackEntry) p1;
+                Composer composer = (Composer) p2;
+                ((Number) p3).intValue();
+                renderRoute(entry, composer);
+                return unit;
+            case 1:
+                NavBackStackEntry entry2 = (NavBackStackEntry) p1;
+                Composer composer2 = (Composer) p2;
+                ((Number) p3).intValue();
+                renderRoute(entry2, composer2);
+                return unit;
+            case 2:
+                NavBackStackEntry entry3 = (NavBackStackEntry) p1;
+                Composer composer3 = (Composer) p2;
+                ((Number) p3).intValue();
+                renderRoute(entry3, composer3);
+                return unit;
+            case 3:
+                NavBackStackEntry entry4 = (NavBackStackEntry) p1;
+                Composer composer4 = (Composer) p2;
+                ((Number) p3).intValue();
+                renderRoute(entry4, composer4);
+                return unit;
+            default:
+                NavBackStackEntry entry5 = (NavBackStackEntry) p1;
+                Composer composer5 = (Composer) p2;
+                ((Number) p3).intValue();
+                renderRoute(entry5, composer5);
+                return unit;
+        }
+    }
+
+    // Rethrows checked exceptions (such as those of URLDecoder.decode) without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

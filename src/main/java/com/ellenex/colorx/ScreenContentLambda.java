@@ -1,0 +1,79 @@
+package com.ellenex.colorx;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+
+import callback.ColorCallback;
+
+import card.ColorCardKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import sheet.ColorSheetKt;
+
+import t3.a0_2;
+
+import app.color.ColorViewModel;
+
+import y8.b_2;
+
+/**
+ * Two destinations share this class: classId 0 draws the color sheet and any other value draws the
+ * color card.
+ */
+public final class ScreenContentLambda extends Lambda implements Function3 {
+    public final int classId;
+    public final Function1 onClick;
+    public final ColorViewModel state;
+    public final a0_2 navState;
+
+    public ScreenContentLambda(ColorCallback colorCallback, a0_2 navController, ColorViewModel colorViewModel, int classId) {
+        super(3);
+        this.classId = classId;
+        this.onClick = colorCallback;
+        this.navState = navController;
+        this.state = colorViewModel;
+    }
+
+    /**
+     * The back stack entry is only null-checked; neither screen reads arguments from it.
+     */
+    public final void renderContent(NavBackStackEntry entry, Composer composer) {
+        switch (this.classId) {
+            case 0:
+                b_2.L(entry, "it");
+                ColorSheetKt.colorSheet(this.onClick, this.navState, this.state, composer, 576);
+                return;
+            default:
+                b_2.L(entry, "it");
+                ColorCardKt.colorCard(this.onClick, this.navState, this.state, composer, 576);
+                return;
+        }
+    }
+
+    /**
+     * The Compose flags argument is unboxed and then ignored; both branches return Unit after
+     * rendering.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.classId) {
+            case 0:
+                NavBackStackEntry entry = (NavBackStackEntry) p1;
+                Composer composer = (Composer) p2;
+                ((Number) p3).intValue();
+                renderContent(entry, composer);
+                return unit;
+            default:
+                NavBackStackEntry entry2 = (NavBackStackEntry) p1;
+                Composer composer2 = (Composer) p2;
+                ((Number) p3).intValue();
+                renderContent(entry2, composer2);
+                return unit;
+        }
+    }
+}
