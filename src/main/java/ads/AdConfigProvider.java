@@ -12,11 +12,16 @@ import support.PermissionCallbacks;
 /**
  * Wraps the consent SDK's consent information for ad decisions.
  */
-public final class AdConfigProvider
+public final class AdConfigProvider implements AdMobConsentManager
 {
     public static volatile AdConfigProvider instance;
     public static final PermissionCallbacks Companion = new PermissionCallbacks();
     public final zzj consentInformation;
+
+    public static AdConfigProvider getInstance(Context context)
+    {
+        return Companion.getInstance(context);
+    }
 
     public AdConfigProvider(Context context)
     {
@@ -27,6 +32,7 @@ public final class AdConfigProvider
         this.consentInformation = consentInformation;
     }
 
+    @Override
     public final boolean canRequestAds()
     {
         // Asks the SDK on every call, so the answer follows the current consent state and is not

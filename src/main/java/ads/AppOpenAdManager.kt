@@ -13,14 +13,14 @@ import com.google.android.gms.ads.appopen.AppOpenAd
  */
 class AppOpenAdManager(context: Context) {
 
-    private val adConfig = AdConfigProvider.getInstance(context)
+    @JvmField val adConfig = AdConfigProvider.getInstance(context)
     private val adUnitId = "ca-app-pub-0000000000000000/0000000000"
 
-    var appOpenAd: AppOpenAd? = null
-    var isLoading = false
-    var isShowing = false
+    @JvmField var appOpenAd: AppOpenAd? = null
+    @JvmField var isLoading = false
+    @JvmField var isShowing = false
 
-    var loadTimeMillis: Long = 0
+    @JvmField var loadTimeMillis: Long = 0
 
     var adsEnabled = false
     /**

@@ -36,7 +36,7 @@ class NativeAdManager private constructor(private val application: Application) 
      * them.
      */
     private val localAds: MutableList<LocalNativeAd> = Collections.synchronizedList(mutableListOf<LocalNativeAd>())
-    private val nativeAds: MutableList<NativeAd> = Collections.synchronizedList(mutableListOf<NativeAd>())
+    @JvmField val nativeAds: MutableList<NativeAd> = Collections.synchronizedList(mutableListOf<NativeAd>())
 
     private val useSingleLoad = true
 
@@ -52,7 +52,7 @@ class NativeAdManager private constructor(private val application: Application) 
                 .withAdListener(NativeAdListener(this))
                 .build()
 
-    var isLoading = false
+    @JvmField var isLoading = false
     private var loadCount = 0
 
     val currentAd = MutableLiveData<Any?>(null)
@@ -68,7 +68,7 @@ class NativeAdManager private constructor(private val application: Application) 
         viewModelScope.launch {
             val launchCount = config.getLaunchCount()
             val packageInfo = application.packageManager.getPackageInfo(
-                "com.acmeapps.color.ncs",
+                application.packageName,
                 0
             )
             val installDays = (System.currentTimeMillis() - packageInfo.firstInstallTime) / (1000.0 * 24 * 3600)
@@ -100,8 +100,8 @@ class NativeAdManager private constructor(private val application: Application) 
                     }
 
                 val available: List<LocalNativeAd> =
-                    ComposeContentLambda.localNativeAds.filter { localNativeAd: LocalNativeAd -> !installed.contains(
-                        localNativeAd.component1()
+                    (LocalNativeAdRegistry.catalog as List<LocalNativeAd>).filter { localNativeAd: LocalNativeAd -> !installed.contains(
+                        localNativeAd.packageName
                     ) }
                 // Ads are grouped by priority and the highest groups are drained first, picking
                 // randomly within a group.

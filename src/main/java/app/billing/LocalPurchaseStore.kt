@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 
-class LocalPurchaseStore(val applicationContext: Context) {
+open class LocalPurchaseStore(val applicationContext: Context) {
     suspend fun loadPremiumPurchase(): LocalPurchase?  = applicationContext.dataStore.data.map { it[PREMIUM_KEY] }.first()?.let {
         if (it.isEmpty()) null else Gson().fromJson(it.first(), LocalPurchase::class.java)
     }

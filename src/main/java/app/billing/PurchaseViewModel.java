@@ -64,6 +64,26 @@ public final class PurchaseViewModel extends AndroidViewModel {
         this(application);
     }
 
+    /** The one view model of the process, created under instanceLock. */
+    public static PurchaseViewModel getInstance(Application application) {
+        PurchaseViewModel viewModel = instance;
+        if (viewModel == null) {
+            synchronized (instanceLock) {
+                viewModel = instance;
+                if (viewModel == null) {
+                    viewModel = new PurchaseViewModel(application);
+                    instance = viewModel;
+                }
+            }
+        }
+        return viewModel;
+    }
+
+    /** Premium while a premium or subscription purchase is held (from Play or the store). */
+    public final boolean isPremium() {
+        return this.premiumPurchase != null || this.subscriptionPurchase != null;
+    }
+
     public final boolean hasPremiumPurchase() {
         Iterable offers;
         r5.l_2 details = (r5.l_2) this.premiumLiveData.getValue();

@@ -21,6 +21,6 @@ public final class SuspendCallA extends c9.c_2 {
         // Setting the sign bit marks the frame as resumed, so the owner continues rather than
         // starting anew.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.c(null, this);
+        return this.owner.emit(null, this);
     }
 }

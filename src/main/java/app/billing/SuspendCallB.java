@@ -20,6 +20,6 @@ public final class SuspendCallB extends c9.c_2 {
         this.result = result;
         // The sign bit marks a resumption so the owner picks up from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.c(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -9,6 +9,6 @@ class ApplyLimitJob(private val owner: ColorViewModel, private val value: Int) {
     suspend fun run() {
         // The store is looked up from the repository context on each call.
         val dataStore = DataStoreHolder.getDataStore(owner.repository.context)
-        dataStore.runWithStore(IntSaver(value))
+        dataStore.runWithStore(IntSaver(value, null))
     }
 }

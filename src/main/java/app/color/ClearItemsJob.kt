@@ -1,11 +1,20 @@
 package app.color
 
-// Wipe in-memory tag list and persist an empty list
-class ClearItemsJob(private val owner: ColorViewModel) {
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+// Wipe the recent searches and persist the empty list
+class ClearItemsJob(private val owner: ColorViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: ColorViewModel, continuation: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+    }
+
     suspend fun run(): Any {
         // Memory is cleared before the empty list is persisted.
-        owner.tags.clear()
+        owner.recentSearches.clear()
 
-        return owner.repository.saveTags(emptyList())
+        return owner.repository.saveSearchHistory()
     }
 }

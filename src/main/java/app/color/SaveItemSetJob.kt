@@ -10,5 +10,5 @@ class SaveItemSetJob(private val repository: ColorViewModel, private val name: S
     /**
      * The name and the sorted set are written together in one store call.
      */
-    suspend fun run() = DataStoreHolder.getDataStore(repository.repository.context).runWithStore(NamedSetSaver(name, items))
+    suspend fun run() = DataStoreHolder.getDataStore(repository.repository.context).runWithStore(NamedSetSaver(name, items, null))
 }

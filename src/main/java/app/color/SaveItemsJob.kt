@@ -10,5 +10,5 @@ class SaveItemsJob(private val owner: ColorViewModel, private val items: SortedS
     /**
      * The set's sort order is kept as given to the saver.
      */
-    suspend fun run() = DataStoreHolder.getDataStore(owner.repository.context).runWithStore(IdSetSaver(items))
+    suspend fun run() = DataStoreHolder.getDataStore(owner.repository.context).runWithStore(IdSetSaver(items, null))
 }

@@ -9,7 +9,7 @@ class SaveListJob(private val owner: ColorViewModel, private val items: List<Any
 
     suspend fun run() {
         // The list is written as given; the owner's state is not changed.
-        DataStoreHolder.getDataStore(owner.repository.context).runWithStore(ColorHistorySaver(items))
+        DataStoreHolder.getDataStore(owner.repository.context).runWithStore(ColorHistorySaver(items, null))
     }
 
 }

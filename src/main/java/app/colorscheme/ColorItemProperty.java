@@ -15,7 +15,7 @@ import y8.b_2;
  * Selects one view of a ColorItem by type code; j() returns a String, double[], int[] or float[]
  * depending on that code, so callers must cast to match.
  */
-public final class ColorItemProperty extends j_2 implements h9.a_2 {
+public final class ColorItemProperty<T> extends j_2<T> implements h9.a_2, kotlin.jvm.functions.Function0<T> {
   public final int type;
   public final ColorItem item;
   public ColorItemProperty(ColorItem item, int type) {
@@ -125,6 +125,9 @@ public final class ColorItemProperty extends j_2 implements h9.a_2 {
       }
     }
   }
+
+  // ColorItem's lazy properties take this as their initializer.
+  @Override public final T invoke() { return (T) j(); }
 
   @Override public final Object j() {
     int type = this.type;

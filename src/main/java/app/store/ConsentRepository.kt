@@ -14,10 +14,11 @@ import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
 import com.ellenex.colorx.ui.model.Tag
 import kotlinx.coroutines.flow.first
+import app.ui.runWithStore
 
 class ConsentRepository(val applicationContext: Context) {
     private val dataStore get() = DataStoreHolder.getDataStore2(applicationContext)
-    companion object {
+    companion object : ko() {
         @Volatile
         private var instance: ConsentRepository? = null
         private val lock = ko()
@@ -39,10 +40,61 @@ class ConsentRepository(val applicationContext: Context) {
         private val groupByTagsKey = booleanPreferencesKey("group_by_tags")
         private val tagCache = mutableMapOf<String, List<Tag>>()
 
+        // The keys the Java savers write, under the same names as the keys above.
+        @JvmField val COUNT = preferences.Key(launchCountKey)
+        @JvmField val COLOR_HISTORY = preferences.Key(colorHistoryKey)
+        @JvmField val SEARCH_HISTORY = preferences.Key(searchHistoryKey)
+        @JvmField val STRING_SET = preferences.Key(searchHistoryNewKey)
+        @JvmField val TAGS = preferences.Key(tagsKey)
+        @JvmField val FLAG = preferences.Key(groupByTagsKey)
+        @JvmField val KEY = preferences.Key(iccTypeKey)
+        @JvmField val TEXT = preferences.Key(iccPathKey)
+        @JvmField val IDS = preferences.Key(PreferenceKeys.KEY_COLORS)
+        @JvmField val EXCLUDED = preferences.Key(stringSetPreferencesKey("excluded_brands"))
+
+        @JvmStatic
+        fun getInstance(context: Context): ConsentRepository =
+            instance ?: synchronized(lock) {
+                instance ?: ConsentRepository(context.applicationContext).also { instance = it }
+            }
+
         private val defaultTags = listOf(
             Tag(id = "warm000", name = "warm", colors = ArrayList()),
             Tag(id = "cool111", name = "cool", colors = ArrayList())
         )
+    }
+
+    val context: Context get() = applicationContext
+
+    /** The recent search keywords, newest first, as loaded and saved below. */
+    val searchHistory: MutableList<String> = ArrayList()
+
+    /** Consent is gathered by the splash on its own; startup has nothing stored to wait for. */
+    suspend fun awaitConsent() {}
+
+    /** Every stored preference by key name. */
+    suspend fun fetchAll(): Map<String, Any> = dataStore.data.first().asMap().mapKeys { it.key.name }
+
+    /** Group favourites by tag (FLAG), false when unset. */
+    suspend fun readFlag(): Boolean = dataStore.data.first()[groupByTagsKey] ?: false
+
+    suspend fun readHistory(): List<String> = readColorHistory()
+
+    suspend fun clearHistory() {
+        dataStore.edit { it.remove(colorHistoryKey) }
+    }
+
+    /** Replaces [searchHistory] with the stored keywords and returns it. */
+    suspend fun loadSearchHistory(): List<String> {
+        val stored = getSearchHistory()
+        searchHistory.clear()
+        searchHistory.addAll(stored)
+        return searchHistory
+    }
+
+    /** Stores [searchHistory] (SEARCH_HISTORY, a JSON list). */
+    suspend fun saveSearchHistory() {
+        dataStore.runWithStore(SearchHistorySaver(ArrayList(searchHistory), null))
     }
 
     /**

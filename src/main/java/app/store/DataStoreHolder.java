@@ -26,7 +26,7 @@ import functions.Function1;
 
 import java.util.List;
 
-import app.ui2.ActionLambda;
+import actions.ActionLambda;
 
 import actions.ActionProducer;
 
@@ -110,5 +110,10 @@ public abstract class DataStoreHolder {
             }
         }
         return instance;
+    }
+
+    /** The same store, as ConsentRepository names it. */
+    public static final PreferenceDataStore getDataStore2(Context context) {
+        return getDataStore(context);
     }
 }

@@ -1,6 +1,6 @@
 package app.store;
 
-import settings.SettingsCollector;
+import app.flow.transform.ResumableCollector;
 
 import coroutines.Continuation;
 
@@ -15,9 +15,9 @@ public final class SettingsReadContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final SettingsCollector this$0;
+    public final ResumableCollector this$0;
 
-    public SettingsReadContinuation(SettingsCollector settingsCollector, Continuation continuation) {
+    public SettingsReadContinuation(ResumableCollector settingsCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = settingsCollector;
     }

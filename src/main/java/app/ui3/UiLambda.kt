@@ -587,11 +587,10 @@ class UiLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val
                 // The language entry takes its action from second, unlike the others, which are
                 // built from context.
                 r5.z_2.s(null, languageLabel, languageIcon, false, o8.n0_2(second as t3.a0_2, 1), composer, 0, 9)
-                val holder = j8.q_2.n
                 val applicationContext = context.applicationContext
-                // Privacy entry only when the flag is off and the consent SDK requires privacy options
-                if (!holder.D(applicationContext as Application).f() &&
-                    h8.b_2.b.B(context).a.getPrivacyOptionsRequirementStatus() == s7.f_2.REQUIRED
+                // Privacy entry only when ads are on and the consent SDK requires privacy options
+                if (!billing.BillingManager.getInstance(applicationContext as Application).isAdFree() &&
+                    ads.AdConfigProvider.getInstance(context).consentInformation.getPrivacyOptionsRequirementStatus() == s7.f_2.REQUIRED
                 ) {
                     val privacyLabel = r9.w_2.v1(R.string.btn_privacy_and_messaging, composer)
                     var privacyIcon = r9.w_2.w

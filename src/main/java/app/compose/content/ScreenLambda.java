@@ -18,7 +18,8 @@ import h0.w1_2;
 
 import i9.j_2;
 
-import app.billing.q_2;
+import app.billing.PurchaseViewModel;
+import app.billing.ui.BillingActionLambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -155,7 +156,7 @@ public final class ScreenLambda extends j_2 implements h9.e_2 {
                 f_2 outerAlignment = j3.i_2.Q;
                 q2_2 loadingState = (q2_2) secondary;
                 q2_2 errorState = (q2_2) tertiary;
-                q_2 viewModel = (q_2) quaternary;
+                PurchaseViewModel viewModel = (PurchaseViewModel) quaternary;
                 h9.a_2 onDismiss = (h9.a_2) quinary;
                 composer.Z(733328855);
                 e0_2 outerMeasurePolicy = x.u_2.c(outerAlignment, false, nc);
@@ -233,10 +234,10 @@ public final class ScreenLambda extends j_2 implements h9.e_2 {
                     composer.r(false);
                 } else if (!y8.b_2.D(errorState.getValue(), trueValue)) {
                     composer.Z(-1706594684);
-                    boolean purchaseFlag = viewModel.e();
+                    boolean purchaseFlag = viewModel.isPremium();
                     // Each null along the chain from product to offer to first phase falls back to
                     // a null price, which later becomes the fixed default text.
-                    r5.l_2 offerProduct = (r5.l_2) viewModel.h.d();
+                    r5.l_2 offerProduct = (r5.l_2) viewModel.premiumLiveData.d();
                     String offerPrice;
                     if (offerProduct != null) {
                         Iterable offers = offerProduct.h;
@@ -254,7 +255,7 @@ public final class ScreenLambda extends j_2 implements h9.e_2 {
                                 offer = (k_2) found;
                             } while (!(y8.b_2.D(offer.a, "021") && !y8.b_2.D(offer.b, "022")));
                             k_2 matchingOffer = (k_2) found;
-                            i1_2 phases;
+                            r5.h_2 phases;
                             List phaseList;
                             r5.j_2 firstPhase;
                             if (matchingOffer != null && (phases = matchingOffer.d) != null
@@ -273,7 +274,7 @@ public final class ScreenLambda extends j_2 implements h9.e_2 {
                     // When no price can be read, a fixed price string is shown so the view always
                     // gets text.
                     String shownOfferPrice = offerPrice == null ? "US$0.49" : offerPrice;
-                    r5.l_2 subscriptionProduct = (r5.l_2) viewModel.i.d();
+                    r5.l_2 subscriptionProduct = (r5.l_2) viewModel.subscriptionLiveData.d();
                     if (subscriptionProduct != null) {
                         r5.i_2 subscriptionDetails = subscriptionProduct.a();
                         if (subscriptionDetails != null) {
@@ -283,11 +284,11 @@ public final class ScreenLambda extends j_2 implements h9.e_2 {
                     // The three callbacks share viewModel and differ only in their index, 1, 2 and
                     // 3; index 0 is used by the error view.
                     s5.a_2.m(purchaseFlag, shownOfferPrice, subscriptionPrice == null ? "US$4.99" : subscriptionPrice,
-                            new k8.a_2(viewModel, 1), new k8.a_2(viewModel, 2), new k8.a_2(viewModel, 3), nc, 0);
+                            new BillingActionLambda(viewModel, 1), new BillingActionLambda(viewModel, 2), new BillingActionLambda(viewModel, 3), nc, 0);
                     composer.r(false);
                 } else {
                     composer.Z(-1706594840);
-                    g1_2.S(new k8.a_2(viewModel, 0), nc, 0);
+                    g1_2.S(new BillingActionLambda(viewModel, 0), nc, 0);
                     composer.r(false);
                 }
                 f_2 closeAlignment = j3.i_2.O;

@@ -386,6 +386,8 @@ public final class ColorUtils {
                 yellow = (yellow - min) / remaining;
                 cyan = scaledCyan;
                 magenta = scaledMagenta;
+            } else {
+                cyan = magenta = yellow = 0.0f;
             }
             return new int[]{c_2.r0(cyan * 100.0f), c_2.r0(magenta * 100.0f), c_2.r0(yellow * 100.0f), c_2.r0(min * 100.0f)};
         }

@@ -1,0 +1,162 @@
+package app.colorscheme
+
+import com.ellenex.colorx.ui.model.ColorItem
+import com.ellenex.colorx.utils.ColorUtils
+import com.google.gson.JsonParser
+import java.util.Locale
+import kotlin.math.sqrt
+
+/**
+ * The catalogue and search rules behind ColorViewModel: reading the catalogue asset, parsing a
+ * search keyword, finding the same and the similar colours.
+ *
+ * Catalogue (assets/paints.json): a JSON array of brands
+ * `{"nameEn", "nameCn", "description", "colors": [colour...]}`, each colour
+ * `{"code", "nameEn", "nameCn", "groupEn", "groupCn", "hex": "#RRGGBB", "rgb": [r,g,b], "hsl": [h,s,l]}`
+ * (optional `"cmyk": [c,m,y,k]` = a printed CMYK that replaces the computed one). A colour's brand
+ * names are its brand's.
+ *
+ * Keywords: `#RRGGBB`, `r,g,b`, `hsl,h,s,l`, `cmyk,c,m,y,k` (colour values), anything else is a
+ * code or a name.
+ */
+object ColorSearch {
+    const val CATALOGUE = "paints.json"
+
+    /** Result codes: a code or name search, a colour-value search, an empty or malformed keyword. */
+    const val BY_TEXT = 0
+    const val BY_VALUE = 1
+    const val INVALID = -1
+
+    /** Largest Lab (CIE76) distance of a similar colour, and how many are kept. */
+    const val SIMILAR_DISTANCE = 20.0
+    const val SIMILAR_LIMIT = 20
+
+    fun parseCatalogue(json: String): List<PaintItem> {
+        val groups = ArrayList<PaintItem>()
+        for (b in JsonParser.parseString(json).asJsonArray) {
+            val brand = b.asJsonObject
+            val brandEn = brand.get("nameEn").asString
+            val brandCn = brand.get("nameCn").asString
+            val colors = ArrayList<ColorItem>()
+            for (c in brand.getAsJsonArray("colors")) {
+                val o = c.asJsonObject
+                fun s(k: String) = o.get(k)?.asString ?: ""
+                fun ints(k: String) = o.getAsJsonArray(k)?.map { it.asInt }?.toIntArray()
+                val rgb = ints("rgb") ?: ColorUtils.hexToRgb(s("hex"))
+                val item = ColorItem(brandEn, brandCn, s("code"), s("nameEn"), s("nameCn"), s("groupEn"),
+                    s("groupCn"), s("hex"), rgb, ints("hsl") ?: ColorUtils.rgbToHsv(rgb[0], rgb[1], rgb[2]))
+                item.initCmyk = ints("cmyk")
+                colors.add(item)
+            }
+            groups.add(PaintItem(brandCn, brandEn, brand.get("description")?.asString ?: "", colors))
+        }
+        return groups
+    }
+
+    /** What a keyword asks for: a colour (rgb plus the value typed) or a text. */
+    class Query(val kind: String, val rgb: IntArray?, val values: IntArray?, val text: String)
+
+    /** Parses a keyword; null when it is empty or a colour value that is malformed or out of range. */
+    fun parse(keyword: String): Query? {
+        val k = keyword.trim()
+        if (k.isEmpty()) return null
+        if (k.startsWith("#")) {
+            if (!Regex("#[0-9A-Fa-f]{6}").matches(k)) return null
+            val rgb = ColorUtils.hexToRgb(k)
+            return Query("HEX", rgb, rgb, k.uppercase(Locale.ROOT))
+        }
+        val parts = k.split(",").map { it.trim() }
+        val head = parts[0].lowercase(Locale.ROOT)
+        fun nums(from: Int, count: Int, vararg max: Int): IntArray? {
+            if (parts.size != from + count) return null
+            val v = parts.drop(from).map { it.toIntOrNull() ?: return null }.toIntArray()
+            return if (v.indices.all { v[it] in 0..max[it] }) v else null
+        }
+        return when {
+            head == "hsl" -> nums(1, 3, 359, 100, 100)?.let {
+                Query("HSL", ColorUtils.hsvToRgb(it[0], it[1], it[2]), it, "hsl," + it.joinToString(","))
+            }
+            head == "cmyk" -> nums(1, 4, 100, 100, 100, 100)?.let {
+                Query("CMYK", ColorUtils.INSTANCE.cmykToRgb(it[0], it[1], it[2], it[3]), it, "cmyk," + it.joinToString(","))
+            }
+            parts.size > 1 && parts[0].toIntOrNull() != null -> nums(0, 3, 255, 255, 255)?.let {
+                Query("RGB", it, it, it.joinToString(","))
+            }
+            else -> Query("TEXT", null, null, k.uppercase(Locale.ROOT))
+        }
+    }
+
+    /**
+     * Colours by upper-cased code, English name and Chinese name, the rule of ColorGroupMapProvider
+     * case 2: empty names make no key, and an item is listed once per key.
+     */
+    fun byCodeAndName(groups: List<PaintItem>): Map<String, List<ColorItem>> {
+        val map = LinkedHashMap<String, MutableList<ColorItem>>()
+        for (item in all(groups)) {
+            for (key in listOf(item.code, item.nameEn, item.nameCn)) {
+                if (key.isEmpty()) continue
+                val list = map.getOrPut(key.uppercase(Locale.ROOT)) { ArrayList() }
+                if (item !in list) list.add(item)
+            }
+        }
+        return map
+    }
+
+    private fun all(groups: List<PaintItem>): List<ColorItem> =
+        groups.flatMap { g -> (g.colors as List<*>).map { it as ColorItem } }
+
+    fun labDistance(a: DoubleArray, b: DoubleArray): Double {
+        val l = a[0] - b[0]
+        val x = a[1] - b[1]
+        val y = a[2] - b[2]
+        return sqrt(l * l + x * x + y * y)
+    }
+
+    /** Catalogue colours within SIMILAR_DISTANCE of rgb, nearest first, without the ones in `except`. */
+    fun similar(rgb: IntArray, groups: List<PaintItem>, except: Collection<ColorItem>): List<ColorItem> {
+        val lab = ColorUtils.rgbToLab(rgb[0], rgb[1], rgb[2])
+        return all(groups).asSequence()
+            .filter { it !in except }
+            .map { it to labDistance(lab, it.lab) }
+            .filter { it.second <= SIMILAR_DISTANCE }
+            .sortedBy { it.second }
+            .take(SIMILAR_LIMIT)
+            .map { it.first }
+            .toList()
+    }
+
+    /**
+     * Searches the catalogue. A colour value finds the colours with that same value (hex and RGB by
+     * hex, HSL by HSL, CMYK by CMYK) and the similar ones; a text finds the colours whose code or name
+     * is the text, or else whose "CODE NAME_EN NAME_CN" contains it, and the colours similar to the
+     * first one found. The message is the keyword as understood; hint is the colour's hex.
+     */
+    fun search(keyword: String, groups: List<PaintItem>): SearchResult {
+        val q = parse(keyword)
+            ?: return SearchResult(INVALID, keyword.trim(), ArrayList<ColorItem>(), ArrayList<ColorItem>())
+        val items = all(groups)
+        val rgb = q.rgb
+        if (rgb == null) {
+            var same = items.filter {
+                it.code.uppercase(Locale.ROOT) == q.text || it.nameEn.uppercase(Locale.ROOT) == q.text ||
+                    it.nameCn.uppercase(Locale.ROOT) == q.text
+            }
+            if (same.isEmpty()) same = items.filter { it.description.contains(q.text) }
+            val result = SearchResult(BY_TEXT, q.text, ArrayList(same),
+                if (same.isEmpty()) ArrayList<ColorItem>() else ArrayList(similar(same[0].rgb, groups, same)))
+            if (same.isNotEmpty()) result.hint = same[0].hex
+            return result
+        }
+        val values = q.values!!
+        val same = items.filter {
+            when (q.kind) {
+                "HSL" -> it.hsl.contentEquals(values)
+                "CMYK" -> it.cmyk.contentEquals(values)
+                else -> it.rgb.contentEquals(rgb)
+            }
+        }
+        val result = SearchResult(BY_VALUE, q.text, ArrayList(same), ArrayList(similar(rgb, groups, same)))
+        result.hint = ColorUtils.toHexString(rgb[0], rgb[1], rgb[2])
+        return result
+    }
+}

@@ -1,0 +1,65 @@
+package com.ellenex.colorx;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+
+import ads.AdConfigProvider;
+import ads.AdMobConsentManager;
+import ads.ConsentCallback;
+
+import app.callbacks.MultiLambda;
+import app.color.ColorViewModel;
+
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.consent_sdk.zza;
+
+import consent.ConsentStatus;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * The launcher: builds the view model (whose startup loads the catalogue and the stored settings),
+ * gathers ad consent (ConsentCallback -> ConsentResultHandler), and starts MainActivity once loading
+ * is done (ConsentResultHandler, or the loading observer MultiLambda kind 11).
+ */
+public final class SplashActivity extends Activity {
+    public AdMobConsentManager adMobConsentManager;
+    public final AtomicBoolean mainActivityStarted = new AtomicBoolean(false);
+    public boolean pendingStartMain;
+    public boolean consentFlowDone;
+    private ColorViewModel viewModel;
+    private FunctionObserver loadingObserver;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Log.d("ADS-SplashActivity", "onCreate");
+        viewModel = ColorViewModel.factory.create(getApplication());
+        AdConfigProvider consent = AdConfigProvider.getInstance(this);
+        adMobConsentManager = consent;
+        loadingObserver = new FunctionObserver(new MultiLambda(11, this));
+        viewModel.loadingState.observeForever(loadingObserver);
+        ConsentCallback callback = new ConsentCallback(0, new ConsentResultHandler(this, viewModel));
+        consent.consentInformation.requestConsentInfoUpdate(this, null,
+                () -> zza.loadAndShowConsentFormIfRequired(this, formError -> {
+                    consentFlowDone = true;
+                    callback.onConsentResult(formError == null ? null
+                            : new ConsentStatus(formError.code, formError.a));
+                }),
+                formError -> {
+                    consentFlowDone = true;
+                    callback.onConsentResult(new ConsentStatus(formError.code, formError.a));
+                });
+    }
+
+    public void initializeMobileAdsSdk() {
+        MobileAds.initialize(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        viewModel.loadingState.removeObserver(loadingObserver);
+        super.onDestroy();
+    }
+}

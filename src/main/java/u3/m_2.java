@@ -1,0 +1,71 @@
+package u3;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+
+import app.compat.ToastUtils;
+
+import com.ellenex.color.ncs.R;
+import com.google.android.gms.internal.consent_sdk.zza;
+
+/**
+ * The settings rows' actions, chosen by kind: 5 contact us (feedback e-mail), 6 share the app,
+ * 7 rate the app in the Play Store, 8 privacy &amp; messaging (the consent SDK's privacy options form).
+ */
+public final class m_2 implements h9.a_2, kotlin.jvm.functions.Function0<Object> {
+    public final int kind;
+    public final Context context;
+
+    public m_2(int kind, Context context) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke() {
+        String packageName = context.getPackageName();
+        switch (kind) {
+            case 5:
+                ToastUtils.sendFeedbackEmail(context);
+                break;
+            case 6: {
+                Intent send = new Intent(Intent.ACTION_SEND);
+                send.setType("text/plain");
+                send.putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.app_name));
+                send.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + packageName);
+                context.startActivity(Intent.createChooser(send, context.getString(R.string.btn_share_app)));
+                break;
+            }
+            case 7:
+                try {
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
+                } catch (ActivityNotFoundException e) {
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
+                }
+                break;
+            default: {
+                Context c = context;
+                while (!(c instanceof Activity) && c instanceof ContextWrapper) {
+                    c = ((ContextWrapper) c).getBaseContext();
+                }
+                if (c instanceof Activity) {
+                    zza.showPrivacyOptionsForm((Activity) c, error -> {
+                        if (error != null) Log.w("ADS-Privacy", "privacy options form: " + error.a);
+                    });
+                }
+                break;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object j() {
+        return invoke();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.Navigator.
+package androidx.navigation;
+
+public abstract class Navigator extends navigation.Navigator {
+}

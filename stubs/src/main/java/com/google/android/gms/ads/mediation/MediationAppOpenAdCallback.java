@@ -1,0 +1,10 @@
+// Stand-in for the Mobile Ads SDK's MediationAppOpenAdCallback (not served here); no ad is mediated.
+package com.google.android.gms.ads.mediation;
+
+import com.google.android.gms.ads.AdError;
+
+public interface MediationAppOpenAdCallback extends MediationAdCallback {
+    void onAdFailedToShow(AdError error);
+
+    void onAdFailedToShow(String errorMessage);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' LifecycleDelegate (play-services-base, not served here).
+package com.google.android.gms.dynamic;
+
+public interface LifecycleDelegate {
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Mobile Ads SDK ad-request proto's (obfuscated) MessageOrBuilder interface: the
+// accessors its message and builder share.
+package com.google.android.gms.internal.ads;
+
+public interface zzbdv$zzas {
+    int zza();
+    int zzb();
+    int zzc();
+    boolean zzj();
+    boolean zzk();
+    boolean zzl();
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Mobile Ads SDK ad-request proto's (obfuscated) MessageOrBuilder interface: the
+// accessors its message and builder share.
+package com.google.android.gms.internal.ads;
+
+public interface zzbdv$zzb$zzf {
+    int zza();
+    boolean zzf();
+    boolean zzg();
+    boolean zzh();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Mobile Ads SDK's obfuscated internal zzdns (not served here): plain, only
+// the members the first commit calls; no job reaches it.
+package com.google.android.gms.internal.ads;
+
+import java.util.concurrent.Executor;
+
+public class zzdns {
+    public Executor t = Runnable::run;
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.Canvas (obfuscated d1.p_2): wraps an android Canvas.
+package d1;
+
+public class p_2 {
+    public final android.graphics.Canvas a;
+
+    public p_2(android.graphics.Canvas canvas) { a = canvas; }
+
+    /** drawRect(left, top, right, bottom, paint) */
+    public void e(float left, float top, float right, float bottom, e_2 paint) { a.drawRect(left, top, right, bottom, paint.a); }
+
+    /** translate */
+    public void l(float dx, float dy) { a.translate(dx, dy); }
+}

@@ -1,0 +1,48 @@
+// Stand-in for androidx.datastore.core.SingleProcessDataStore (renamed): the real preferences
+// DataStore (PreferenceDataStoreFactory) over the file that produceFile gives, running the
+// migrations of its MigrationRunner init tasks. It runs in a child scope of the given one; a newer
+// store of the process takes over from the older one, as after a restart of the process.
+package datastore
+
+import androidx.datastore.core.DataMigration
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.runBlocking
+import java.io.File
+
+class FileDataStore(
+    produceFile: Function0<File>,
+    initTasks: List<*>,
+    @Suppress("UNUSED_PARAMETER") corruptionHandler: Any?,
+    scope: CoroutineScope
+) : DataStore<Preferences> {
+    private val job = Job(scope.coroutineContext[Job])
+    private val real: DataStore<Preferences>
+
+    init {
+        synchronized(FileDataStore::class.java) {
+            current?.let { old -> runBlocking { old.job.cancelAndJoin() } }
+            current = this
+        }
+        @Suppress("UNCHECKED_CAST")
+        val migrations = initTasks.filterIsInstance<MigrationRunner>()
+            .flatMap { it.migrations as List<DataMigration<Preferences>> }
+        real = PreferenceDataStoreFactory.create(null, migrations, CoroutineScope(scope.coroutineContext + job)) {
+            produceFile.invoke()
+        }
+    }
+
+    override val data: Flow<Preferences> get() = real.data
+
+    override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences =
+        real.updateData(transform)
+
+    private companion object {
+        var current: FileDataStore? = null
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (obfuscated m0.n1_2), returned by endRestartGroup:
+// d is the update lambda the caller sets. Every recomposition runs the whole content, so it is only kept.
+package m0;
+
+public class n1_2 {
+    public Object d;
+}

@@ -1,0 +1,48 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt + androidx.compose.ui.res.stringResource under
+// the renamed runtime.ComposableLambdaFactory (compose./support.ComposableLambdaFactory extend it, so their static
+// calls land here): every factory returns an app.compose.content.c_2 (see t0.c_2).
+package runtime;
+
+public class ComposableLambdaFactory {
+    /** composableLambdaInstance(key, tracked, block) under the name create(key, block, tracked). */
+    public static app.compose.content.c_2 create(int key, Object block, boolean tracked) {
+        return new app.compose.content.c_2(key, tracked, block);
+    }
+
+    public static app.compose.content.c_2 composableLambdaInstance(int key, Object block, boolean tracked) {
+        return create(key, block, tracked);
+    }
+
+    public static app.compose.content.c_2 composableLambda(int key, Object block, boolean tracked) {
+        return create(key, block, tracked);
+    }
+
+    /** composableLambda(composer, key, block): the lambda remembered in the composer's slot, its block updated. */
+    public static app.compose.content.c_2 composableLambda(Object composer, int key, Object block) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceableGroup(key);
+        Object v = c.rememberedValue();
+        app.compose.content.c_2 lambda;
+        if (v instanceof app.compose.content.c_2) {
+            lambda = (app.compose.content.c_2) v;
+            lambda.update(block);
+        } else {
+            lambda = create(key, block, true);
+            c.updateRememberedValue(lambda);
+        }
+        c.endReplaceableGroup();
+        return lambda;
+    }
+
+    public static app.compose.content.c_2 composableLambda(Object composer, int key, boolean tracked, Object block) {
+        return composableLambda(composer, key, block);
+    }
+
+    /** stringResource(id): the string of the host's resources. */
+    public static String stringResource(int id, Object composer) {
+        return ((androidx.compose.runtime.Composer) composer).composition().context.getString(id);
+    }
+
+    /** kotlin.ResultKt.throwOnFailure. */
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+}

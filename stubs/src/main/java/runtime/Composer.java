@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.Composer/ComposerImpl under the name runtime.Composer: one link of the chain of the
+// composer's names (see androidx.compose.runtime.Composer); m0.v_2 is the class instantiated.
+package runtime;
+
+public abstract class Composer extends m0.Composer {
+    protected Composer(standin.runtime.Composition composition) { super(composition); }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.navigation.NavController (obfuscated t3.p_2).
+package t3;
+
+public class p_2 extends androidx.navigation.NavController {
+    public p_2(android.content.Context context) { super(context); }
+
+    /** navigate(route, navOptions = null, navigatorExtras = null) with the defaults of mask. */
+    public static void j(androidx.navigation.NavController controller, String route, Object navOptions, int mask) {
+        controller.navigate(route, null);
+    }
+
+    /** navigate(route, builder) */
+    public void h(String route, kotlin.jvm.functions.Function1 builder) { navigate(route, builder); }
+
+    /** popBackStack() */
+    public boolean n() { return popBackStack(); }
+}

@@ -1,0 +1,35 @@
+// Stand-in for an R8-merged static holder (w8.j_2) that mixes kotlin-stdlib, kotlinx.coroutines and
+// Compose helpers. Each member does its own library's work; the Kotlin ones hand on to the real
+// libraries. Several helpers add members here.
+package w8;
+
+import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+
+public class j_2 {
+    // ---- kotlin.collections ----
+    /** arrayListOf(vararg elements). */
+    public static ArrayList q0(Object[] elements) { return CollectionsKt.arrayListOf(elements); }
+    /** listOf(element). */
+    public static java.util.List n0(Object element) { return CollectionsKt.listOf(element); }
+    /** listOf(vararg elements). */
+    public static java.util.List o0(Object[] elements) { return CollectionsKt.listOf(elements); }
+
+    // ---- kotlinx.coroutines ----
+    private static final kotlinx.coroutines.CoroutineStart[] STARTS = kotlinx.coroutines.CoroutineStart.values();
+
+    /** launch(scope, context, start, block) with the default mask: null context, start 0 = DEFAULT. */
+    public static r9.v0_2 m0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) {
+        return r9.StandaloneCoroutine.launch(scope, context, STARTS[start], block);
+    }
+
+    /** launch(scope, context, block) with the default start. */
+    public static r9.v0_2 n(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        return r9.StandaloneCoroutine.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** handleCoroutineException(context, exception). */
+    public static void g0(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Modifier.Node (obfuscated y0.k_2).
+package y0;
+
+public abstract class k_2 {
+    public k_2 r = this;
+    public Object w;
+    public boolean attached;
+}

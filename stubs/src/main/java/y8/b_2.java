@@ -1,0 +1,57 @@
+// Stand-in for an R8-merged static holder (y8.b_2) that mixes kotlin.jvm.internal.Intrinsics,
+// kotlin.text helpers and Compose helpers. Each member does its own library's work; the Kotlin
+// ones hand on to the real Intrinsics. Several helpers add members here.
+package y8;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class b_2 {
+    // ---- kotlin.jvm.internal.Intrinsics ----
+    public static void L(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void K(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+    public static void checkNotNullExpressionValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+    public static void I(Object value) { Intrinsics.checkNotNull(value); }
+    public static void checkNotNull(Object value) { Intrinsics.checkNotNull(value); }
+    public static void checkNotNull(Object value, String message) { Intrinsics.checkNotNull(value, message); }
+    public static boolean D(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static void L1(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
+    /** Message of the exception thrown for a null value (Intrinsics' message outline). */
+    public static String e0(String message) { return message; }
+    /** Intrinsics.sanitizeStackTrace: drops the frames of this holder from the throwable. */
+    public static Throwable A1(String className, Throwable t) {
+        StackTraceElement[] st = t.getStackTrace();
+        int i = 0;
+        while (i < st.length && st[i].getClassName().equals(className)) i++;
+        t.setStackTrace(java.util.Arrays.copyOfRange(st, i, st.length));
+        return t;
+    }
+    /** String concatenation outline: H1(suffix, prefix) = prefix + suffix. */
+    public static String H1(Object suffix, Object prefix) { return String.valueOf(prefix) + suffix; }
+
+    // ---- kotlin.text.CharsKt ----
+    /** CharsKt.checkRadix. */
+    public static int M(int radix) { return kotlin.text.CharsKt.checkRadix(radix); }
+
+    // ---- Compose runtime (see androidx.compose.runtime.Composer) ----
+    /** Updater.set(value, setter): runs setter(currentNode, value). Also setImpl / updateProperty. */
+    public static void D1(Object composer, Object value, Object setter) { ((androidx.compose.runtime.Composer) composer).apply(value, setter); }
+    public static void setImpl(Object composer, Object value, Object setter) { D1(composer, value, setter); }
+    public static void updateProperty(Object composer, Object value, Object setter) { D1(composer, value, setter); }
+    /** ComposerKt.invalidApplier: throws. */
+    public static void I0() { throw new IllegalStateException("Invalid applier"); }
+    public static void invalidApplier() { I0(); }
+    /** RecomposeScopeImplKt.updateChangedFlags: the flags as they are (this composer never skips). */
+    public static int Q1(int flags) { return flags; }
+    public static int updateChangedFlags(int flags) { return Q1(flags); }
+    /** mutableStateOf(value) (also createState(value, policy)). */
+    public static standin.runtime.SnapshotState d1(Object value) { return new standin.runtime.SnapshotState<>(value); }
+    public static standin.runtime.SnapshotState mutableStateOf(Object value) { return d1(value); }
+    public static standin.runtime.SnapshotState createState(Object value, Object policy) { return d1(value); }
+    /** CompositionLocalProvider(values) { content }. */
+    public static void a(m0.l1_2[] values, Object content, Object composer, int changed) {
+        ((androidx.compose.runtime.Composer) composer).provide(values, content);
+    }
+}
