@@ -66,7 +66,7 @@ class NativeAdManager private constructor(private val application: Application) 
 
     init {
         viewModelScope.launch {
-            val launchCount = config.getLaunchCount()
+            val launchCount = config.readLaunchCount()
             val packageInfo = application.packageManager.getPackageInfo(
                 application.packageName,
                 0

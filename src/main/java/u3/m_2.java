@@ -17,7 +17,7 @@ import com.google.android.gms.internal.consent_sdk.zza;
  * The settings rows' actions, chosen by kind: 5 contact us (feedback e-mail), 6 share the app,
  * 7 rate the app in the Play Store, 8 privacy &amp; messaging (the consent SDK's privacy options form).
  */
-public final class m_2 implements h9.a_2, kotlin.jvm.functions.Function0<Object> {
+public final class m_2 implements h9.a_2<Object> {
     public final int kind;
     public final Context context;
 

@@ -2,7 +2,7 @@ package app.billing
 
 import android.content.Context
 import app.compat.prefKey
-import app.store.DataStoreHolder.dataStore
+import app.store.dataStore
 import com.google.gson.Gson
 import com.ellenex.colorx.ui.billing.LocalPurchase
 import kotlinx.coroutines.flow.first

@@ -1,7 +1,7 @@
 package app.billing
 
 import android.util.Log
-import app.store.DataStoreHolder.dataStore
+import app.store.dataStore
 import androidx.datastore.preferences.core.edit
 import com.android.billingclient.api.Purchase
 import com.google.gson.Gson

@@ -64,13 +64,13 @@ public final class PurchaseViewModel extends AndroidViewModel {
         this(application);
     }
 
-    /** The one view model of the process, created under instanceLock. */
+    /** The one view model of the application, created under instanceLock. */
     public static PurchaseViewModel getInstance(Application application) {
         PurchaseViewModel viewModel = instance;
-        if (viewModel == null) {
+        if (viewModel == null || viewModel.application != application) {
             synchronized (instanceLock) {
                 viewModel = instance;
-                if (viewModel == null) {
+                if (viewModel == null || viewModel.application != application) {
                     viewModel = new PurchaseViewModel(application);
                     instance = viewModel;
                 }

@@ -23,7 +23,6 @@ import com.ellenex.colorx.utils.IccNative
 import core.ModelFactory
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 
 /**
  * The app's main view model (also seen as `app.color.r_2` / `p8.r_2`): the catalogue, the user's
@@ -34,7 +33,7 @@ import kotlinx.coroutines.runBlocking
  *    group-by-tags, launch count), each read from the DataStore and written back by a job;
  *  - catalogue, search and screen state (helper "app").
  */
-class ColorViewModel(application: Application) : AndroidViewModel(application) {
+class ColorViewModel(application: Application) : r_2(application) {
 
     companion object {
         private const val TAG = "ADS-ColorViewModel"
@@ -80,13 +79,21 @@ class ColorViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val detailShowItems = ShowItems()
     @JvmField val thumbShowItems = ShowItems()
 
+    init {
+        o = thumbShowItems
+    }
+
     /** The CMYK ICC profile: DEFAULT_ICC, a bundled profile's file name, or DEVICE_ICC. */
     @JvmField var usePrinterIcc = "DEFAULT_ICC"
     @JvmField var currentDeviceIccPath = ""
 
+    /** This launch's number (key `launch_count`), counted and read at startup. */
+    @JvmField var launches = 0
+
     init {
         viewModelScope.launch {
             repository.incrementLaunchCount()
+            launches = repository.readLaunchCount()
             DelayedStartupJob(this@ColorViewModel).run()
         }
     }
@@ -109,7 +116,11 @@ class ColorViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    /** Reads the stored show-items sets (detail: label 7, thumbnails: label 16) into the flags. */
+    /**
+     * Reads the stored show-items sets (detail: label 7, thumbnails: label 16) into the flags, and
+     * the other stored states: tags, group-by-tags, recent searches and (after the catalogue is
+     * loaded) the colour history.
+     */
     suspend fun loadShowItems() {
         val store = DataStoreHolder.getDataStore(context)
         applyShowItems(detailShowItems, FlowTransformer(store.data, 7).first() as Set<*>)
@@ -118,6 +129,8 @@ class ColorViewModel(application: Application) : AndroidViewModel(application) {
         tags.addAll(repository.loadTags())
         loaded = repository.readFlag()
         repository.loadSearchHistory()
+        recentItems.clear()
+        repository.readColorHistory().mapNotNullTo(recentItems) { findById(it) }
     }
 
     private fun applyShowItems(items: ShowItems, keys: Set<*>) {
@@ -162,8 +175,8 @@ class ColorViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch { repository.saveSearchHistory() }
     }
 
-    /** The stored launch count, read at once (the callers are not suspending). */
-    fun launchCount(): Int = runBlocking { repository.readLaunchCount() }
+    /** The launch count read at startup (the callers are not suspending). */
+    fun launchCount(): Int = launches
 
     fun awaitCount(): Int = launchCount()
 
@@ -240,6 +253,11 @@ class ColorViewModel(application: Application) : AndroidViewModel(application) {
         val result = ColorSearch.search(keyword, brandGroups)
         if (result.code != ColorSearch.INVALID) addRecentSearch(keyword.trim())
         return result
+    }
+
+    /** Stores [recentSearches] after one was removed or they were cleared. */
+    fun saveRecentSearches() {
+        viewModelScope.launch { repository.saveSearchHistory() }
     }
 
     /** Marks or unmarks a favourite and stores its brand's favourites. */

@@ -15,7 +15,7 @@ import y8.b_2;
  * Selects one view of a ColorItem by type code; j() returns a String, double[], int[] or float[]
  * depending on that code, so callers must cast to match.
  */
-public final class ColorItemProperty<T> extends j_2<T> implements h9.a_2, kotlin.jvm.functions.Function0<T> {
+public final class ColorItemProperty<T> extends j_2<T> implements h9.a_2<T> {
   public final int type;
   public final ColorItem item;
   public ColorItemProperty(ColorItem item, int type) {
@@ -126,10 +126,7 @@ public final class ColorItemProperty<T> extends j_2<T> implements h9.a_2, kotlin
     }
   }
 
-  // ColorItem's lazy properties take this as their initializer.
-  @Override public final T invoke() { return (T) j(); }
-
-  @Override public final Object j() {
+  @Override public final T j() {
     int type = this.type;
     ColorItem item = this.item;
       Object result = null;
@@ -182,6 +179,7 @@ public final class ColorItemProperty<T> extends j_2<T> implements h9.a_2, kotlin
               break;
           }
       }
-      return result;
+      // ColorItem's lazy properties read this as the declared type.
+      return (T) result;
   }
 }

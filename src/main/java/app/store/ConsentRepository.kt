@@ -52,11 +52,12 @@ class ConsentRepository(val applicationContext: Context) {
         @JvmField val IDS = preferences.Key(PreferenceKeys.KEY_COLORS)
         @JvmField val EXCLUDED = preferences.Key(stringSetPreferencesKey("excluded_brands"))
 
+        /** The application's one repository. */
         @JvmStatic
-        fun getInstance(context: Context): ConsentRepository =
-            instance ?: synchronized(lock) {
-                instance ?: ConsentRepository(context.applicationContext).also { instance = it }
-            }
+        fun getInstance(context: Context): ConsentRepository = synchronized(lock) {
+            instance?.takeIf { it.applicationContext === context.applicationContext }
+                ?: ConsentRepository(context.applicationContext).also { instance = it }
+        }
 
         private val defaultTags = listOf(
             Tag(id = "warm000", name = "warm", colors = ArrayList()),

@@ -23,7 +23,6 @@ import app.billing.BillingLogger;
 import app.billing.BillingOutcome;
 import app.billing.BillingOutcomes;
 import app.billing.ProductDetailsListener;
-import app.billing.PurchaseQueryListener;
 import app.billing.PurchaseUpdateListener;
 import app.browser.TabsCallbackForwarder;
 import app.common.TaggedHolder;
@@ -90,7 +89,6 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.RuntimeExecutionException;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
-import com.ellenex.colorx.ui.billing.BillingClientLifecycle;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -204,20 +202,20 @@ public final class TaskRunnable implements Runnable {
                 // get an answer.
                 final BillingOutcome productTimeout = BillingOutcomes.TIMED_OUT;
                 final zzgh productEvent = BillingEvents.failure(24, 9, productTimeout);
-                ((TaggedHolder) productLogger).logClientInfo(productEvent);
+                ((TaggedHolder) productLogger).logFailure(productEvent);
                 ((ProductQueryHandler) productListener).onProductsQueried(productTimeout, zzai.zzk());
                 return;
             case 12:
                 final BillingConnection queryClient = (BillingConnection) this.argument;
-                final PurchaseQueryListener queryListener = (PurchaseQueryListener) this.target;
+                final r5.n_2 queryListener = (r5.n_2) this.target;
                 final BillingLogger queryLogger = queryClient.logger;
                 final BillingOutcome queryTimeout = BillingOutcomes.TIMED_OUT;
                 zzgh queryEvent = BillingEvents.failure(24, 7, queryTimeout);
-                ((TaggedHolder) queryLogger).logClientInfo(queryEvent);
+                ((TaggedHolder) queryLogger).logFailure(queryEvent);
 
                 // A fresh empty list, not null, keeps the listener free of null checks on timeout.
                 final List purchases = new ArrayList<>();
-                ((BillingClientLifecycle) queryListener).onPurchasesQueried(queryTimeout, purchases);
+                queryListener.a(queryTimeout, purchases);
                 return;
             case 13:
                 final BillingOutcome updateOutcome = (BillingOutcome) this.target;
@@ -226,7 +224,7 @@ public final class TaskRunnable implements Runnable {
                 // or cleared in between is respected.
                 final PurchaseUpdateListener updateListener = (PurchaseUpdateListener) updateClient.broadcastManager.listener;
                 if (updateListener != null) {
-                    ((BillingClientLifecycle) updateListener).onPurchasesUpdated(updateOutcome, null);
+                    updateListener.onPurchasesUpdated(updateOutcome, null);
                     return;
                 }
                 zzb.zzl("BillingClient", "No valid listener is set in BroadcastManager");
@@ -237,7 +235,7 @@ public final class TaskRunnable implements Runnable {
                 final BillingLogger resultLogger = resultClient.logger;
                 final BillingOutcome resultTimeout = BillingOutcomes.TIMED_OUT;
                 final zzgh resultEvent = BillingEvents.failure(24, 3, resultTimeout);
-                ((TaggedHolder) resultLogger).logClientInfo(resultEvent);
+                ((TaggedHolder) resultLogger).logFailure(resultEvent);
                 resultHandler.onResult(resultTimeout);
                 return;
             case 15:

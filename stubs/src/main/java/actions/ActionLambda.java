@@ -4,7 +4,7 @@ package actions;
 
 import java.io.File;
 
-public final class ActionLambda implements functions.Function0<Object> {
+public final class ActionLambda implements functions.Function0 {
     public final Object receiver;
     public final int kind;
 

@@ -5,7 +5,7 @@ package actions;
 import android.content.Context;
 import java.io.File;
 
-public final class ActionProducer implements functions.Function0<Object> {
+public final class ActionProducer implements functions.Function0 {
     public final Object receiver;
     public final int kind;
     public final Object argument;

@@ -1,11 +1,18 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name (c9.h_2,
-// create = a, invokeSuspend = i): extends the real one and hands its members on to a and i.
+// create = a, invokeSuspend = i): extends the real ContinuationImpl (the real SuspendLambda's base;
+// its own function type comes from the h9 type a subclass implements), and hands the real
+// create/invokeSuspend on to a and i.
 package c9;
 
-public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutines.Continuation {
+public abstract class h_2 extends ContinuationImpl {
+    private final int arity;
+
     public h_2(int arity, kotlin.coroutines.Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
+
+    public int getArity() { return arity; }
 
     public a9.d_2 a(Object value, a9.d_2 completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");

@@ -1,7 +1,8 @@
 // Stand-in for androidx.datastore.core.SingleProcessDataStore (renamed): the real preferences
 // DataStore (PreferenceDataStoreFactory) over the file that produceFile gives, running the
 // migrations of its MigrationRunner init tasks. It runs in a child scope of the given one; a newer
-// store of the process takes over from the older one, as after a restart of the process.
+// store of the process takes over from the older one (cancels it and waits for it before its
+// first read or write), as after a restart of the process.
 package datastore
 
 import androidx.datastore.core.DataMigration
@@ -10,37 +11,43 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import java.io.File
 
 class FileDataStore(
-    produceFile: Function0<File>,
+    produceFile: Function0<*>,
     initTasks: List<*>,
     @Suppress("UNUSED_PARAMETER") corruptionHandler: Any?,
     scope: CoroutineScope
 ) : DataStore<Preferences> {
     private val job = Job(scope.coroutineContext[Job])
+    private val previous: Job?
     private val real: DataStore<Preferences>
 
     init {
         synchronized(FileDataStore::class.java) {
-            current?.let { old -> runBlocking { old.job.cancelAndJoin() } }
+            previous = current?.job?.also { it.cancel() }
             current = this
         }
         @Suppress("UNCHECKED_CAST")
         val migrations = initTasks.filterIsInstance<MigrationRunner>()
             .flatMap { it.migrations as List<DataMigration<Preferences>> }
         real = PreferenceDataStoreFactory.create(null, migrations, CoroutineScope(scope.coroutineContext + job)) {
-            produceFile.invoke()
+            produceFile.invoke() as File
         }
     }
 
-    override val data: Flow<Preferences> get() = real.data
+    override val data: Flow<Preferences> = flow {
+        previous?.join()
+        emitAll(real.data)
+    }
 
-    override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences =
-        real.updateData(transform)
+    override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences {
+        previous?.join()
+        return real.updateData(transform)
+    }
 
     private companion object {
         var current: FileDataStore? = null

@@ -1,12 +1,13 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a renamed name: holds a value (get/set only are called).
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a renamed name: hands get/set on to a
+// real MutableStateFlow (real), which collectors may use.
 package flow;
 
 public class MutableStateFlow {
-    private volatile Object value;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> real;
 
-    public MutableStateFlow(Object initial) { value = initial; }
+    public MutableStateFlow(Object initial) { real = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial); }
 
-    public Object getValue() { return value; }
+    public Object getValue() { return real.getValue(); }
 
-    public void setValue(Object v) { value = v; }
+    public void setValue(Object v) { real.setValue(v); }
 }

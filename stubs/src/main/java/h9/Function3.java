@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function3 under a renamed package (h9): extends the real type.
 package h9;
 
-public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -1,7 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name (h9.a_2, invoke = j). The app's
-// lambdas implement it; where one is handed to the real Kotlin library, Fn.k0 wraps it.
+// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name (h9.a_2, invoke = j): the app's
+// lambdas implement it; it is the real Function0, whose invoke hands on to j.
 package h9;
 
-public interface a_2 extends w8.a_2 {
-    Object j();
+public interface a_2<R> extends w8.a_2, kotlin.jvm.functions.Function0<R> {
+    R j();
+
+    @Override
+    default R invoke() { return j(); }
 }

@@ -14,14 +14,11 @@ public final class i_2 {
     // ---- the app's toast helpers (app.compat.ToastUtils, merged here): k = findActivity, t = showToast ----
     /** The activity a context wraps, or null. */
     public static android.app.Activity k(android.content.Context context) {
-        while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
-        return context instanceof android.app.Activity ? (android.app.Activity) context : null;
+        return app.compat.ToastUtils.findActivity(context);
     }
 
     /** Shows the string resource as a short toast. */
     public static void t(android.content.Context context, int resId) {
-        android.widget.Toast.makeText(context, resId, android.widget.Toast.LENGTH_SHORT).show();
+        app.compat.ToastUtils.showToast(context, android.widget.Toast.LENGTH_SHORT, context.getString(resId));
     }
 }

@@ -12,6 +12,12 @@ public class c_2 {
     /** roundToInt(Float). */
     public static int r0(float x) { return MathKt.roundToInt(x); }
 
+    // ---- kotlinx.coroutines ----
+    /** callUndeliveredElementCatchingException(onUndeliveredElement, element, previous): the real one. */
+    public static RuntimeException v(kotlin.jvm.functions.Function1 onUndeliveredElement, Object element, RuntimeException previous) {
+        return kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndeliveredElement, element, (kotlinx.coroutines.internal.UndeliveredElementException) previous);
+    }
+
     // ---- Compose foundation modifiers (elements nodes read; see standin.ui.Mod) ----
     /** combinedClickable(onClick = first non-null of click/click2, onLongClick = longClick) */
     public static y0.l_2 B(Object modifier, Object click, Object click2, Object longClick, int mask) {
@@ -41,4 +47,11 @@ public class c_2 {
     public static y0.l_2 w0(Object modifier) { return standin.ui.Mod.plain(modifier, "insets", null); }
     /** border(width, color, shape) */
     public static y0.l_2 r(Object modifier, float width, long color, Object shape) { return standin.ui.Mod.plain(modifier, "border", color); }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content) with the defaults of mask. */
+    public static void a(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Object composer, int changed, int defaults) {
+        standin.ui.Ui.scoped(composer, "Box", modifier, standin.ui.Ui.BOX_SCOPE, content);
+    }
+    /** Spacer(modifier) */
+    public static void h(Object modifier, Object composer, int changed) { standin.ui.Ui.node(composer, "Spacer", modifier, null); }
 }

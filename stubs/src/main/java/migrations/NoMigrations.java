@@ -4,7 +4,7 @@ package migrations;
 
 import java.util.Collections;
 
-public final class NoMigrations implements functions.Function1<Object, Object> {
+public final class NoMigrations implements functions.Function1 {
     public static final NoMigrations INSTANCE = new NoMigrations();
 
     @Override public Object invoke(Object context) { return Collections.emptyList(); }

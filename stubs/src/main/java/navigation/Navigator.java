@@ -11,4 +11,6 @@ public abstract class Navigator extends t3.o0_2 {
     }
 
     public NavigatorState getState() { return (NavigatorState) b(); }
+
+    public void popBackStack(NavBackStackEntry popUpTo, boolean savedState) { getState().popWithTransition(popUpTo, savedState); }
 }

@@ -4,7 +4,7 @@ package preferences;
 
 import androidx.datastore.preferences.core.Preferences;
 
-public class MutablePreferences extends j3.f_2 {
+public class MutablePreferences extends j3.a_2 {
     public final androidx.datastore.preferences.core.MutablePreferences prefs;
 
     public MutablePreferences(androidx.datastore.preferences.core.MutablePreferences prefs) {

@@ -17,4 +17,26 @@ public final class w_2 {
     public static String v1(int id, Object composer) { return runtime.ComposableLambdaFactory.stringResource(id, composer); }
 
     public static void w1(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    /** Accessors of a Boolean MutableState (delegated `by mutableStateOf`): H = get, U and V = set. */
+    @SuppressWarnings("unchecked")
+    public static boolean H(Object state) { return (Boolean) ((androidx.compose.runtime.State<Object>) state).getValue(); }
+
+    @SuppressWarnings("unchecked")
+    public static void U(Object state, boolean value) { ((androidx.compose.runtime.MutableState<Object>) state).setValue(value); }
+
+    public static void V(Object state, boolean value) { U(state, value); }
+
+    // ---- lifecycle/savedstate ViewTree owners ----
+    /** findViewTreeViewModelStoreOwner() */
+    public static Object B0(android.view.View view) { return standin.ui.ViewTree.get(view, 1); }
+    /** findViewTreeSavedStateRegistryOwner() */
+    public static Object C0(android.view.View view) { return standin.ui.ViewTree.get(view, 2); }
+    /** setViewTreeViewModelStoreOwner(owner) */
+    public static void j1(android.view.View view, Object owner) { standin.ui.ViewTree.set(view, 1, owner); }
+    /** setViewTreeSavedStateRegistryOwner(owner) */
+    public static void k1(android.view.View view, Object owner) { standin.ui.ViewTree.set(view, 2, owner); }
+
+    /** Canvas(modifier, onDraw): a node; drawing is not rebuilt. */
+    public static void h(Object modifier, Object onDraw, Object composer, int changed) { standin.ui.Ui.node(composer, "Canvas", modifier, null); }
 }

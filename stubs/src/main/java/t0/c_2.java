@@ -8,8 +8,11 @@ package t0;
 import kotlin.jvm.functions.*;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 implements Function2, Function3, Function4, Function5, Function6, h9.e_2, h9.f_2, h9.g_2, h9.h_2,
-        h9.i_2, app.compose.content.ComposableLambda, compose.ContentLambda {
+public class c_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object>, h9.e_2<Object, Object, Object>,
+        h9.f_2<Object, Object, Object, Object>, h9.g_2<Object, Object, Object, Object, Object>, h9.h_2, h9.i_2,
+        app.compose.content.ComposableLambda, compose.ContentLambda {
     public final int key;
     public final boolean tracked;
     public Object content;

@@ -26,5 +26,11 @@ public abstract class o0_2 {
         for (Object e : entries) state.push((k_2) e);
     }
 
-    public void popBackStack(k_2 popUpTo, boolean savedState) { state.popWithTransition(popUpTo, savedState); }
+    public void popBackStack(k_2 popUpTo, boolean savedState) {
+        if (this instanceof navigation.Navigator && popUpTo instanceof navigation.NavBackStackEntry) {
+            ((navigation.Navigator) this).popBackStack((navigation.NavBackStackEntry) popUpTo, savedState);
+        } else {
+            state.popWithTransition(popUpTo, savedState);
+        }
+    }
 }

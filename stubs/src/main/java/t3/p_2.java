@@ -14,4 +14,9 @@ public class p_2 extends androidx.navigation.NavController {
 
     /** popBackStack() */
     public boolean n() { return popBackStack(); }
+
+    /** enableOnBackPressedCallback (u) and updateOnBackPressedCallbackEnabled (s); plain here. */
+    public boolean u = true;
+
+    public void s() {}
 }

@@ -12,6 +12,9 @@ public class v_2 {
     /** The composable content: (entry, composer, changed) or (scope, entry, composer, changed). */
     public Object content;
 
+    /** navigatorName under its obfuscated name (r). */
+    public String getR() { return navigatorName; }
+
     public v_2(Object navigator) {
         navigatorName = navigator instanceof o0_2 ? ((o0_2) navigator).name() : String.valueOf(navigator);
     }

@@ -32,4 +32,10 @@ public class j_2 {
     public static void g0(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    // ---- lifecycle ViewTreeLifecycleOwner ----
+    /** findViewTreeLifecycleOwner() */
+    public static Object L(android.view.View view) { return standin.ui.ViewTree.get(view, 0); }
+    /** setViewTreeLifecycleOwner(owner) */
+    public static void F0(android.view.View view, Object owner) { standin.ui.ViewTree.set(view, 0, owner); }
 }

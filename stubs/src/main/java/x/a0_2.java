@@ -2,5 +2,5 @@
 package x;
 
 public final class a0_2 {
-    public static q1.e0_2 a(Object verticalArrangement, Object horizontalAlignment, Object composer) { return standin.ui.Policy.COLUMN; }
+    public static standin.ui.Policy a(Object verticalArrangement, Object horizontalAlignment, Object composer) { return standin.ui.Policy.COLUMN; }
 }

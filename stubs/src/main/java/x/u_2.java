@@ -2,5 +2,5 @@
 package x;
 
 public final class u_2 {
-    public static q1.e0_2 c(Object alignment, boolean propagateMinConstraints, Object composer) { return standin.ui.Policy.BOX; }
+    public static standin.ui.Policy c(Object alignment, boolean propagateMinConstraints, Object composer) { return standin.ui.Policy.BOX; }
 }

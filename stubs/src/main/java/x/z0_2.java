@@ -2,5 +2,5 @@
 package x;
 
 public final class z0_2 {
-    public static q1.e0_2 a(Object horizontalArrangement, Object verticalAlignment, Object composer) { return standin.ui.Policy.ROW; }
+    public static standin.ui.Policy a(Object horizontalArrangement, Object verticalAlignment, Object composer) { return standin.ui.Policy.ROW; }
 }

@@ -54,4 +54,36 @@ public class b_2 {
     public static void a(m0.l1_2[] values, Object content, Object composer, int changed) {
         ((androidx.compose.runtime.Composer) composer).provide(values, content);
     }
+
+    /** stringSetPreferencesKey(name) under the serializer's key name app.compat.d_2. */
+    public static app.compat.d_2 I1(String name) { return new app.compat.d_2(name); }
+
+    // ---- navigation-compose ----
+    /** NavHost(navController, startDestination, modifier, route, builder) with the defaults of mask. */
+    public static void f(Object navController, String startRoute, Object modifier, String route, Object builder, Object composer, int changed, int defaults) {
+        standin.ui.Nav.host(navController, startRoute, modifier, builder, composer);
+    }
+
+    // ---- androidx.lifecycle.ViewModelKt ----
+    /** viewModelScope of the view model. */
+    public static kotlinx.coroutines.CoroutineScope G0(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    // ---- Compose runtime rememberUpdatedState (for the UI stand-ins) ----
+    /** rememberUpdatedState(value): a remembered state whose value is set to value on every composition. */
+    public static m0.a1_2 v1(Object value, Object composer) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object s = c.rememberedValue();
+        if (!(s instanceof standin.runtime.SnapshotState)) {
+            s = new standin.runtime.SnapshotState<Object>(value);
+            c.updateRememberedValue(s);
+        }
+        ((standin.runtime.SnapshotState<Object>) s).setValue(value);
+        return (m0.a1_2) s;
+    }
 }

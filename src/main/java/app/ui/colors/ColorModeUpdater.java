@@ -28,7 +28,7 @@ public final class ColorModeUpdater extends i9.j_2 implements h9.a_2 {
         this.$thirdState = mutableState3;
     }
 
-    public final void invoke() {
+    public final void perform() {
         switch (this.kind) {
             case 0:
                 ColorViewModel colorViewModel = this.$viewModel;
@@ -69,13 +69,13 @@ public final class ColorModeUpdater extends i9.j_2 implements h9.a_2 {
         w8.m_2 unit = w8.m_2.a;
         switch (this.kind) {
             case 0:
-                invoke();
+                perform();
                 return unit;
             case 1:
-                invoke();
+                perform();
                 return unit;
             default:
-                invoke();
+                perform();
                 return unit;
         }
     }

@@ -21,7 +21,7 @@ public final class ExportFavoritesAction extends i9.j_2 implements h9.a_2 {
         this.$flagState = mutableState;
     }
 
-    public final void invoke() {
+    public final void perform() {
         int kind = this.kind;
         c.i_2 launcher = this.$launcher;
         m0.a1_2 mutableState = this.$flagState;
@@ -50,13 +50,13 @@ public final class ExportFavoritesAction extends i9.j_2 implements h9.a_2 {
         w8.m_2 unit = w8.m_2.a;
         switch (this.kind) {
             case 0:
-                invoke();
+                perform();
                 return unit;
             case 1:
-                invoke();
+                perform();
                 return unit;
             default:
-                invoke();
+                perform();
                 return unit;
         }
     }

@@ -28,7 +28,7 @@ public final class ResetAction extends i9.j_2 implements h9.a_2 {
         this.$flagState = mutableState;
     }
 
-    public final void invoke() {
+    public final void perform() {
         switch (this.kind) {
             case 0: {
                 // The flag is cleared before any data changes, in every branch except the two zoom
@@ -98,19 +98,19 @@ public final class ResetAction extends i9.j_2 implements h9.a_2 {
         w8.m_2 unit = w8.m_2.a;
         switch (this.kind) {
             case 0:
-                invoke();
+                perform();
                 return unit;
             case 1:
-                invoke();
+                perform();
                 return unit;
             case 2:
-                invoke();
+                perform();
                 return unit;
             case 3:
-                invoke();
+                perform();
                 return unit;
             default:
-                invoke();
+                perform();
                 return unit;
         }
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionAdapter;
 public final class FunctionObserver implements Observer, FunctionAdapter {
     public final Function1 function;
 
-    public FunctionObserver(s1.a_2 function) {
+    public FunctionObserver(Function1 function) {
         this.function = function;
     }
 

@@ -31,7 +31,7 @@ public final class HomeNavigationLambda extends Lambda implements Function1 {
                     t3.q0_2 popUpTo = (t3.q0_2) p1;
                     y8.b_2.L(popUpTo, "$this$popUpTo");
                     // Only the home destination is popped inclusively.
-                    popUpTo.a = y8.b_2.D(menuItem.route, "home");
+                    popUpTo.a = y8.b_2.D(menuItem.id, "home");
                     return unit;
                 }
             default:

@@ -14,11 +14,11 @@ public final class ItemActionHandler extends i9.j_2 implements h9.c_2 {
     public final t3.a0_2 navController;
 
     public ItemActionHandler(final r9.v_2 scope, final a3_2 scaffoldState, final t3.a0_2 navController, final int index) {
+        super(1);
         this.index = index;
         this.scope = scope;
         this.scaffoldState = scaffoldState;
         this.navController = navController;
-        super(1);
     }
 
     @Override

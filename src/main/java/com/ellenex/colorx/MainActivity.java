@@ -12,7 +12,7 @@ import com.ellenex.color.ncs.R;
 import app.work.UpdateManagerImpl;
 
 public final class MainActivity extends AppCompatActivity {
-    public update.UpdateManager appUpdateManager;
+    public l7.e_2 updateManager;
     /**
      * Registered as a field initializer so the launcher exists before the activity starts.
      */
@@ -34,9 +34,9 @@ public final class MainActivity extends AppCompatActivity {
             }
             impl = update.UpdateManagerHolder.instance;
         }
-        // appUpdateManager can still be null here, so every use below checks it.
-        this.appUpdateManager = (update.UpdateManager) ((inject.ServiceProvider) impl.provider).provide();
-        update.UpdateManager updateManager = this.appUpdateManager;
+        // updateManager can still be null here, so every use below checks it.
+        this.updateManager = (l7.e_2) ((inject.ServiceProvider) impl.provider).provide();
+        update.UpdateManager updateManager = this.updateManager;
         if (updateManager != null) {
             taskB = updateManager.requestUpdateInfo();
         } else {
@@ -44,10 +44,10 @@ public final class MainActivity extends AppCompatActivity {
         }
         if (taskB != null) {
             // Handler kind 0 marks the check made on create; onResume uses kind 1.
-            taskB.addOnSuccessListener(new TaskSuccessListener(0, new UpdateInfoHandler(this, 0)));
+            taskB.addOnSuccessListener(new ResultCallback(0, new UpdateResultHandler(this, 0)));
         }
         // Content is set after the update request is issued.
-        activity.ActivityContent.setContent(this, runtime.ComposableLambdaFactory.create(-1957551882, new MainContent(this, 1), true));
+        activity.ActivityContent.setContent(this, runtime.ComposableLambdaFactory.create(-1957551882, new MainActivityContent(this, 1), true));
     }
 
     @Override
@@ -79,14 +79,14 @@ public final class MainActivity extends AppCompatActivity {
         Task taskB;
         // Queries update info again on each resume, and also after onCreate on first start.
         super.onResume();
-        update.UpdateManager updateManager = this.appUpdateManager;
+        update.UpdateManager updateManager = this.updateManager;
         if (updateManager != null) {
             taskB = updateManager.requestUpdateInfo();
         } else {
             taskB = null;
         }
         if (taskB != null) {
-            taskB.addOnSuccessListener(new TaskSuccessListener(1, new UpdateInfoHandler(this, 1)));
+            taskB.addOnSuccessListener(new ResultCallback(1, new UpdateResultHandler(this, 1)));
         }
     }
 }

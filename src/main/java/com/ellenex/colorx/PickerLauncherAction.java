@@ -9,9 +9,9 @@ public final class PickerLauncherAction extends i9.j_2 implements h9.a_2 {
     public final c.i_2 launcher;
 
     public PickerLauncherAction(final c.i_2 launcher, final int index) {
+        super(0);
         this.index = index;
         this.launcher = launcher;
-        super(0);
     }
 
     public final void launchPicker() {

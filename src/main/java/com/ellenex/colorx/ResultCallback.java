@@ -22,15 +22,12 @@ public final class ResultCallback implements OnSuccessListener {
         switch (this.kind) {
             case 0: {
                 Function1 handler = this.callback;
-                // The request code is read but not used.
-                int requestCode = MainActivity.updateRequestCode;
                 y8.b_2.L(handler, "$tmp0");
                 handler.invoke(obj);
                 break;
             }
             default: {
                 Function1 handler = this.callback;
-                int requestCode = MainActivity.updateRequestCode;
                 y8.b_2.L(handler, "$tmp0");
                 handler.invoke(obj);
                 break;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.Lifecycle (lifecycle-common): states, events, observers.
 package androidx.lifecycle;
 
-public abstract class Lifecycle {
+public abstract class Lifecycle extends p_2 {
     public abstract void addObserver(LifecycleObserver observer);
 
     public abstract void removeObserver(LifecycleObserver observer);

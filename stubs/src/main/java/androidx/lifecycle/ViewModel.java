@@ -5,7 +5,7 @@ package androidx.lifecycle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class ViewModel {
+public abstract class ViewModel extends v0_2 {
     private final Map<String, AutoCloseable> closeables = new LinkedHashMap<>();
     private volatile boolean cleared;
 

@@ -1,5 +1,7 @@
 // Stand-in for androidx.lifecycle.ViewModelKt (lifecycle-viewmodel AAR): viewModelScope, a
 // SupervisorJob on the main dispatcher, cancelled when the view model is cleared.
+@file:JvmName("ViewModelKt")
+
 package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope

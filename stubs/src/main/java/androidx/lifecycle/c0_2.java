@@ -9,6 +9,9 @@ public abstract class c0_2<T> extends LiveData<T> {
 
     public T d() { return getValue(); }
 
+    /** postValue(value) (MutableLiveData's, called on the merged type). */
+    public void j(T value) { postValue(value); }
+
     public void e(Object owner, Object observer) {
         observe((LifecycleOwner) owner, (Observer<? super T>) observer);
     }

@@ -3,6 +3,6 @@ package app.products;
 
 import java.util.List;
 
-public interface ProductQueryHandler {
+public interface ProductQueryHandler extends app.billing.ProductDetailsListener {
     void onProductsQueried(r5.g_2 billingResult, List productDetailsList);
 }

@@ -39,6 +39,13 @@ public final class Composition {
         root.role = "Root";
         composer = new m0.v_2(this);
         current = this;
+        // A new Application means a new process (each Robolectric test): compositions of another one end.
+        Context app = context == null ? null : context.getApplicationContext();
+        List<Composition> stale = new ArrayList<>();
+        synchronized (live) {
+            for (Composition c : live) if (c.context == null || c.context.getApplicationContext() != app) stale.add(c);
+        }
+        for (Composition c : stale) c.dispose();
     }
 
     public void setContent(Object content) {
@@ -126,6 +133,7 @@ public final class Composition {
         synchronized (live) {
             all = new ArrayList<>(live);
         }
+        if (all.isEmpty() || Looper.getMainLooper() == null) return;
         for (Composition c : all) if (c.composing) c.again = true;
         Handler main = new Handler(Looper.getMainLooper());
         if (!main.hasCallbacks(RECOMPOSE)) main.post(RECOMPOSE);

@@ -2,7 +2,6 @@
 // RememberObserver contract: values a composer slot holds and that must start/stop with their group.
 package standin.runtime;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -21,8 +20,8 @@ public final class Effects {
 
     /** A main-thread coroutine scope that ends when its slot is forgotten. */
     public static class Scope implements RememberObserver {
-        public final CoroutineScope scope =
-                CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+        public final scopes.ScopeHolder scope =
+                new scopes.ScopeHolder(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
 
         public void onRemembered() {}
 
@@ -36,16 +35,10 @@ public final class Effects {
 
         public Launched(Composition composition, Object block) { this.block = block; }
 
-        @SuppressWarnings("unchecked")
         public void onRemembered() {
-            job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) suspendBlock(block));
+            job = r9.StandaloneCoroutine.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, block);
         }
-    }
-
-    static Object suspendBlock(Object block) {
-        if (block instanceof kotlin.jvm.functions.Function2) return block;
-        return (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> standin.ui.Fn.call(block, s, c);
     }
 
     /** DisposableEffect: runs effect(scope) once remembered and disposes its result when forgotten. */

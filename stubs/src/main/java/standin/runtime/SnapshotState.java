@@ -5,8 +5,8 @@ package standin.runtime;
 
 import java.util.Objects;
 
-public class SnapshotState<T> implements m0.d1_2<T>, m0.MutableState<T>, composer.MutableState<T>,
-        composition.MutableState<T>, runtime.MutableState<T> {
+public class SnapshotState<T> implements m0.StateHolder<T>, m0.d1_2<T>, m0.MutableState<T>, composer.MutableState<T>,
+        composition.MutableState<T>, runtime.MutableState<T>, runtime.StateHolder<T>, w0.m_2 {
     private T value;
     private final boolean identity;
 

@@ -8,6 +8,9 @@ import androidx.compose.ui.node.LayoutNode;
 public final class Ui {
     private Ui() {}
 
+    /** The BoxScope Box content gets: align gives a plain element. */
+    public static final app.ui4.v_2 BOX_SCOPE = (modifier, alignment) -> Mod.plain(modifier, "align", alignment);
+
     /** Opens a node of role under the current node; close it with end(composer). */
     public static LayoutNode begin(Object composer, String role, Object modifier) {
         LayoutNode n = ((Composer) composer).beginNode(new node.LayoutNode());

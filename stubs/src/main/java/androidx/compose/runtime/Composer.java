@@ -21,6 +21,8 @@
 //     rememberCoroutineScope(); RememberObserver values get onRemembered after the pass and onForgotten when
 //     their group leaves the composition or the slot is overwritten.
 //   host: composition() is the standin.runtime.Composition (root node, Android context, recomposition).
+//   state: standin.runtime.SnapshotState (mutableStateOf = y8.b_2.d1; derivedStateOf = SnapshotState.derived),
+//     SnapshotStateList / SnapshotStateMap; a change posts one recomposition of every live composition.
 package androidx.compose.runtime;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -122,6 +124,9 @@ public abstract class Composer {
     public boolean y() { return false; }
     public void skipToGroupEnd() {}
     public void T() {}
+    /** R8-outlined names used by androidx.activity.result.e_2: markGroup = startReplaceableGroup (Z), recordFlag = end(isNode) (r). */
+    public void markGroup(int key) { Z(key); }
+    public void recordFlag(boolean isNode) { r(isNode); }
     public void skipCurrentGroup() {}
 
     // ---------------------------------------------------------------- slots
@@ -241,7 +246,7 @@ public abstract class Composer {
     public void endNode() { pop(); }
     public void enableReusing() { reusing = x = false; }
     public void q() { enableReusing(); }
-    public void disableReusing() { reusing = x = true; }
+    public void disableReusing() { reusing = x = false; }
 
     private void beginNodeObject(LayoutNode node) {
         if (!group.node) push("node", true);
@@ -295,8 +300,8 @@ public abstract class Composer {
     /** SideEffect { effect }: runs after each pass. */
     public void sideEffect(Object effect) { composition.afterPass(effect); }
 
-    /** rememberCoroutineScope(): a main-thread scope cancelled when it leaves the composition. */
-    public kotlinx.coroutines.CoroutineScope rememberCoroutineScope() {
+    /** rememberCoroutineScope(): a main-thread scope (scopes.ScopeHolder, every scope name) cancelled when it leaves. */
+    public scopes.ScopeHolder rememberCoroutineScope() {
         startReplaceableGroup(-1002);
         Object v = rememberedValue();
         if (v == Empty) {

@@ -2,5 +2,5 @@
 // implemented by t0.c_2.
 package app.compose.content;
 
-public interface ComposableLambda {
+public interface ComposableLambda extends functions.Function3 {
 }

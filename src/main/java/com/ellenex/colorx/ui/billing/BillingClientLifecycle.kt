@@ -135,9 +135,10 @@ class BillingClientLifecycle private constructor(@JvmField val context: Context)
         @Volatile
         private var INSTANCE: BillingClientLifecycle? = null
 
-        fun getInstance(context: Context): BillingClientLifecycle =
-            INSTANCE ?: synchronized(this) {
-                INSTANCE ?: BillingClientLifecycle(context.applicationContext ?: context).also { INSTANCE = it }
-            }
+        /** The one connection of the application (a new application, as in each test, gets its own). */
+        fun getInstance(context: Context): BillingClientLifecycle = synchronized(this) {
+            val app = context.applicationContext ?: context
+            INSTANCE?.takeIf { it.context === app } ?: BillingClientLifecycle(app).also { INSTANCE = it }
+        }
     }
 }

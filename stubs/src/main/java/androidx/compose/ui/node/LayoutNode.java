@@ -16,6 +16,8 @@ public class LayoutNode {
     public Boolean checked, selected;
     public Object value;
     public Object onClick, onLongClick, onValueChange;
+    /** A window's (dialog, bottom sheet) dismiss request, for the device's back. */
+    public Object onDismiss;
     public Object modifier = y0.i_2.r, measurePolicy, density, layoutDirection, viewConfiguration;
     /** Set on a node whose content is shown in a window of its own (dialog, bottom sheet, popup). */
     public boolean window;

@@ -58,4 +58,40 @@ public class Task<TResult> {
         whenComplete(() -> { if (exception != null) listener.onFailure(exception); });
         return this;
     }
+
+    /** The executor forms: listeners run on the main looper as above (the executor is not used). */
+    public Task<TResult> addOnSuccessListener(java.util.concurrent.Executor executor, OnSuccessListener<? super TResult> listener) {
+        return addOnSuccessListener(listener);
+    }
+
+    public Task<TResult> addOnFailureListener(java.util.concurrent.Executor executor, OnFailureListener listener) {
+        return addOnFailureListener(listener);
+    }
+
+    /** continueWithTask: the continuation runs once this task completes; the answer follows its task. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Task<Object> continueWithTask(Continuation continuation) {
+        TaskCompletionSource<Object> next = new TaskCompletionSource<>();
+        whenComplete(() -> {
+            try {
+                Task inner = (Task) continuation.then(this);
+                if (inner == null) {
+                    next.trySetException(new NullPointerException("Continuation returned null"));
+                } else {
+                    inner.addOnCompleteListener(t -> {
+                        if (inner.getException() != null) next.trySetException(inner.getException());
+                        else next.trySetResult(inner.getResult());
+                    });
+                }
+            } catch (Exception e) {
+                next.trySetException(e);
+            }
+        });
+        return next.getTask();
+    }
+
+    /** A stand-in task is never canceled, so a canceled listener never runs. */
+    public Task<TResult> addOnCanceledListener(java.util.concurrent.Executor executor, OnCanceledListener listener) {
+        return this;
+    }
 }

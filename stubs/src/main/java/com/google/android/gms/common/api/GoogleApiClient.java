@@ -8,4 +8,8 @@ public abstract class GoogleApiClient {
 
     public interface OnConnectionFailedListener {
     }
+
+    /** unregisters a result transform */
+    public void zap(Object transform) {
+    }
 }

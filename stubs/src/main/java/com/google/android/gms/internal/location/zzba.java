@@ -13,4 +13,12 @@ public final class zzba {
     public static zzba zza(String tag, LocationRequest request) {
         return new zzba(request);
     }
+
+    /** setAttributionTag (plain: kept) */
+    public String tag;
+
+    public zzba zzc(String tag) {
+        this.tag = tag;
+        return this;
+    }
 }

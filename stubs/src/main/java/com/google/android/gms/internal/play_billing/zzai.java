@@ -10,4 +10,9 @@ public final class zzai {
     public static List<Object> zzj(List<?> items) {
         return Collections.unmodifiableList(new ArrayList<Object>(items));
     }
+
+    /** ImmutableList.of() */
+    public static List<Object> zzk() {
+        return Collections.emptyList();
+    }
 }

@@ -1,0 +1,37 @@
+package app.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The drawer's eyedropper entry (R8-merged lambda u_2, kind 17): closes the drawer and asks the photo
+ * picker for an image (as PickerLauncherAction index 0); the picked image goes to image_search.
+ */
+public final class u_2 extends Lambda implements Function1 {
+    public final r9.v_2 scope;
+    public final h0.a3_2 scaffoldState;
+    public final c.i_2 launcher;
+    public final int kind;
+
+    public u_2(r9.v_2 scope, h0.a3_2 scaffoldState, c.i_2 launcher, int kind) {
+        super(1);
+        this.scope = scope;
+        this.scaffoldState = scaffoldState;
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object menuItem) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> scaffoldState.a.a(continuation));
+        if (launcher != null) {
+            na.b_2.f = false;
+            androidx.activity.result.n_2 request = new androidx.activity.result.n_2();
+            request.a = e.f_2.a;
+            launcher.a(request);
+        }
+        return Unit.INSTANCE;
+    }
+}

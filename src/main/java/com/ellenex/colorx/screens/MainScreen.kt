@@ -1,0 +1,68 @@
+package com.ellenex.colorx.screens
+
+import androidx.compose.material.AppBarKt
+import androidx.compose.material.ScaffoldKt
+import androidx.compose.material3.ModalBottomSheet_androidKt
+import androidx.compose.runtime.Composer
+import app.color.ColorViewModel
+import app.ui.colors.AppBarState
+import com.ellenex.colorx.ColorDetailContent
+import com.ellenex.colorx.ComposableSectionContent
+import com.ellenex.colorx.ItemActionHandler
+import com.ellenex.colorx.ScaffoldSheetContent
+import com.ellenex.colorx.screens.ScreenKit.remember
+import com.ellenex.colorx.screens.ScreenKit.state
+import com.ellenex.colorx.ui.model.ColorItem
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * The main screen (MainActivityContent's r9.w_2.C): a Scaffold with the top bar (title from the route's
+ * AppBarState, the drawer's menu button, the route's actions), the drawer (ScaffoldSheetContent mode 0)
+ * and the NavHost of the routes (ColorDetailContent case 0); a colour's action sheet
+ * (ColorDetailContent case 1) shows over it when a route asks for it.
+ */
+object MainScreen {
+    private class Scope(override val coroutineContext: CoroutineContext) : r9.v_2
+
+    private class ColorMenu(val item: m0.a1_2<Any?>, val visible: m0.a1_2<Any?>) : s.a_2 {
+        override fun invoke(p1: Any?): Any {
+            item.value = p1
+            visible.value = true
+            return Unit
+        }
+    }
+
+    @JvmStatic
+    fun content(vm: ColorViewModel, composer: Any?) {
+        val c = composer as Composer
+        val nav = remember(c, 201) { app.ui.ColorListState(vm.context) }
+        val scaffold = remember(c, 202) { h0.a3_2(h0.h1_2(h0.i1_2.Closed, null), null) }
+        val coroutineScope = c.rememberCoroutineScope()
+        val scope = remember(c, 203) { Scope(coroutineScope.coroutineContext) }
+        val event = state(c, 204, AppBarState(null, null, 3))
+        val selection = state(c, 205, false)
+        val sheetVisible = state(c, 206, false)
+        val schemeVisible = state(c, 207, false)
+        val sheetItem = state(c, 208, null)
+        val menu = remember(c, 209) { ColorMenu(sheetItem, sheetVisible) }
+        val launcher: c.i_2? = null
+        ScaffoldKt.Scaffold(
+            null, scaffold,
+            { c2: Any?, _: Any? ->
+                AppBarKt.TopAppBar(ComposableSectionContent(0, event), null,
+                    { c3: Any?, _: Any? ->
+                        h0.w1_2.a(com.ellenex.colorx.j_2(scope, scaffold, 1), null, false, null, com.ellenex.colorx.a_2.a, c3, 24576, 14)
+                    },
+                    (event.value as AppBarState).actions, c2, 0)
+            },
+            ScaffoldSheetContent(ItemActionHandler(scope, scaffold, nav, 1), vm, scope, scaffold, launcher, selection, nav),
+            ColorDetailContent(nav, event, scaffold, vm, launcher, menu),
+            c, 0
+        )
+        val item = sheetItem.value as ColorItem?
+        if (sheetVisible.value == true && item != null) {
+            ModalBottomSheet_androidKt.ModalBottomSheet({ sheetVisible.value = false }, null,
+                ColorDetailContent(sheetVisible, schemeVisible, item, nav, item.hex, vm), c, 0)
+        }
+    }
+}

@@ -1,0 +1,264 @@
+package com.ellenex.colorx.screens
+
+import app.color.ColorViewModel
+import app.colorscheme.ColorSearch
+import app.colorscheme.PaintItem
+import app.ui.colors.AppBarState
+import com.ellenex.color.ncs.R
+import com.ellenex.colorx.screens.ScreenKit.clickable
+import com.ellenex.colorx.screens.ScreenKit.column
+import com.ellenex.colorx.screens.ScreenKit.remember
+import com.ellenex.colorx.screens.ScreenKit.row
+import com.ellenex.colorx.screens.ScreenKit.text
+import com.ellenex.colorx.screens.ScreenKit.textButton
+import com.ellenex.colorx.ui.model.ColorItem
+import com.ellenex.colorx.ui.model.ShowItems
+import com.ellenex.colorx.utils.ColorUtils
+import na.NavigationUtils
+import java.net.URLEncoder
+import java.util.Locale
+
+/**
+ * The bodies of the app's route screens, each in its plainest working form: a column of texts, rows
+ * and buttons over the view model. The route composables (card.ColorCardKt.cardRoute,
+ * brand.ComposableLambdaFactory.brandRoute, app.ui.ColorSliderKt.keywordRoute/ColorSliderRoute,
+ * sheet.ColorSheetKt.codeRoute) hand on to these. `callback` is the route's event callback (it takes
+ * the top bar's AppBarState); `onColorMenu` opens the colour action sheet of the main screen.
+ */
+object Screens {
+    private fun call(f: Any?, arg: Any?) {
+        when (f) {
+            is Function1<*, *> -> @Suppress("UNCHECKED_CAST") (f as Function1<Any?, Any?>).invoke(arg)
+            is h9.c_2<*, *> -> @Suppress("UNCHECKED_CAST") (f as h9.c_2<Any?, Any?>).D(arg)
+        }
+    }
+
+    private fun string(composer: Any?, id: Int): String = r9.w_2.v1(id, composer)
+
+    /** Shows the screen's title in the main screen's top bar, once per visit of the route. */
+    @JvmStatic
+    fun title(composer: Any?, callback: Any?, title: String) {
+        remember(composer, title.hashCode()) { call(callback, AppBarState(title, null, 2)); title }
+    }
+
+    fun label(item: ColorItem): String = if (app.settings.ColorBrandDefaults.isChinese) item.nameCn else item.nameEn
+
+    /** The values of a colour that the given field settings show, one "NAME value" text each. */
+    @JvmStatic
+    fun values(items: ShowItems, item: ColorItem, withFavorite: Boolean): List<String> {
+        fun ints(a: IntArray) = a.joinToString(",")
+        fun dbl(a: DoubleArray) = a.joinToString(",") { String.format(Locale.ROOT, "%.2f", it) }
+        val out = ArrayList<String>()
+        if (items.brand) out.add("Brand " + item.brand + (if (item.group.isNotEmpty()) " / " + item.group else ""))
+        if (items.code) out.add("Code " + item.code)
+        if (items.name) out.add("Name " + label(item))
+        if (items.hex) out.add("HEX " + item.hex)
+        if (items.rgb) out.add("RGB " + ints(item.rgb))
+        if (items.hsl) out.add("HSL " + ints(item.hsl))
+        if (items.hsv) out.add("HSV " + item.hsv.joinToString(",") { Math.round(it).toString() })
+        if (items.cmy) out.add("CMY " + dbl(item.cmy))
+        if (items.cmyk) out.add("CMYK " + ints(item.cmyk))
+        if (items.xyz) out.add("XYZ " + dbl(item.xyz))
+        if (items.lab) out.add("Lab " + dbl(item.lab))
+        if (items.lch) out.add("LCh " + dbl(item.lch))
+        if (withFavorite && item.favorite) out.add("★")
+        return out
+    }
+
+    /**
+     * One colour of a list: its thumbnail fields; a tap opens its detail, a long tap its action sheet
+     * (when the route has one), and the favourite button (field FVBTN) marks or unmarks it.
+     */
+    @JvmStatic
+    fun colorRow(composer: Any?, vm: ColorViewModel, nav: t3.a0_2, item: ColorItem, onColorMenu: Any?) {
+        val open = { NavigationUtils.openColorDetail(nav, item) }
+        val menu: (() -> Unit)? = if (onColorMenu == null) null else ({ call(onColorMenu, item) })
+        row(composer) {
+            row(composer, clickable(open, menu)) {
+                text(composer, values(vm.thumbShowItems, item, false).joinToString("  ").ifEmpty { item.code })
+            }
+            if (vm.thumbShowItems.fvbtn) {
+                h0.w1_2.a({ vm.toggleFavorite(item) }, null, true, null, { c: Any?, _: Any? ->
+                    h0.z1_2.b(null, if (item.favorite) "Favorite" else "Not favorite", null, 0L, c, 48, 12)
+                }, composer, 0, 4)
+            }
+        }
+    }
+
+    @JvmStatic
+    fun colorList(composer: Any?, vm: ColorViewModel, nav: t3.a0_2, items: List<*>, onColorMenu: Any?) {
+        for (i in items) colorRow(composer, vm, nav, i as ColorItem, onColorMenu)
+    }
+
+    private fun encode(s: String) = URLEncoder.encode(s, "UTF-8")
+
+    /**
+     * Home: the search field, the recent searches (tap searches again, long tap removes, "Clear"
+     * empties them), the brand and group filter with its HSL ranges (ColorFilterState rules), and the
+     * filtered catalogue.
+     */
+    @JvmStatic
+    fun home(composer: Any?, callback: Any?, nav: t3.a0_2, vm: ColorViewModel) {
+        title(composer, callback, string(composer, R.string.menu_home))
+        val keyword = ScreenKit.state(composer, 101, "")
+        val filter = ScreenKit.state(composer, 102, app.settings.ColorBrandDefaults.defaultFilter())
+        val hue = ScreenKit.state(composer, 103, intArrayOf(0, 359))
+        column(composer) {
+            searchBar(composer, nav, keyword)
+            recentSearches(composer, vm, nav)
+            val all = app.settings.ColorBrandDefaults.defaultFilter()
+            val brands = listOf(all) + vm.brandGroups.map { it.getLabel() }
+            val groups = vm.brandGroups.flatMap { g -> g.colors.map { (it as ColorItem).group } }.distinct()
+            row(composer) {
+                for (b in brands + groups) {
+                    val selected = filter.value == b
+                    textButton(composer, if (selected) "[$b]" else b) { filter.value = b }
+                }
+            }
+            val range = hue.value as IntArray
+            row(composer) {
+                text(composer, "Hue ${range[0]}-${range[1]}")
+                h0.h7_2.a(range.joinToString("-"), { v: Any? ->
+                    val parts = v.toString().split("-").mapNotNull { it.trim().toIntOrNull() }
+                    if (parts.size == 2 && parts[0] in 0..359 && parts[1] in parts[0]..359) hue.value = intArrayOf(parts[0], parts[1])
+                }, null, true, false, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
+                    composer, 0, 0, 0)
+            }
+            val f = filter.value as String
+            val shown = vm.brandGroups.flatMap { g -> g.colors.map { it as ColorItem } }.filter {
+                (f == all || it.brand == f || it.group == f) && it.hsl[0] in range[0]..range[1]
+            }
+            colorList(composer, vm, nav, shown, null)
+        }
+    }
+
+    /** The search field and its button: opens search/{keyword}. */
+    @JvmStatic
+    fun searchBar(composer: Any?, nav: t3.a0_2, keyword: m0.a1_2<Any?>) {
+        row(composer) {
+            h0.h7_2.a(keyword.value, { v: Any? -> keyword.value = v.toString() }, null, true, false, null, null, null, null,
+                null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0)
+            h0.w1_2.a({
+                val k = (keyword.value as String).trim()
+                if (k.isNotEmpty()) t3.p_2.j(nav, "search/" + encode(k), null, 6)
+            }, null, true, null, { c: Any?, _: Any? -> h0.z1_2.b(null, "Search", null, 0L, c, 48, 12) }, composer, 0, 4)
+        }
+    }
+
+    /** The recent searches: tap searches again, long tap removes one, "Clear" empties the list. */
+    @JvmStatic
+    fun recentSearches(composer: Any?, vm: ColorViewModel, nav: t3.a0_2) {
+        val changes = ScreenKit.state(composer, 104, 0)
+        changes.value
+        row(composer) {
+            for (k in vm.recentSearches.toList()) {
+                row(composer, clickable({ t3.p_2.j(nav, "search/" + encode(k), null, 6) }, {
+                    vm.recentSearches.remove(k)
+                    vm.saveRecentSearches()
+                    changes.value = (changes.value as Int) + 1
+                })) { text(composer, k) }
+            }
+            if (vm.recentSearches.isNotEmpty()) {
+                textButton(composer, "Clear") {
+                    vm.recentSearches.clear()
+                    vm.saveRecentSearches()
+                    changes.value = (changes.value as Int) + 1
+                }
+            }
+        }
+    }
+
+    /** paint/{brand}: the brand's colours under their group names. */
+    @JvmStatic
+    fun brand(composer: Any?, callback: Any?, nav: t3.a0_2, vm: ColorViewModel, brand: String, onColorMenu: Any?) {
+        val group: PaintItem? = vm.brandGroups.firstOrNull { it.nameEn == brand }
+        title(composer, callback, group?.getLabel() ?: brand)
+        column(composer) {
+            if (group != null) {
+                text(composer, group.description + " (" + group.colors.size + ")")
+                for ((name, colors) in group.colors.map { it as ColorItem }.groupBy { it.group }) {
+                    text(composer, name)
+                    colorList(composer, vm, nav, colors, onColorMenu)
+                }
+            }
+        }
+    }
+
+    /** search/{keyword}: the matches, then the similar colours; a keyword that is no colour value or text says so. */
+    @JvmStatic
+    fun search(composer: Any?, callback: Any?, nav: t3.a0_2, vm: ColorViewModel, keyword: String, onColorMenu: Any?) {
+        title(composer, callback, keyword)
+        val result = remember(composer, keyword.hashCode()) { vm.search(keyword) }
+        column(composer) {
+            if (result.code == ColorSearch.INVALID) {
+                text(composer, "Not a colour code, name, #hex, r,g,b, hsl,h,s,l or cmyk,c,m,y,k: " + result.message)
+            } else {
+                if (result.hint.isNotEmpty()) text(composer, result.message + " " + result.hint)
+                text(composer, String.format(string(composer, R.string.search_match), result.sameColors.size))
+                colorList(composer, vm, nav, result.sameColors, onColorMenu)
+                text(composer, String.format(string(composer, R.string.search_similar), result.similarColors.size))
+                colorList(composer, vm, nav, result.similarColors, onColorMenu)
+            }
+        }
+    }
+
+    /** color_history: the colours viewed, newest first, and "Clear". */
+    @JvmStatic
+    fun history(composer: Any?, callback: Any?, nav: t3.a0_2, vm: ColorViewModel, onColorMenu: Any?) {
+        title(composer, callback, string(composer, R.string.menu_history))
+        val changes = ScreenKit.state(composer, 105, 0)
+        changes.value
+        column(composer) {
+            if (vm.recentItems.isEmpty()) {
+                text(composer, string(composer, R.string.color_history_empty_detail))
+            } else {
+                textButton(composer, "Clear") {
+                    vm.recentItems.clear()
+                    vm.saveRecentItems()
+                    changes.value = (changes.value as Int) + 1
+                }
+                colorList(composer, vm, nav, vm.recentItems.toList(), onColorMenu)
+            }
+        }
+    }
+
+    /**
+     * color/{code}: a colour's values (the detail fields), its favourite button, and its actions:
+     * similar colours, texture preview, tags (favourites), the action sheet. The visit goes to the
+     * colour history.
+     */
+    @JvmStatic
+    fun detail(composer: Any?, callback: Any?, nav: t3.a0_2, vm: ColorViewModel, code: String, onColorMenu: Any?) {
+        val item = remember(composer, code.hashCode()) { vm.findById(code)?.also { vm.addRecentItem(it) } }
+        title(composer, callback, item?.let { it.code + " " + label(it) } ?: code)
+        val changes = ScreenKit.state(composer, 106, 0)
+        changes.value
+        column(composer) {
+            if (item == null) {
+                text(composer, "No colour $code")
+                return@column
+            }
+            for (v in values(vm.detailShowItems, item, false)) text(composer, v)
+            textButton(composer, string(composer, if (item.favorite) R.string.btn_fav_remove else R.string.btn_fav_add)) {
+                vm.toggleFavorite(item)
+                changes.value = (changes.value as Int) + 1
+            }
+            textButton(composer, string(composer, R.string.btn_search_similar)) {
+                t3.p_2.j(nav, "search/" + encode(item.hex), null, 6)
+            }
+            textButton(composer, "Texture") { NavigationUtils.openTexture(nav, item) }
+            if (item.favorite) {
+                textButton(composer, string(composer, R.string.btn_tags_edit)) {
+                    t3.p_2.j(nav, "tags/" + NavigationUtils.encode(item), null, 6)
+                }
+            }
+            if (onColorMenu != null) textButton(composer, "More") { call(onColorMenu, item) }
+            text(composer, "Palette")
+            for (rgb in ColorUtils.buildPalette(item.rgb)) {
+                val c = rgb as IntArray
+                val hex = ColorUtils.toHexString(c[0], c[1], c[2])
+                textButton(composer, hex) { t3.p_2.j(nav, "search/" + encode(hex), null, 6) }
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package o8;
+
+/** A room tile of the texture list (R8 lambda o8.o_2): app.ui.colors.SelectRoomAction for room N. */
+public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    private final app.ui.colors.SelectRoomAction action;
+
+    public o_2(app.color.ColorViewModel viewModel, t3.a0_2 navController, com.ellenex.colorx.ui.model.ColorItem item, int roomNumber) {
+        super(0);
+        action = new app.ui.colors.SelectRoomAction(viewModel, navController, item, roomNumber);
+    }
+
+    @Override
+    public Object invoke() {
+        return action.invoke();
+    }
+}

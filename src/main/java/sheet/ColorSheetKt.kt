@@ -1,0 +1,13 @@
+@file:JvmName("ColorSheetKt")
+
+package sheet
+
+import app.color.ColorViewModel
+import com.ellenex.colorx.screens.Screens
+
+// The app's composables of the sheet group (R8 file class sheet.ColorSheetKt).
+
+/** Route "color/{code}" (RouteScreenLambda 3): a colour's detail; code is the colour's id. */
+fun codeRoute(pickerState: Any?, callback: Any?, navController: t3.a0_2, viewModel: ColorViewModel, code: String,
+              onColorMenu: Any?, composer: Any?, changed: Int) =
+    Screens.detail(composer, callback, navController, viewModel, code, onColorMenu)

@@ -1,0 +1,160 @@
+// The device console (stand-in for the device): starts the manifest's launcher activity under Robolectric, prints
+// the screen as text (standin.console.Screen over the composed node tree), the last toast and each intent the app
+// starts, and reads commands from standard input until quit or end of input:
+//   tap N | long-tap N | type N text | slide N value | back | wait | screen | pick FILE | quit
+// (pick answers the last intent started for a result, e.g. a photo or document picker, with FILE).
+// Run (README "Start"): mvn -q -B test-compile exec:java [-Dconsole.commands=FILE] (the pom's default-cli
+// execution names this class, the test class path and the AAR classes). With a file, commands come from it.
+package standin.console;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.Toast;
+import androidx.compose.ui.platform.ComposeView;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class DeviceConsole {
+    public static void main(String[] args) {
+        if (args.length > 0) System.setProperty("console.commands", args[0]);
+        org.junit.runner.Result r = JUnitCore.runClasses(DeviceConsole.class);
+        r.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(r.wasSuccessful() ? 0 : 1);
+    }
+
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final Screen screen = new Screen();
+    private Toast lastToast;
+    private Intent lastForResult;
+
+    @Test
+    public void run() throws Exception {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        start(launch);
+        settle(false);
+        print();
+        String commandFile = System.getProperty("console.commands");
+        BufferedReader in = new BufferedReader(commandFile != null
+                ? new java.io.FileReader(commandFile) : new InputStreamReader(System.in));
+        String line;
+        while (true) {
+            System.out.print("> ");
+            System.out.flush();
+            if ((line = in.readLine()) == null) break;
+            if (commandFile != null) System.out.println(line);
+            String[] w = line.trim().split("\\s+", 3);
+            if (w[0].isEmpty()) continue;
+            String error = null;
+            switch (w[0]) {
+                case "quit": return;
+                case "screen": break;
+                case "wait": settle(true); break;
+                case "back":
+                    top().onBackPressed();
+                    break;
+                case "pick":
+                    if (lastForResult == null || w.length < 2) {
+                        error = "nothing to pick for";
+                    } else {
+                        Intent data = new Intent().setData(Uri.fromFile(new File(line.trim().substring(5).trim())));
+                        Shadows.shadowOf(top()).receiveResult(lastForResult, Activity.RESULT_OK, data);
+                        lastForResult = null;
+                    }
+                    break;
+                case "tap": case "long-tap": case "type": case "slide":
+                    try {
+                        error = screen.act(w[0], Integer.parseInt(w[1]), w.length > 2 ? w[2] : null);
+                    } catch (RuntimeException e) {
+                        error = e instanceof NumberFormatException || e instanceof ArrayIndexOutOfBoundsException
+                                ? "usage: " + w[0] + " N" + (w[0].equals("type") ? " text" : w[0].equals("slide") ? " value" : "")
+                                : "error: " + e;
+                    }
+                    break;
+                default: error = "commands: tap N, long-tap N, type N text, slide N value, back, wait, screen, pick FILE, quit";
+            }
+            if (error != null) System.out.println(error);
+            try {
+                settle(false);
+                print();
+            } catch (RuntimeException e) {
+                System.out.println("app error: " + e);
+                for (StackTraceElement t : e.getStackTrace()) if (t.getClassName().startsWith("com.ellenex")) System.out.println("  at " + t);
+            }
+        }
+    }
+
+    private Activity top() { return stack.peek().get(); }
+
+    private void start(Intent intent) {
+        try {
+            Class<? extends Activity> c = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            stack.push(Robolectric.buildActivity(c, intent).setup());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs what is due on the main looper, lets background work finish, and follows activities started. */
+    private void settle(boolean longer) throws InterruptedException {
+        for (int i = 0; i < (longer ? 20 : 5); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(longer ? 500 : 50));
+            Thread.sleep(longer ? 50 : 10);
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        while (!stack.isEmpty() && top().isFinishing()) {
+            stack.pop().pause().stop().destroy();
+        }
+        if (stack.isEmpty()) return;
+        ShadowActivity shadow = Shadows.shadowOf(top());
+        for (Intent i; (i = shadow.getNextStartedActivity()) != null; ) {
+            String cls = i.getComponent() == null ? null : i.getComponent().getClassName();
+            if (cls != null && cls.startsWith("com.ellenex.colorx")) {
+                System.out.println("start activity " + cls);
+                start(i);
+                settle(false);
+                return;
+            }
+            System.out.println("intent: " + i.toUri(0));
+            lastForResult = i;
+        }
+    }
+
+    private void print() {
+        if (stack.isEmpty()) {
+            System.out.println("(the app has closed)");
+            return;
+        }
+        Activity a = top();
+        System.out.println("== " + a.getClass().getSimpleName() + " ==");
+        ComposeView view = activity.ActivityContent.find(a);
+        if (view != null) {
+            System.out.print(screen.render(view.composition.root));
+        } else {
+            screen.targets.clear();
+            System.out.println("(no composed content)");
+        }
+        Toast t = ShadowToast.getLatestToast();
+        if (t != null && t != lastToast) {
+            lastToast = t;
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+    }
+}

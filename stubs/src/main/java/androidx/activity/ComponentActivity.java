@@ -1,0 +1,56 @@
+// Stand-in for androidx.activity.ComponentActivity: an Activity with an ActivityResultRegistry;
+// registerForActivityResult (obfuscated o) registers a contract and callback; permission and activity results are
+// handed on to the registry; back presses go through its OnBackPressedDispatcher. The composition its content
+// runs in is disposed when it is destroyed.
+package androidx.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
+import java.util.concurrent.atomic.AtomicInteger;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ComponentActivity extends Activity {
+    private final ActivityResultRegistry registry = new ActivityResultRegistry(this);
+    private final AtomicInteger keys = new AtomicInteger();
+
+    private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
+
+    public final ActivityResultRegistry getActivityResultRegistry() { return registry; }
+
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() { return backDispatcher; }
+
+    /** A back press: the dispatcher's last enabled callback (BackHandler), else the activity finishes. */
+    @Override
+    public void onBackPressed() { backDispatcher.onBackPressed(); }
+
+    public final ActivityResultLauncher registerForActivityResult(ActivityResultContract contract, ActivityResultCallback callback) {
+        return registry.register("activity_rq#" + keys.getAndIncrement(), contract, callback);
+    }
+
+    public final ActivityResultLauncher o(ActivityResultContract contract, ActivityResultCallback callback) {
+        return registerForActivityResult(contract, callback);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!registry.dispatchResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent data = new Intent().putExtra(ActivityResultRegistry.EXTRA_PERMISSIONS, permissions)
+                .putExtra(ActivityResultRegistry.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        if (!registry.dispatchResult(requestCode, RESULT_OK, data)) super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        androidx.compose.ui.platform.ComposeView view = activity.ActivityContent.find(this);
+        if (view != null) view.disposeComposition();
+    }
+}

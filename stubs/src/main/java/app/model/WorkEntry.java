@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's WorkSpec (renamed): its id.
+package app.model;
+
+public class WorkEntry {
+    public String id;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Mobile Ads SDK obfuscated Parcelable (zzahc, not served here); plain: it
+// keeps no fields.
+package com.google.android.gms.internal.ads;
+
+import android.os.Parcel;
+
+public class zzahc {
+    public zzahc(Parcel parcel) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Mobile Ads SDK obfuscated Parcelable (zzahg, not served here); plain: it
+// keeps no fields.
+package com.google.android.gms.internal.ads;
+
+import android.os.Parcel;
+
+public class zzahg {
+    public zzahg(Parcel parcel) {
+    }
+}

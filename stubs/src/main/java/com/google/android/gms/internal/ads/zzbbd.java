@@ -1,0 +1,12 @@
+// Stand-in for the Mobile Ads SDK's obfuscated internal zzbbd (not served here): plain, only
+// the members the first commit calls; no job reaches it.
+package com.google.android.gms.internal.ads;
+
+public class zzbbd {
+    public void zzb(zzbbc content) {
+    }
+
+    public boolean zzd(zzbbc content) {
+        return false;
+    }
+}

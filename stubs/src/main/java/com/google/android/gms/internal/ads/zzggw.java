@@ -1,0 +1,7 @@
+// Stand-in for the Mobile Ads SDK's obfuscated internal zzggw (not served here): plain, only
+// the members the first commit calls; no job reaches it.
+package com.google.android.gms.internal.ads;
+
+public class zzggw {
+    public Throwable failure;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play Billing's obfuscated logging proto zzgl (API success) (not served here): plain, its builder
+// keeps what it is given.
+package com.google.android.gms.internal.play_billing;
+
+public class zzgl {
+}

@@ -1,0 +1,34 @@
+// Stand-in for an R8-merged static holder (f0.g1_2): Compose foundation background/scroll modifiers,
+// rememberScrollState, navigation-compose LocalOwnersProvider and material-icon caches (m, n); other libraries'
+// and the app's members are added by their helpers.
+package f0;
+
+public class g1_2 {
+    /** Icon caches (Filled.Menu and another icon) filled on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector m, n;
+
+    /** background(color, shape) */
+    public static y0.l_2 d0(Object modifier, long color, Object shape) { return standin.ui.Mod.plain(modifier, "background", color); }
+
+    /** background(color) */
+    public static y0.l_2 e0(Object modifier, long color) { return standin.ui.Mod.plain(modifier, "background", color); }
+
+    /** rememberScrollState() */
+    public static app.ui2.g3_2 L0(Object composer) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object v = c.rememberedValue();
+        if (!(v instanceof app.ui2.g3_2)) {
+            v = new app.ui2.g3_2(0);
+            c.updateRememberedValue(v);
+        }
+        return (app.ui2.g3_2) v;
+    }
+
+    /** verticalScroll(state) */
+    public static y0.l_2 Z0(Object modifier, Object scrollState) { return standin.ui.Mod.plain(modifier, "scroll", scrollState); }
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): composes content for the entry. */
+    public static void D(Object entry, Object saveableStateHolder, Object content, Object composer, int changed) {
+        standin.ui.Ui.content(composer, content);
+    }
+}

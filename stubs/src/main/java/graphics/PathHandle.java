@@ -1,0 +1,5 @@
+// Stand-in for Compose's graphics Path interface (renamed graphics.PathHandle).
+package graphics;
+
+public interface PathHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil's RealImageLoader (renamed imageloader.ImageLoaderCore); no job loads images through Coil.
+package imageloader;
+
+public class ImageLoaderCore {
+}

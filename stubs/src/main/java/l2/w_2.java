@@ -1,0 +1,19 @@
+// Stand-in for a Compose PopupLayout (obfuscated l2.w_2): a view in the window manager E; plain (popups are nodes
+// of the stand-in tree).
+package l2;
+
+import android.content.Context;
+import android.view.View;
+import android.view.WindowManager;
+
+public class w_2 extends View {
+    public WindowManager E;
+
+    public w_2(Context context) {
+        super(context);
+    }
+
+    /** disposeComposition */
+    public void d() {
+    }
+}

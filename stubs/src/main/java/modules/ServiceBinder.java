@@ -1,0 +1,5 @@
+// Stand-in for Play Core's service binder (renamed modules.ServiceBinder).
+package modules;
+
+public class ServiceBinder {
+}

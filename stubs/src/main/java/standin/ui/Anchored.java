@@ -1,0 +1,22 @@
+// Helper of the material stand-ins: the swipeable state behind a drawer or sheet: its current value (a state, so
+// a change recomposes) and b, the confirmValueChange function (callable as h9.c_2.D or Function1.invoke).
+package standin.ui;
+
+public final class Anchored {
+    public interface Confirm extends h9.c_2<Object, Object> {}
+
+    public final Confirm b;
+    public final standin.runtime.SnapshotState<Object> value;
+
+    public Anchored(Object initial, Object confirm) {
+        value = new standin.runtime.SnapshotState<>(initial);
+        b = new Confirm() {
+            public Object D(Object v) { return confirm == null ? Boolean.TRUE : Fn.call(confirm, v); }
+        };
+    }
+
+    /** Moves to target when confirmValueChange allows it. */
+    public void snapTo(Object target) {
+        if (Boolean.TRUE.equals(b.invoke(target))) value.setValue(target);
+    }
+}

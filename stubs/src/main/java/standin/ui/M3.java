@@ -1,0 +1,81 @@
+// Helper of the material/material3 stand-ins for the app's screens: Scaffold, drawers, bottom sheets, dialogs,
+// buttons, toggles and progress emit nodes; a drawer, sheet or dialog shows its content (in a node marked window)
+// only while open. Content lambdas are composables: (composer, changed), or (scope, composer, changed) where a scope
+// is given.
+package standin.ui;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class M3 {
+    private M3() {}
+
+    /** Scaffold(modifier, topBar, bottomBar, floatingActionButton, drawer, content(paddingValues)). drawerState may
+     *  be null (no drawer). */
+    public static void scaffold(Object composer, Object modifier, Object topBar, Object bottomBar, Object fab,
+            h0.h1_2 drawerState, Object drawerContent, Object content) {
+        Ui.begin(composer, "Scaffold", modifier);
+        Ui.content(composer, topBar);
+        if (content != null) Fn.call(content, new x.s0_2(0f), composer, 0);
+        Ui.content(composer, bottomBar);
+        Ui.content(composer, fab);
+        if (drawerState != null) drawer(composer, drawerState, drawerContent);
+        Ui.end(composer);
+    }
+
+    /** The drawer sheet of a ModalDrawer / ModalNavigationDrawer, shown while the state is Open. */
+    public static void drawer(Object composer, h0.h1_2 drawerState, Object drawerContent) {
+        if (!drawerState.isOpen()) return;
+        LayoutNode n = Ui.begin(composer, "Drawer", null);
+        n.window = true;
+        if (drawerContent != null) Fn.call(drawerContent, x.c0_2.a, composer, 0);
+        Ui.end(composer);
+    }
+
+    /** ModalBottomSheet(onDismissRequest, sheetState, content(ColumnScope)): shown while visible. */
+    public static void bottomSheet(Object composer, Object onDismissRequest, androidx.compose.material3.q0_2 sheetState, Object content) {
+        if (sheetState != null && !sheetState.isVisible()) return;
+        LayoutNode n = Ui.begin(composer, "BottomSheet", null);
+        n.window = true;
+        n.onDismiss = onDismissRequest;
+        if (content != null) Fn.call(content, x.c0_2.a, composer, 0);
+        Ui.end(composer);
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, dismissButton, title, text) / Dialog(content). */
+    public static void dialog(Object composer, Object onDismissRequest, Object title, Object text, Object confirmButton, Object dismissButton) {
+        LayoutNode n = Ui.begin(composer, "Dialog", null);
+        n.window = true;
+        n.onDismiss = onDismissRequest;
+        Ui.content(composer, title);
+        Ui.content(composer, text);
+        Ui.content(composer, dismissButton);
+        Ui.content(composer, confirmButton);
+        Ui.end(composer);
+    }
+
+    /** Button / TextButton / OutlinedButton / FloatingActionButton / Card(onClick): content gets a RowScope. */
+    public static void button(Object composer, Object onClick, Object modifier, boolean enabled, Object content) {
+        LayoutNode n = Ui.begin(composer, "Button", modifier);
+        n.onClick = onClick;
+        n.enabled = enabled;
+        if (content != null) Fn.call(content, x.b1_2.a, composer, 0);
+        Ui.end(composer);
+    }
+
+    /** Switch / Checkbox (onCheckedChange gets the new value) and RadioButton (onClick) nodes. */
+    public static void toggle(Object composer, String role, boolean checked, Object onCheckedChange, Object onClick, Object modifier, boolean enabled) {
+        LayoutNode n = Ui.begin(composer, role, modifier);
+        n.checked = checked;
+        n.onValueChange = onCheckedChange;
+        n.onClick = onClick;
+        n.enabled = enabled;
+        Ui.end(composer);
+    }
+
+    /** CircularProgressIndicator / LinearProgressIndicator. */
+    public static void progress(Object composer, Object modifier, Float progress) {
+        LayoutNode n = Ui.begin(composer, "Progress", modifier);
+        n.value = progress;
+        Ui.end(composer);
+    }
+}
