@@ -7,7 +7,7 @@ import coroutines.Continuation;
 import continuations.ContinuationImpl;
 
 /**
- * Resume state for SettingsCollector.emit; the result and label are its only saved state.
+ * Resume state for ResumableCollector.emit; the result and label are its only saved state.
  */
 public final class SettingsReadContinuation extends ContinuationImpl {
 

@@ -3,6 +3,7 @@ package app.color
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.store.DataStoreHolder
+import app.ui.colors.ShowItemToggleAction
 import com.ellenex.colorx.ui.model.ColorItem
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
@@ -24,9 +25,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ColorViewModelStoreTest {
     private val app = RuntimeEnvironment.getApplication()
-
-    /** Names for ToggleItemJob, which stores a field by its property name. */
-    private class Fields(var lab: Boolean, var brand: Boolean)
 
     /** Runs [block] on the main looper, as the app's coroutines run, until it is done. */
     private fun onMain(block: suspend CoroutineScope.() -> Unit) {
@@ -58,16 +56,17 @@ class ColorViewModelStoreTest {
     }
 
     @Test
-    fun toggledFieldsGoToTheSetOfTheirHolder() {
+    fun settingsTogglesAreStoredInTheSetOfTheirList() {
         val vm = started()
-        onMain {
-            ToggleItemJob(vm.thumbShowItems, vm, true, Fields::lab).run()
-            ToggleItemJob(vm.detailShowItems, vm, false, Fields::brand).run()
-        }
+        // Thumbnail row "XYZ" (kind 12) on, detail row "Brand" (kind 3) off.
+        ShowItemToggleAction(vm, vm.thumbShowItems, 12).invoke(true)
+        ShowItemToggleAction(vm, vm.detailShowItems, 3).invoke(false)
+        assertTrue(vm.thumbShowItems.xyz)
+        onMain { vm.viewModelScope.coroutineContext.job.children.forEach { it.join() } }
         reopen()
         val next = started()
-        assertTrue(next.thumbShowItems.lab)
-        assertFalse(next.detailShowItems.lab)
+        assertTrue(next.thumbShowItems.xyz)
+        assertFalse(next.detailShowItems.xyz)
         assertFalse(next.detailShowItems.brand)
         assertTrue(next.thumbShowItems.code)
     }

@@ -54,4 +54,11 @@ public class c_2 {
     }
     /** Spacer(modifier) */
     public static void h(Object modifier, Object composer, int changed) { standin.ui.Ui.node(composer, "Spacer", modifier, null); }
+
+    /** Icon cache. */
+    public static androidx.compose.ui.graphics.vector.ImageVector n;
+    /** Material icons (by name; paths are not rebuilt). */
+    public static androidx.compose.ui.graphics.vector.ImageVector O() { return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Close"); }
+    public static androidx.compose.ui.graphics.vector.ImageVector P() { return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Colorize"); }
+    public static androidx.compose.ui.graphics.vector.ImageVector S() { return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.MoreVert"); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy under the renamed name measure.MeasurePolicy.
 package measure;
 
-public interface MeasurePolicy extends q1.e0_2 {
+public interface MeasurePolicy extends MeasureStrategy {
 }

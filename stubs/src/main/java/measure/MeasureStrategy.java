@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy under the renamed name measure.MeasureStrategy.
 package measure;
 
-public interface MeasureStrategy extends q1.e0_2 {
+public interface MeasureStrategy extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -5,4 +5,22 @@ package na;
 public final class b_2 {
     /** The app's flag that the image picker (PickerLauncherAction) clears before it launches. */
     public static boolean f;
+
+    // ---- kotlin.ranges ----
+    /** coerceIn(value, min, max) */
+    public static float n(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+    public static int o(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+    public static int coerceIn(int value, int min, int max) { return o(value, min, max); }
+    /** coerceIn(value, range) */
+    public static Object q(float value, n9.a_2 range) { return n(value, range.a, range.b); }
+    public static Object q(int value, n9.a_2 range) { return (int) n(value, range.a, range.b); }
+
+    // ---- Compose UI ----
+    /** IntSize(width, height) / TextRange(start, end): two ints packed in a long. */
+    public static long b(int first, int second) { return ((long) first << 32) | (second & 0xffffffffL); }
+    public static long d(int start, int end) { return b(start, end); }
+    /** Icon caches. */
+    public static h1.e_2 g, h, j;
+    /** Icons.Filled.Clear */
+    public static androidx.compose.ui.graphics.vector.ImageVector z() { return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Clear"); }
 }

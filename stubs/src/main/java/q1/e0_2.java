@@ -3,7 +3,7 @@ package q1;
 
 import java.util.List;
 
-public interface e0_2 extends androidx.compose.ui.layout.MeasurePolicy {
+public interface e0_2 extends MeasurePolicy {
     default int a(app.callbacks.a1_2 scope, List list, int height) { return 0; }
     default int b(app.callbacks.a1_2 scope, List list, int width) { return 0; }
     default int c(app.callbacks.a1_2 scope, List list, int height) { return 0; }

@@ -9,4 +9,15 @@ public class z_2 {
     // ---- kotlin.collections ----
     /** setOf(vararg elements). */
     public static <T> Set<T> X0(T[] elements) { return SetsKt.setOf(elements); }
+
+    // ---- Compose UI / material (see standin.ui) ----
+    /** RectangleShape */
+    public static final e0.f_2 b = new e0.f_2(0f);
+    /** Icon cache (Outlined.Delete). */
+    public static h1.e_2 g;
+    /** Int.sp: a TextUnit (sp, value in the lower 32 bits as float bits). */
+    public static long w0(int sp) { return 0x100000000L | (Float.floatToRawIntBits(sp) & 0xffffffffL); }
+    /** Material icons (by name; paths are not rebuilt). */
+    public static androidx.compose.ui.graphics.vector.ImageVector t0() { return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Share"); }
+    public static androidx.compose.ui.graphics.vector.ImageVector x0() { return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Favorite"); }
 }

@@ -18,6 +18,15 @@ public final class w_2 {
 
     public static void w1(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
+    /**
+     * The app's main screen (MainActivityContent calls C(viewModel, null, composer, 8, 2)). SMALLEST VERSION until
+     * com.ellenex.colorx.screens.MainScreen is in the build (helper "app"): then its body becomes
+     * MainScreen.content((app.color.ColorViewModel) viewModel, composer). Shows the app's name.
+     */
+    public static void C(Object viewModel, Object modifier, Object composer, int changed, int defaults) {
+        standin.ui.Ui.text(composer, v1(com.ellenex.color.ncs.R.string.app_name, composer), modifier);
+    }
+
     /** Accessors of a Boolean MutableState (delegated `by mutableStateOf`): H = get, U and V = set. */
     @SuppressWarnings("unchecked")
     public static boolean H(Object state) { return (Boolean) ((androidx.compose.runtime.State<Object>) state).getValue(); }
@@ -39,4 +48,7 @@ public final class w_2 {
 
     /** Canvas(modifier, onDraw): a node; drawing is not rebuilt. */
     public static void h(Object modifier, Object onDraw, Object composer, int changed) { standin.ui.Ui.node(composer, "Canvas", modifier, null); }
+
+    /** Icons.Filled.FavoriteBorder */
+    public static androidx.compose.ui.graphics.vector.ImageVector L0() { return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.FavoriteBorder"); }
 }

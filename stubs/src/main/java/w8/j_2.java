@@ -38,4 +38,14 @@ public class j_2 {
     public static Object L(android.view.View view) { return standin.ui.ViewTree.get(view, 0); }
     /** setViewTreeLifecycleOwner(owner) */
     public static void F0(android.view.View view, Object owner) { standin.ui.ViewTree.set(view, 0, owner); }
+
+    // ---- kotlin.collections ----
+    /** throwIndexOverflow() */
+    public static void N0() { throw new ArithmeticException("Index overflow has happened."); }
+
+    // ---- material icons (by name; paths are not rebuilt) and their caches ----
+    public static androidx.compose.ui.graphics.vector.ImageVector v, x_3;
+    public static h1.e_2 w;
+    public static androidx.compose.ui.graphics.vector.ImageVector f0() { return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Palette"); }
+    public static androidx.compose.ui.graphics.vector.ImageVector T() { return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.FileOpen"); }
 }

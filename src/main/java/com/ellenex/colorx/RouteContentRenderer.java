@@ -24,21 +24,21 @@ public final class RouteContentRenderer extends i9.j_2 implements h9.f_2 {
     public final p8.r_2 viewModel;
 
     public RouteContentRenderer(final a3_2 scaffoldState, final d2_2 onEvent, final t3.a0_2 navController, final p8.r_2 viewModel, final int index) {
+        super(3);
         this.index = index;
         this.scaffoldState = scaffoldState;
         this.onEvent = onEvent;
         this.navController = navController;
         this.viewModel = viewModel;
-        super(3);
     }
 
     public RouteContentRenderer(final p8.r_2 viewModel, final a3_2 scaffoldState, final d2_2 onEvent, final t3.a0_2 navController) {
+        super(3);
         this.index = 5;
         this.viewModel = viewModel;
         this.scaffoldState = scaffoldState;
         this.onEvent = onEvent;
         this.navController = navController;
-        super(3);
     }
 
     /**

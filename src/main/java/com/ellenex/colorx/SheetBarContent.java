@@ -28,11 +28,11 @@ public final class SheetBarContent extends i9.j_2 implements h9.f_2 {
     public final a1_2 sheetState;
 
     public SheetBarContent(final int index, final a1_2 rememberModalBottomSheetState) {
-        this.index = index;
-        this.sheetState = rememberModalBottomSheetState;
         // The base constructor receives arity 3, matching the three arguments x takes: scope,
         // composer and change flags.
         super(3);
+        this.index = index;
+        this.sheetState = rememberModalBottomSheetState;
     }
 
     /**

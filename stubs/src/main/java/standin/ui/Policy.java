@@ -2,7 +2,7 @@
 // MeasurePolicy name); it names the layout kind a node shows.
 package standin.ui;
 
-public final class Policy implements q1.MeasurePolicy, measure.MeasurePolicy, measure.MeasureStrategy {
+public final class Policy implements q1.e0_2 {
     public static final Policy COLUMN = new Policy("Column"), ROW = new Policy("Row"), BOX = new Policy("Box"),
             EMPTY = new Policy("Layout");
     public final String kind;
