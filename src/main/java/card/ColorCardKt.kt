@@ -10,3 +10,7 @@ import com.ellenex.colorx.screens.Screens
 /** Route "home" (RouteScreenLambda default): the catalogue with search, recent searches and filters. */
 fun cardRoute(pickerState: Any?, callback: Any?, navController: t3.a0_2, viewModel: ColorViewModel, pickerAction: Any?,
               composer: Any?, changed: Int, defaults: Int) = Screens.home(composer, callback, navController, viewModel)
+
+/** Route "setting_language" (ScreenContentLambda 1): the label language. */
+fun colorCard(callback: Any?, navController: t3.a0_2, viewModel: ColorViewModel, composer: Any?, changed: Int) =
+    Screens.language(composer, callback, navController, viewModel)

@@ -11,3 +11,10 @@ import com.ellenex.colorx.screens.Screens
 fun codeRoute(pickerState: Any?, callback: Any?, navController: t3.a0_2, viewModel: ColorViewModel, code: String,
               onColorMenu: Any?, composer: Any?, changed: Int) =
     Screens.detail(composer, callback, navController, viewModel, code, onColorMenu)
+
+/** Whether the in-app review was already requested (RequestReviewEffect's flag). */
+fun isRequested(flag: androidx.compose.runtime.MutableState<*>): Boolean = flag.value == true
+
+/** Route "setting" (ScreenContentLambda 0): the settings. */
+fun colorSheet(callback: Any?, navController: t3.a0_2, viewModel: ColorViewModel, composer: Any?, changed: Int) =
+    Screens.settings(composer, callback, navController, viewModel)

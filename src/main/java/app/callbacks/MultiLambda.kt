@@ -117,7 +117,7 @@ class MultiLambda(
             }
             1 -> {
                 val `it` = p as y0.j_2
-                (target as n0.h_2).b(`it`)
+                (target as n0.h_2<*>).b(`it`)
                 true
             }
             4 -> {

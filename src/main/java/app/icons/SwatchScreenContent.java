@@ -299,9 +299,9 @@ public final class SwatchScreenContent extends Lambda implements Function2 {
                         break;
                     }
                 }
-                // The second argument is a shared composable from ComposableSingletonsExtra. Its
-                // content is not defined in this class.
-                n8.c_2.a(false, ComposableSingletonsExtra.content, composer, 48, 1);
+                // The second argument is the splash content (index 10) as ComposableSingletonsExtra
+                // holds it.
+                n8.c_2.a(false, ComposableSingletonsExtra.firstComposable, composer, 48, 1);
                 break;
             case 12:
                 if ((changed & 11) == 2) {

@@ -1,4 +1,5 @@
 @file:JvmName("ColorSliderKt")
+@file:JvmMultifileClass
 
 package app.ui
 

@@ -109,7 +109,7 @@ class UiLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val
                 val noInspectorInfo = androidx.compose.ui.platform.g0_2.y
                 val paddedModifier = semanticsModifier.P(x.k0_2(insets, noInspectorInfo))
                 val modifier = r9.w_2.m0(paddedModifier, noInspectorInfo, t.g_2(10))
-                val contentState = second as m0.q2_2
+                val contentState = second as m0.q2_2<*>
                 val impl = composer as m0.v_2
                 impl.Z(733328855)
                 val measurePolicy = x.u_2.c(j3.i_2.M, false, composer)
@@ -300,7 +300,7 @@ class UiLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val
                     ),
                     if (popupLayout.getCanCalculatePosition()) 1.0f else 0.0f
                 )
-                val content = r9.w_2.k0(composer, 606497925, l2.c_2(second as m0.q2_2, 2))
+                val content = r9.w_2.k0(composer, 606497925, l2.c_2(second as m0.q2_2<*>, 2))
                 val impl = composer as m0.v_2
                 impl.Z(1406149896)
                 val measurePolicy = l2.n_2.a
@@ -375,7 +375,7 @@ class UiLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val
                         return
                     }
                 }
-                val selectedIndex = second as m0.a1_2
+                val selectedIndex = second as m0.a1_2<*>
                 (first as List<*>).forEachIndexed { index, item ->
                     val label = item as String
                     // An entry is selected when the current selectedIndex equals its position in

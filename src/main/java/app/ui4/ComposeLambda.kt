@@ -28,7 +28,7 @@ import layout.Placeable
 import layout.PlacementReceiver
 import navgraph.ColorListState
 import navgraph.NavHostBuilder
-import platform.AppNavController
+import h0.a3_2 as AppNavController
 import platform.FrameClock
 import routing.NavRoutes
 import runtime.ComposeNode
@@ -45,7 +45,7 @@ import semantics.SemanticsStore
 import snapshots.SnapshotHolder
 import support.ComposableLambdaFactory
 import support.LaunchScope
-import ui.host.ColorPickerState
+import c.i_2 as ColorPickerState
 
 /**
  * One Function1 whose six captures mean different things per caseIndex; each case casts them on

@@ -8,7 +8,6 @@ import app.billing.ui.BillingActionLambda
 import billing.BillingManager
 import com.android.billingclient.api.Purchase
 import com.ellenex.color.ncs.R
-import com.ellenex.colorx.ui.billing.BillingClientLifecycle
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,9 +19,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import purchase.BillingClient
-import purchase.BillingFlowParamsBuilder
 import purchase.ProductDetails
 
 /** Premium: stored purchases, the purchase flow, the premium gate and restore. */
@@ -36,11 +35,8 @@ class PremiumBillingTest {
         """{"orderId":"GPA.1","packageName":"${app.packageName}","productId":"$productId","purchaseTime":1,""" +
             """"purchaseState":0,"purchaseToken":"token-$productId","quantity":1,"acknowledged":true}""", "")
 
-    /** A fresh view model over the process's billing connection, after its queries answered. */
-    private fun viewModel(): PurchaseViewModel {
-        PurchaseViewModel.instance = null
-        return PurchaseViewModel.getInstance(app).also { idle() }
-    }
+    /** The application's view model, after its billing connection's first queries answered. */
+    private fun viewModel(): PurchaseViewModel = PurchaseViewModel.getInstance(app).also { idle() }
 
     /** Whether the app-open ad manager starts a load (it skips loading for premium users). */
     private fun adsLoad(): Boolean {
@@ -54,16 +50,11 @@ class PremiumBillingTest {
     @After
     fun dropTestPurchases() {
         BillingClient.clearTestData()
-        val lifecycle = BillingClientLifecycle.getInstance(app)
-        lifecycle.premiumFlow.value = null
-        lifecycle.subscriptionFlow.value = null
-        PurchaseViewModel.instance?.let { vm ->
-            runBlocking {
-                PremiumPurchaseCollector(vm).emit(emptyList())
-                SubscriptionPurchaseCollector(vm).emit(emptyList())
-            }
+        val vm = PurchaseViewModel.getInstance(app)
+        runBlocking {
+            PremiumPurchaseCollector(vm).emit(emptyList())
+            SubscriptionPurchaseCollector(vm).emit(emptyList())
         }
-        PurchaseViewModel.instance = null
     }
 
     @Test
@@ -79,21 +70,13 @@ class PremiumBillingTest {
     @Test
     fun buyingEndsUnpaidAndTheGateStaysShut() {
         BillingClient.testProducts.add(ProductDetails("01", "inapp", null, r5.i_2("US$0.49", "offer-01")))
-        val lifecycle = BillingClientLifecycle.getInstance(app)
-        lifecycle.resetState()
+        Robolectric.buildActivity(Activity::class.java).setup()
         val vm = viewModel()
-        assertEquals("01", (vm.premiumLiveData.value as ProductDetails).productId)
 
         BillingActionLambda(vm, 2).invoke()
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val params = BillingFlowParamsBuilder().apply {
-            productParamsList = arrayListOf(common.ProductDetailsParamsBuilder(null).apply {
-                productDetails = vm.premiumLiveData.value as ProductDetails
-            }.build())
-        }.build()
-        assertEquals(BillingClient.BillingResponseCode.OK, lifecycle.launchBillingFlow(activity, params))
         idle()
 
+        assertTrue(ShadowLog.getLogsForTag("BillingLifecycle").any { it.msg.contains("User canceled") })
         assertFalse(vm.isPremium())
         assertFalse(BillingManager.getInstance(app).isAdFree())
         assertTrue(adsLoad())
@@ -103,8 +86,6 @@ class PremiumBillingTest {
     fun purchaseSetByTheTestOpensTheGate() {
         BillingClient.addTestPurchase("inapp", purchase("01"))
         val vm = viewModel()
-        BillingClientLifecycle.getInstance(app).queryPurchases()
-        idle()
 
         assertTrue(vm.isPremium())
         assertTrue(BillingManager.getInstance(app).isAdFree())

@@ -3,4 +3,7 @@ package a0;
 
 public class q_2 {
     public Object d;
+    /** As a lazy item's cached content: a its key, c its last known index. */
+    public Object a;
+    public androidx.compose.runtime.MutableState<Object> c = new standin.runtime.SnapshotState<>(0);
 }

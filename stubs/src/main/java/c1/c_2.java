@@ -17,4 +17,8 @@ public final class c_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Offset.x / Offset.y of a packed offset (floats in the upper and lower 32 bits). */
+    public static float d(long offset) { return Float.intBitsToFloat((int) (offset >>> 32)); }
+    public static float e(long offset) { return Float.intBitsToFloat((int) offset); }
 }

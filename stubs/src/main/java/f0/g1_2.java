@@ -4,6 +4,11 @@
 package f0;
 
 public class g1_2 {
+    /** The app's route screen "tags/{code}" merged here (app.ui.colors.TitledComposable): r9.ComposableLambdaFactory.ColorTagsContent. */
+    public static void T(Object pickerState, Object callback, t3.a0_2 nav, Object vm, String code, Object composer, int changed) {
+        r9.ComposableLambdaFactory.ColorTagsContent(pickerState, callback, nav, (app.color.ColorViewModel) vm, code, composer, changed);
+    }
+
     /** Icon caches (Filled.Menu and another icon) filled on first use. */
     public static androidx.compose.ui.graphics.vector.ImageVector m, n;
 
@@ -30,5 +35,18 @@ public class g1_2 {
     /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): composes content for the entry. */
     public static void D(Object entry, Object saveableStateHolder, Object content, Object composer, int changed) {
         standin.ui.Ui.content(composer, content);
+    }
+
+    /** state.value of a State<Boolean>. */
+    @SuppressWarnings("unchecked")
+    public static boolean N(Object state) { return (Boolean) ((androidx.compose.runtime.State<Object>) state).getValue(); }
+    public static boolean s(Object state) { return N(state); }
+
+    /** Outlined.StarBorder cache. */
+    public static androidx.compose.ui.graphics.vector.ImageVector o;
+
+    /** DisposableEffect(key, effect) */
+    public static void m(Object key, Object effect, Object composer) {
+        ((androidx.compose.runtime.Composer) composer).disposableEffect(new Object[] {key}, effect);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under a renamed package (functions): extends the real type.
+// Stand-in for kotlin.jvm.functions.Function2 under a renamed package (functions): extends the real type (through h9.Function2, the same type under another name).
 package functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends h9.Function2 {
 }

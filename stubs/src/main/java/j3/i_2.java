@@ -12,13 +12,7 @@ public final class i_2 {
     public static final y0.d_2 Y = new y0.d_2(-1f), Z = new y0.d_2(0f), a0 = new y0.d_2(1f);
 
     // ---- the app's toast helpers (app.compat.ToastUtils, merged here): k = findActivity, t = showToast ----
-    /** The activity a context wraps, or null. */
-    public static android.app.Activity k(android.content.Context context) {
-        return app.compat.ToastUtils.findActivity(context);
-    }
+    public static android.app.Activity k(android.content.Context context) { return app.compat.ToastUtils.findActivity(context); }
 
-    /** Shows the string resource as a short toast. */
-    public static void t(android.content.Context context, int resId) {
-        app.compat.ToastUtils.showToast(context, android.widget.Toast.LENGTH_SHORT, context.getString(resId));
-    }
+    public static void t(android.content.Context context, int resId) { app.compat.ToastUtils.showLocalizedToast(context, resId); }
 }

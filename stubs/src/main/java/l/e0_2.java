@@ -33,4 +33,7 @@ public final class e0_2 {
     public static int f(Object policy, Object scope, java.util.List list, int size) { return 0; }
     public static int i(Object policy, Object scope, java.util.List list, int size) { return 0; }
     public static int l(Object policy, Object scope, java.util.List list, int size) { return 0; }
+
+    /** awaitPointerEvent (foundation gestures): no pointer stream is rebuilt, so the event has no changes. */
+    public static n1.PointerEvent o(Object scope) { return new n1.PointerEvent(java.util.Collections.emptyList()); }
 }

@@ -61,4 +61,9 @@ public class c_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector O() { return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Close"); }
     public static androidx.compose.ui.graphics.vector.ImageVector P() { return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Colorize"); }
     public static androidx.compose.ui.graphics.vector.ImageVector S() { return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.MoreVert"); }
+
+    /** Foundation text-selection gestures (H: the selection drag detector, C: coroutineScope over a
+     *  gesture block): gestures beyond tap are not rebuilt, so they end at once. */
+    public static Object H(Object pointerScope, Object observer) { return kotlin.Unit.INSTANCE; }
+    public static Object C(Object block) { return kotlin.Unit.INSTANCE; }
 }

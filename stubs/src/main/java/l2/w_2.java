@@ -16,4 +16,7 @@ public class w_2 extends View {
     /** disposeComposition */
     public void d() {
     }
+
+    /** Whether the popup's position can be computed (positions are not rebuilt: always). */
+    public boolean getCanCalculatePosition() { return true; }
 }

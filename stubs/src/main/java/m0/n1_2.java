@@ -4,4 +4,8 @@ package m0;
 
 public class n1_2 {
     public Object d;
+    /** b the scope's owner (E: its release is pending), f/g its tracked instances. */
+    public static class Owner { public boolean E; }
+    public Owner b;
+    public Object f, g;
 }

@@ -17,4 +17,7 @@ public class r2_2 {
     public l1_2 provides(Object value) { return new l1_2(this, value, true); }
 
     public l1_2 b(Object value) { return provides(value); }
+
+    /** updatedStateOf(value, composer): the provided value as a state. */
+    public Object a(Object value, Object composer) { return new standin.runtime.SnapshotState<>(value); }
 }

@@ -3,4 +3,6 @@ package q1;
 
 public class w_2 {
     public m0.w_2 c;
+    /** e whether the slot is active (shown). */
+    public final standin.runtime.SnapshotState<Object> e = new standin.runtime.SnapshotState<>(Boolean.TRUE);
 }

@@ -6,6 +6,11 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 
 public class z_2 {
+    /** The app's route screen "image_search" merged here (RouteContentRenderer default): r5.ColorSheetKt.ColorSheetContent. */
+    public static void m(Object pickerState, Object callback, t3.a0_2 nav, Object vm, Object composer, int changed) {
+        r5.ColorSheetKt.ColorSheetContent(pickerState, callback, nav, (app.color.ColorViewModel) vm, composer, changed);
+    }
+
     // ---- kotlin.collections ----
     /** setOf(vararg elements). */
     public static <T> Set<T> X0(T[] elements) { return SetsKt.setOf(elements); }
@@ -20,4 +25,16 @@ public class z_2 {
     /** Material icons (by name; paths are not rebuilt). */
     public static androidx.compose.ui.graphics.vector.ImageVector t0() { return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Share"); }
     public static androidx.compose.ui.graphics.vector.ImageVector x0() { return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Favorite"); }
+
+    /** state.value = value (a MutableState<Boolean> setter the app's lambdas share). */
+    @SuppressWarnings("unchecked")
+    public static void G(Object state, boolean value) { ((androidx.compose.runtime.MutableState<Object>) state).setValue(value); }
+    public static void D(Object state, boolean value) { G(state, value); }
+
+    /** A settings menu entry (label, icon, onClick): a clickable row showing the label. */
+    public static void s(Object modifier, String label, Object icon, boolean flag, Object onClick, Object composer, int changed, int defaults) {
+        standin.ui.Ui.begin(composer, "Row", l1.c_2.z(modifier, true, onClick, 0));
+        standin.ui.Ui.text(composer, label, null);
+        standin.ui.Ui.end(composer);
+    }
 }

@@ -4,6 +4,16 @@
 package r9;
 
 public final class w_2 {
+    /** The app's route screens merged here (RouteContentRenderer 4 and 2): "favorite" and "tag_colors/{tag}",
+     *  r9.ComposableLambdaFactory.ColorListContent and TitledColorListContent. */
+    public static void u(Object pickerState, Object callback, t3.a0_2 nav, Object vm, Object composer, int changed) {
+        r9.ComposableLambdaFactory.ColorListContent(pickerState, callback, nav, (app.color.ColorViewModel) vm, composer, changed);
+    }
+
+    public static void P(Object pickerState, Object callback, t3.a0_2 nav, Object vm, String tag, Object composer, int changed) {
+        r9.ComposableLambdaFactory.TitledColorListContent(pickerState, callback, nav, (app.color.ColorViewModel) vm, tag, composer, changed);
+    }
+
     private w_2() {}
 
     public static app.compose.content.c_2 k0(Object composer, int key, Object block) {
@@ -51,4 +61,25 @@ public final class w_2 {
 
     /** Icons.Filled.FavoriteBorder */
     public static androidx.compose.ui.graphics.vector.ImageVector L0() { return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.FavoriteBorder"); }
+
+    /** CircularProgressIndicator(color, strokeWidth) with the defaults of mask. */
+    public static void B(long color, int strokeWidth, Object composer, int changed, int defaults) { standin.ui.M3.progress(composer, null, null); }
+
+    /** The text of a value (String.valueOf), as the favourites export writes it. */
+    public static String u0(Object value) { return String.valueOf(value); }
+
+    /** Outlined.PrivacyTip cache. */
+    public static androidx.compose.ui.graphics.vector.ImageVector w;
+
+    /** RenderVectorGroup(group, configs): drawing is not rebuilt. */
+    public static void K(Object group, java.util.Map configs, Object composer, int changed, int defaults) {}
+
+    /** Modifier.composed(inspectorInfo, factory) */
+    public static y0.l_2 m0(Object modifier, Object inspectorInfo, Object factory) { return standin.ui.Mod.plain(modifier, "composed", factory); }
+
+    /** VelocityTracker.addPointerInputChange: velocities are not rebuilt. */
+    public static void Z(Object tracker, Object change) {}
+
+    /** persistentHashMapOf() */
+    public static q0.c_2 b1() { return new q0.c_2(); }
 }

@@ -5,7 +5,7 @@ package v1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class h_2 implements s_2 {
+public class h_2 implements s_2, semantics.SemanticsStore {
     public final Map<Object, Object> props = new LinkedHashMap<>();
 
     public void e(Object key, Object value) {

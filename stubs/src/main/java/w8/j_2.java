@@ -44,8 +44,15 @@ public class j_2 {
     public static void N0() { throw new ArithmeticException("Index overflow has happened."); }
 
     // ---- material icons (by name; paths are not rebuilt) and their caches ----
-    public static androidx.compose.ui.graphics.vector.ImageVector v, x_3;
+    public static androidx.compose.ui.graphics.vector.ImageVector v;
+    public static h1.ImageVector x_3; // icon cache of app.ui.colors.ZoomIcon (zoom out)
     public static h1.e_2 w;
     public static androidx.compose.ui.graphics.vector.ImageVector f0() { return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Palette"); }
     public static androidx.compose.ui.graphics.vector.ImageVector T() { return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.FileOpen"); }
+
+    /** composeRuntimeError(message) */
+    public static void B(String message) { throw new IllegalStateException(message); }
+
+    /** removeRange of the invalidations between start and end (the stand-in composer keeps none). */
+    public static void i(int start, int end, Object invalidations) {}
 }

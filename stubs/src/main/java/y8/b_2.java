@@ -86,4 +86,29 @@ public class b_2 {
         ((standin.runtime.SnapshotState<Object>) s).setValue(value);
         return (m0.a1_2) s;
     }
+
+    /** requireCoordinator(node, kind) of Compose UI: the node's coordinates (positions are not rebuilt, so the
+     *  node stands for them). */
+    public static Object w1(Object node, int kind) { return node; }
+
+    /** Offset.isSpecified of a packed offset (Unspecified packs two NaNs). */
+    public static boolean P0(long offset) { return offset != 0x7fc000007fc00000L; }
+
+    /** Offset(x, y) packed: x in the upper 32 bits, y in the lower. */
+    public static long h(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }
+
+    /** invalidateDraw(node): drawing is not rebuilt, nothing to redraw. */
+    public static void J0(Object node) {}
+
+    /** Filled.Language cache. */
+    public static androidx.compose.ui.graphics.vector.ImageVector f;
+
+    /** Icons.Filled.Share */
+    public static androidx.compose.ui.graphics.vector.ImageVector C0() { return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Share"); }
+
+    /** Modifier.semantics(mergeDescendants, properties) */
+    public static y0.l_2 C1(Object modifier, boolean mergeDescendants, Object properties) { return standin.ui.Mod.plain(modifier, "semantics", null); }
+
+    /** SlotTable's slotAnchor(groups, group): the stand-in table holds no slots. */
+    public static int x(int[] groups, int group) { return 0; }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.m2_2;
 
 import java.util.List;
 
-import app.colorscheme.ColorSwatch;
+import app.colorscheme.TextureEffect;
 import app.ui2.PaletteToken;
 
 /**
@@ -54,8 +54,8 @@ public final class ColorItemsContent extends i9.j_2 implements h9.g_2 {
             int itemChanges = changes & 14;
             // indexVal comes from the lazy list, which is sized from this same list, so it stays
             // within bounds.
-            ColorSwatch palette = (ColorSwatch) this.$this_SwatchRow.get(indexVal);
-            ColorSwatch selectedPalette = (ColorSwatch) this.$selected.getValue();
+            TextureEffect palette = (TextureEffect) this.$this_SwatchRow.get(indexVal);
+            TextureEffect selectedPalette = (TextureEffect) this.$selected.getValue();
             y0.f_2 align = j3.i_2.T;
             y0.f_2 alignVal = j3.i_2.M;
             y0.i_2 modifyCompanion = y0.i_2.r;

@@ -20,7 +20,7 @@ import app.color.ColorViewModel;
  * A coroutine effect that may start the Play in-app review flow once; it stays idle while the flag
  * reports a request is already made.
  */
-public final class RequestReviewEffect extends SuspendLambda implements Function2 {
+public final class RequestReviewEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final ColorViewModel $viewModel;
     public final MutableState $flag;

@@ -13,5 +13,5 @@ internal suspend inline fun PaintRouteCoroutine(
 
     // The route is built from the English name, so two items sharing nameEn open the same page.
     val route = "paint/${item.nameEn}"
-    navigator.h(route, PopToHomeAction)
+    navigator.h(route, PopToHomeAction.INSTANCE)
 }

@@ -11,7 +11,6 @@ import callback.ColorCallback;
 
 import card.ColorCardKt;
 
-import host.PickerHost;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.Charsets;
 
-import picker.ColorPickerHolder;
+import h0.a3_2;
 
 import sheet.ColorSheetKt;
 
@@ -35,17 +34,17 @@ import java.net.URLDecoder;
 
 /**
  * One Function3 class serves five navigation destinations; classId picks which screen renderRoute
- * draws, and extra is cast to a Function1 for ids 0 to 3 or to a PickerHost for any other id.
+ * draws, and extra is cast to a Function1 for ids 0 to 3 or to the picker launcher (c.i_2) for any other id.
  */
 public final class RouteScreenLambda extends Lambda implements Function3 {
     public final int classId;
     public final Object extra;
     public final Function1 callback;
-    public final ColorPickerHolder host;
+    public final a3_2 host;
     public final ColorViewModel state;
     public final a0_2 navState;
 
-    public RouteScreenLambda(ColorPickerHolder colorPickerHolder, ColorCallback colorCallback, a0_2 navController, ColorViewModel colorViewModel, Object obj, int classId) {
+    public RouteScreenLambda(a3_2 colorPickerHolder, ColorCallback colorCallback, a0_2 navController, ColorViewModel colorViewModel, Object obj, int classId) {
         super(3);
         this.classId = classId;
         this.host = colorPickerHolder;
@@ -65,7 +64,7 @@ public final class RouteScreenLambda extends Lambda implements Function3 {
             switch (this.classId) {
                 case 0:
                     b_2.L(entry, "it");
-                    ColorSliderKt.ColorSliderRoute(this.host.pickerState, this.callback, this.navState, this.state, (Function1) this.extra, composer, 4608);
+                    ColorSliderKt.ColorSliderRoute(this.host, this.callback, this.navState, this.state, (Function1) this.extra, composer, 4608);
                     return;
                 case 1:
                     b_2.L(entry, "it");
@@ -74,7 +73,7 @@ public final class RouteScreenLambda extends Lambda implements Function3 {
                     // A missing argument or absent bundle yields null here and fails this check
                     // before any screen is composed.
                     b_2.I(brandName);
-                    ComposableLambdaFactory.brandRoute(this.host.pickerState, this.callback, this.navState, this.state, brandName, (Function1) this.extra, composer, 4608);
+                    ComposableLambdaFactory.brandRoute(this.host, this.callback, this.navState, this.state, brandName, (Function1) this.extra, composer, 4608);
                     return;
                 case 2:
                     b_2.L(entry, "it");
@@ -85,7 +84,7 @@ public final class RouteScreenLambda extends Lambda implements Function3 {
                     // is why the body sits inside the try block.
                     String decodedKeyword = URLDecoder.decode(keyword, Charsets.UTF_8.name());
                     b_2.K(decodedKeyword, "decode(this, Charsets.UTF_8.name())");
-                    ColorSliderKt.keywordRoute(this.host.pickerState, this.callback, this.navState, this.state, decodedKeyword, (Function1) this.extra, composer, 4608);
+                    ColorSliderKt.keywordRoute(this.host, this.callback, this.navState, this.state, decodedKeyword, (Function1) this.extra, composer, 4608);
                     return;
                 case 3:
                     b_2.L(entry, "it");
@@ -94,13 +93,13 @@ public final class RouteScreenLambda extends Lambda implements Function3 {
                     b_2.I(code);
                     String decodedCode = URLDecoder.decode(code, Charsets.UTF_8.name());
                     b_2.K(decodedCode, "decode(this, Charsets.UTF_8.name())");
-                    ColorSheetKt.codeRoute(this.host.pickerState, this.callback, this.navState, this.state, decodedCode, (Function1) this.extra, composer, 4608);
+                    ColorSheetKt.codeRoute(this.host, this.callback, this.navState, this.state, decodedCode, (Function1) this.extra, composer, 4608);
                     return;
                 default:
                     b_2.L(entry, "it");
                     // Any classId other than 0 to 3 lands here, so a new destination needs its own
                     // case added above this default.
-                    ColorCardKt.cardRoute(this.host.pickerState, this.callback, this.navState, this.state, new PickerLauncherAction((PickerHost) this.extra, 0), composer, 4608, 0);
+                    ColorCardKt.cardRoute(this.host, this.callback, this.navState, this.state, new PickerLauncherAction((c.i_2) this.extra, 0), composer, 4608, 0);
                     return;
             }
         } catch (Throwable thrown) {

@@ -3,6 +3,8 @@ package app.ui;
 
 public class f2_2 {
     public boolean hovered;
+    /** As the text field state (LegacyTextFieldState): d its input session (null when none). */
+    public d2.n0_2 d;
 
     public boolean b() {
         return hovered;

@@ -3,6 +3,11 @@
 package app.ui;
 
 public class g1_2 {
+    /** The app's route screen "tags/{code}" merged here (RouteContentRenderer 1): r9.ComposableLambdaFactory.ColorTagsContent. */
+    public static void T(Object pickerState, Object callback, t3.a0_2 nav, Object vm, String code, Object composer, int changed) {
+        r9.ComposableLambdaFactory.ColorTagsContent(pickerState, callback, nav, (app.color.ColorViewModel) vm, code, composer, changed);
+    }
+
     /** background(color) */
     public static y0.l_2 e0(Object modifier, long color) { return standin.ui.Mod.plain(modifier, "background", color); }
 

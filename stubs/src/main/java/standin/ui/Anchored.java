@@ -15,6 +15,13 @@ public final class Anchored {
         };
     }
 
+    /** The values the sheet or drawer can rest at (its anchors; offsets are not rebuilt). */
+    public final java.util.Map<Object, Float> anchors = new java.util.LinkedHashMap<>();
+
+    public java.util.Map<Object, Float> getAnchors() { return anchors; }
+
+    public Object getCurrentValue() { return value.getValue(); }
+
     /** Moves to target when confirmValueChange allows it. */
     public void snapTo(Object target) {
         if (Boolean.TRUE.equals(b.invoke(target))) value.setValue(target);

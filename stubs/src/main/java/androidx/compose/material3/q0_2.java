@@ -9,7 +9,13 @@ public class q0_2 {
     public q0_2(boolean skipPartiallyExpanded, Object initialValue, Object confirmValueChange) {
         a = skipPartiallyExpanded;
         c = new standin.ui.Anchored(initialValue, confirmValueChange);
+        c.anchors.put(r0_2.Hidden, 0f);
+        if (!skipPartiallyExpanded) c.anchors.put(r0_2.PartiallyExpanded, 0f);
+        c.anchors.put(r0_2.Expanded, 0f);
     }
+
+    /** The swipeable (anchored draggable) state behind the sheet. */
+    public standin.ui.Anchored getSwipeableState() { return c; }
 
     public Object getCurrentValue() { return c.value.getValue(); }
 

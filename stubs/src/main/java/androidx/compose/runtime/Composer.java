@@ -43,6 +43,18 @@ public abstract class Composer {
     public boolean L = true, inserting = true;
     /** reusing (obfuscated x), only recorded. */
     public boolean x, reusing;
+    /** Slot-table internals named by the decompiled movable-content code (D the reader, l nodeExpected,
+     *  y reusingGroup, r the invalidations): this composer keeps its slots in its groups, so they stay empty. */
+    public final m0.SlotReader D = new m0.SlotReader();
+    public int l, y = -1;
+    public final ArrayList<Object> r = new ArrayList<>();
+
+    /** startReusableGroup-style deactivation hooks (b0 startDefaults..., S skipToGroupEnd, I/M record a
+     *  change): recorded nowhere, since every pass rebuilds the tree. */
+    public void b0(boolean active) {}
+    public void S() {}
+    public void I(Object change) {}
+    public void M(boolean now, Object change) {}
 
     final Composition composition;
     private Group group;
@@ -101,7 +113,9 @@ public abstract class Composer {
     public void X(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     public void startReusableGroup(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     public void endGroup() { pop(); }
+    public void endGroup(boolean isNode) { end(isNode); } // as ShowItemsSection calls end(isNode)
     public void endReplaceableGroup() { pop(); }
+    public void endReplaceableGroup(boolean isNode) { end(isNode); } // as billing ui calls end(isNode)
     public void endMovableGroup() { pop(); }
     public void endReusableGroup() { pop(); }
     public void end(boolean isNode) { pop(); }

@@ -80,7 +80,7 @@ class BillingClientLifecycle private constructor(@JvmField val context: Context)
     }
 
     /** Asks for the purchases already made: in-app ones (premium) and subscriptions. */
-    fun queryPurchases() {
+    private fun queryPurchases() {
         val client = billingClient ?: return
         client.queryPurchasesAsync(u_2(3).also { it.s = BillingClient.ProductType.INAPP }.d(), PurchaseQueryListener(this, 0))
         client.queryPurchasesAsync(u_2(3).also { it.s = BillingClient.ProductType.SUBS }.d(), PurchaseQueryListener(this, 1))

@@ -25,15 +25,15 @@ public final class a_2 {
 
     public static d1.e_2 g() { return new d1.e_2(); }
 
-    public static Bitmap i(Object image) { return ((d1.d_2) image).a; }
+    public static Bitmap i(Object image) { return ((d1.d_2) image).a(); }
 
-    public static d1.d_2 j(Bitmap bitmap) { return new d1.d_2(bitmap); }
+    public static d1.d_2 j(Bitmap bitmap) { return new d1.d_2.Impl(bitmap); }
 
     /** ImageShader(image, tileMode): a shader over the image. */
     public static android.graphics.Shader f(d1.d_2 image, int tileMode) {
         android.graphics.Shader.TileMode m = tileMode == 1 ? android.graphics.Shader.TileMode.REPEAT
                 : tileMode == 3 ? android.graphics.Shader.TileMode.MIRROR : android.graphics.Shader.TileMode.CLAMP;
-        return new android.graphics.BitmapShader(image.a, m, m);
+        return new android.graphics.BitmapShader(image.a(), m, m);
     }
 
     public static d1.g_2 h() { return new d1.g_2(); }

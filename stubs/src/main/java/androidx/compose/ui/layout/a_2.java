@@ -18,4 +18,7 @@ public class a_2 {
 
     /** Modifier.layoutId(id) */
     public static y0.l_2 j(Object modifier, Object id) { return standin.ui.Mod.plain(modifier, "layoutId", id); }
+
+    /** Modifier.onGloballyPositioned(onPositioned) */
+    public static y0.l_2 m(Object modifier, Object onPositioned) { return standin.ui.Mod.plain(modifier, "onGloballyPositioned", onPositioned); }
 }

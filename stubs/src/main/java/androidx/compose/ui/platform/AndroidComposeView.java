@@ -7,4 +7,9 @@ import java.lang.reflect.Method;
 public class AndroidComposeView {
     public static Class<?> systemPropertiesClass;
     public static Method getBooleanMethod;
+
+    /** The view's snapshot observer (of its layers' and nodes' reads). */
+    public final s1.OwnerSnapshotObserver snapshotObserver = new s1.OwnerSnapshotObserver();
+
+    public s1.OwnerSnapshotObserver getSnapshotObserver() { return snapshotObserver; }
 }

@@ -1,0 +1,105 @@
+package r5;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import app.color.ColorViewModel;
+
+import com.ellenex.colorx.screens.ScreenKit;
+
+import standin.ui.Fn;
+import standin.ui.Ui;
+
+// The app's own composables of the R8 file class r5.ColorSheetKt (restart lambda app.ui.colors.ComposeLambda;
+// callers app.ui.colors.IccProfileSection): the eyedropper screen (route "image_search") and the rows of the
+// ICC profile settings.
+public final class ColorSheetKt {
+    private ColorSheetKt() {}
+
+    /** The rounded shape of the ICC rows (the members-only overlay is drawn in it). */
+    public static final t.r0_2 rowShape = new t.r0_2(8f);
+
+    /**
+     * Route "image_search": the picked image (the view model's p); X and Y sliders choose a pixel, whose colour
+     * shows as HEX and RGB, and "Search" searches that HEX. Without an image it says so.
+     */
+    @SuppressWarnings("unchecked")
+    public static void ColorSheetContent(Object pickerState, Object callback, t3.a0_2 nav, ColorViewModel vm, Object composer, int changed) {
+        r9.ComposableLambdaFactory.title(composer, callback, r9.w_2.v1(com.ellenex.color.ncs.R.string.menu_eyedropper, composer));
+        Bitmap image = vm.p;
+        Ui.begin(composer, "Column", null);
+        if (image == null) {
+            Ui.text(composer, "No image picked", null);
+            Ui.end(composer);
+            return;
+        }
+        m0.a1_2<Object> x = ScreenKit.state(composer, 331, image.getWidth() / 2);
+        m0.a1_2<Object> y = ScreenKit.state(composer, 332, image.getHeight() / 2);
+        LayoutNode picture = Ui.begin(composer, "Image", null);
+        picture.description = "Picked image " + image.getWidth() + "x" + image.getHeight();
+        Ui.end(composer);
+        axis(composer, "X", x, image.getWidth() - 1);
+        axis(composer, "Y", y, image.getHeight() - 1);
+        int px = Math.max(0, Math.min(image.getWidth() - 1, (Integer) x.getValue()));
+        int py = Math.max(0, Math.min(image.getHeight() - 1, (Integer) y.getValue()));
+        int argb = image.getPixel(px, py);
+        int r = (argb >> 16) & 255, g = (argb >> 8) & 255, b = argb & 255;
+        String hex = com.ellenex.colorx.utils.ColorUtils.toHexString(r, g, b);
+        Ui.text(composer, "HEX " + hex, null);
+        Ui.text(composer, "RGB " + r + "," + g + "," + b, null);
+        LayoutNode search = Ui.begin(composer, "Button", null);
+        search.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+            try {
+                t3.p_2.j(nav, "search/" + java.net.URLEncoder.encode(hex, "UTF-8"), null, 6);
+            } catch (java.io.UnsupportedEncodingException e) {
+                throw new IllegalStateException(e);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Ui.text(composer, "Search", null);
+        Ui.end(composer);
+        Ui.end(composer);
+    }
+
+    private static void axis(Object composer, String label, m0.a1_2<Object> state, int max) {
+        Ui.text(composer, label + " " + state.getValue(), null);
+        LayoutNode n = Ui.begin(composer, "Slider", null);
+        n.description = label;
+        n.value = ((Integer) state.getValue()).floatValue();
+        n.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+            state.setValue(Math.max(0, Math.min(max, Math.round(((Number) v).floatValue()))));
+            return kotlin.Unit.INSTANCE;
+        };
+        Ui.end(composer);
+    }
+
+    /**
+     * A profile row: a radio button selected while current equals value; a tap hands value to onSelect. A
+     * disabled row (premium profiles while unpaid) can't be chosen. defaults bit 4: enabled left out (true).
+     */
+    public static void IccOptionRow(Object modifier, String label, String value, String current, boolean enabled, Object onSelect,
+            Object composer, int changed, int defaults) {
+        boolean on = (defaults & 16) != 0 || enabled;
+        LayoutNode n = Ui.begin(composer, "RadioButton", modifier);
+        n.text = label;
+        n.selected = value.equals(current);
+        n.enabled = on;
+        n.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+            if (on) Fn.call(onSelect, value);
+            return kotlin.Unit.INSTANCE;
+        };
+        Ui.end(composer);
+    }
+
+    /** An action row (e.g. "select a profile file"): icon, label and a tap that runs onClick while enabled. */
+    public static void IccActionRow(Object modifier, String label, Object icon, boolean enabled, Object onClick, Object composer,
+            int changed, int defaults) {
+        boolean on = (defaults & 8) != 0 || enabled;
+        LayoutNode n = Ui.begin(composer, "Button", modifier);
+        n.text = label;
+        n.enabled = on;
+        n.onClick = onClick;
+        Ui.end(composer);
+    }
+}

@@ -1,0 +1,167 @@
+package r9;
+
+import app.color.ColorViewModel;
+import app.ui.colors.AppBarState;
+
+import com.ellenex.color.ncs.R;
+import com.ellenex.colorx.screens.ScreenKit;
+import com.ellenex.colorx.ui.model.ColorItem;
+import com.ellenex.colorx.ui.model.Tag;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.ui.Fn;
+import standin.ui.Ui;
+
+// The app's own composables of this R8 file class (restart lambdas app.ui.colors.ComposeLambda,
+// TitledComposable and ColorTagList): the favourites screen (route "favorite"), the colours of a tag
+// (route "tag_colors/{tag}") and a tag's section of colours; and the flag setter of a remembered state.
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {}
+
+    /** stringResource(id) (Compose UI resources, merged here). */
+    public static String stringResource(int id, Object composer) { return r9.w_2.v1(id, composer); }
+
+    /** state.value = value (a `var x by mutableStateOf(false)` setter). */
+    @SuppressWarnings("unchecked")
+    public static void setFlag(Object state, boolean value) {
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+    }
+
+    /** Shows title in the main screen's top bar (the route's callback takes an AppBarState), once per visit. */
+    public static void title(Object composer, Object callback, String title) {
+        ScreenKit.remember(composer, title.hashCode(), () -> {
+            if (callback != null) Fn.call(callback, new AppBarState(title, null, 2));
+            return title;
+        });
+    }
+
+    /**
+     * A colour row of the favourites and tag lists: the fields the thumbnail settings show; a tap opens its
+     * detail; the favourite button unmarks or marks it.
+     */
+    public static void colorRow(Object composer, ColorViewModel vm, t3.a0_2 nav, ColorItem item) {
+        Ui.begin(composer, "Row", null);
+        s5.ColorCardKt.card(composer, "Card", null, vm.thumbShowItems, item,
+                (kotlin.jvm.functions.Function1<Object, Object>) c -> {
+                    na.NavigationUtils.openColorDetail(nav, (ColorItem) c);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null);
+        androidx.compose.ui.node.LayoutNode fav = Ui.begin(composer, "IconButton", null);
+        fav.description = item.getFavorite() ? "Favorite" : "Not favorite";
+        fav.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+            vm.toggleFavorite(item);
+            return kotlin.Unit.INSTANCE;
+        };
+        Ui.end(composer);
+        Ui.end(composer);
+    }
+
+    /** The colours of a tag (ids in tag.colors) that the catalogue knows. */
+    public static List<ColorItem> colorsOf(ColorViewModel vm, Tag tag) {
+        List<ColorItem> out = new ArrayList<>();
+        for (String id : tag.getColors()) {
+            ColorItem c = vm.findById(id);
+            if (c != null) out.add(c);
+        }
+        return out;
+    }
+
+    /**
+     * Route "favorite": the favourite colours; grouped under their tags (then those with no tag) while the
+     * view model's group-by-tags flag (loaded) is on; an empty list says so.
+     */
+    public static void ColorListContent(Object pickerState, Object callback, t3.a0_2 nav, ColorViewModel vm, Object composer, int changed) {
+        title(composer, callback, r9.w_2.v1(R.string.menu_favorite, composer));
+        Ui.begin(composer, "Column", null);
+        if (vm.favorites.isEmpty()) {
+            Ui.text(composer, r9.w_2.v1(R.string.favorite_empty_detail, composer), null);
+        } else if (vm.loaded) {
+            List<ColorItem> untagged = new ArrayList<>(vm.favorites);
+            for (Tag tag : vm.tags) {
+                List<ColorItem> colors = new ArrayList<>();
+                for (ColorItem c : vm.favorites) if (tag.contains(c)) colors.add(c);
+                untagged.removeAll(colors);
+                if (!colors.isEmpty()) TagListContent(pickerState, nav, vm, tag.getName(), colors, true, callback, composer, 0);
+            }
+            if (!untagged.isEmpty()) TagListContent(pickerState, nav, vm, "—", untagged, true, callback, composer, 0);
+        } else {
+            for (ColorItem c : new ArrayList<>(vm.favorites)) colorRow(composer, vm, nav, c);
+        }
+        Ui.end(composer);
+    }
+
+    /** A section of colours: the label as its header (when showHeader) and one row per colour. */
+    public static void TagListContent(Object pickerState, t3.a0_2 nav, ColorViewModel vm, String label, List colors, boolean showHeader,
+            Object callback, Object composer, int changed) {
+        Ui.begin(composer, "Column", null);
+        if (showHeader) Ui.text(composer, label, null);
+        for (Object c : colors) colorRow(composer, vm, nav, (ColorItem) c);
+        Ui.end(composer);
+    }
+
+    /** Route "tag_colors/{tag}": the colours carrying the tag whose id is tagId, titled with its name. */
+    public static void TitledColorListContent(Object pickerState, Object callback, t3.a0_2 nav, ColorViewModel vm, String tagId,
+            Object composer, int changed) {
+        Tag tag = null;
+        for (Tag t : vm.tags) if (t.getId().equals(tagId)) tag = t;
+        title(composer, callback, tag == null ? tagId : tag.getName());
+        List<ColorItem> colors = tag == null ? new ArrayList<>() : colorsOf(vm, tag);
+        if (colors.isEmpty()) Ui.text(composer, r9.w_2.v1(R.string.tag_empty_detail, composer), null);
+        else TagListContent(pickerState, nav, vm, tag.getName(), colors, false, callback, composer, 0);
+    }
+
+    /**
+     * Route "tags/{code}": the tags of the colour whose id is code; a check box per tag adds the colour to it or
+     * removes it, and a text field with "Add" makes a new tag holding the colour (saved at once).
+     */
+    @SuppressWarnings("unchecked")
+    public static void ColorTagsContent(Object pickerState, Object callback, t3.a0_2 nav, ColorViewModel vm, String code,
+            Object composer, int changed) {
+        ColorItem item = vm.findById(code);
+        title(composer, callback, item == null ? code : item.getCode());
+        if (item == null) return;
+        m0.a1_2<Object> revision = ScreenKit.state(composer, 321, 0);
+        m0.a1_2<Object> newName = ScreenKit.state(composer, 322, "");
+        revision.getValue();
+        Ui.begin(composer, "Column", null);
+        for (Tag tag : new ArrayList<>(vm.tags)) {
+            androidx.compose.ui.node.LayoutNode box = Ui.begin(composer, "Checkbox", null);
+            box.text = tag.getName();
+            box.checked = tag.contains(item);
+            box.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                if (tag.contains(item)) tag.remove(item);
+                else tag.getColors().add(item.getId());
+                vm.updateTagsStore();
+                revision.setValue((Integer) revision.getValue() + 1);
+                return kotlin.Unit.INSTANCE;
+            };
+            Ui.end(composer);
+        }
+        androidx.compose.ui.node.LayoutNode field = Ui.begin(composer, "TextField", null);
+        field.description = r9.w_2.v1(R.string.tag_add_new, composer);
+        field.text = (String) newName.getValue();
+        field.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+            newName.setValue(String.valueOf(v));
+            return kotlin.Unit.INSTANCE;
+        };
+        Ui.end(composer);
+        androidx.compose.ui.node.LayoutNode add = Ui.begin(composer, "Button", null);
+        add.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+            String name = ((String) newName.getValue()).trim();
+            if (!name.isEmpty()) {
+                List<String> colors = new ArrayList<>();
+                colors.add(item.getId());
+                vm.tags.add(new Tag(name + System.currentTimeMillis(), name, colors));
+                vm.updateTagsStore();
+                newName.setValue("");
+                revision.setValue((Integer) revision.getValue() + 1);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Ui.text(composer, "Add", null);
+        Ui.end(composer);
+        Ui.end(composer);
+    }
+}

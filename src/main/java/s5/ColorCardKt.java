@@ -1,0 +1,254 @@
+package s5;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.ellenex.colorx.ui.model.ColorItem;
+import com.ellenex.colorx.ui.model.ShowItems;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import standin.ui.Fn;
+import standin.ui.M3;
+import standin.ui.Ui;
+
+// The app's own colour-card composables (R8 file class s5.ColorCardKt): a colour's values as its field
+// settings (ShowItems) enable them, cards and list entries of a colour, the texture preview, a dialog
+// button, and the small state readers the detail screen calls.
+public final class ColorCardKt {
+    private ColorCardKt() {}
+
+    /** Icon cache of Icons.Filled.ZoomIn (app.ui.colors.ZoomIcon fills it). */
+    public static h1.ImageVector zoomInIcon;
+
+    public static int[] readIntArray(Object state) { return (int[]) ((androidx.compose.runtime.State) state).getValue(); }
+
+    public static float readFloat(Object state) { return ((Number) ((androidx.compose.runtime.State) state).getValue()).floatValue(); }
+
+    public static Object readState(Object state) { return ((androidx.compose.runtime.State) state).getValue(); }
+
+    /** The name of a colour in the app's language. */
+    public static String label(ColorItem item) {
+        return app.settings.ColorBrandDefaults.isChinese ? item.getNameCn() : item.getNameEn();
+    }
+
+    /**
+     * The values of a colour that the field settings show, one "NAME value" text each: part 0 all,
+     * part 1 the identity and RGB-family half (brand, code, name, HEX, RGB, HSL), part 2 the rest
+     * (HSV, CMY, CMYK, XYZ, Lab, LCh).
+     */
+    public static List<String> values(ShowItems items, ColorItem item, int part) {
+        List<String> out = new ArrayList<>();
+        if (part != 2) {
+            if (items.getBrand()) out.add("Brand " + item.getBrand() + (item.getGroup().isEmpty() ? "" : " / " + item.getGroup()));
+            if (items.getCode()) out.add("Code " + item.getCode());
+            if (items.getName()) out.add("Name " + label(item));
+            if (items.getHex()) out.add("HEX " + item.getHex());
+            if (items.getRgb()) out.add("RGB " + ints(item.getRgb()));
+            if (items.getHsl()) out.add("HSL " + ints(item.getHsl()));
+        }
+        if (part != 1) {
+            if (items.getHsv()) {
+                StringBuilder b = new StringBuilder();
+                for (float f : item.getHsv()) b.append(b.length() == 0 ? "" : ",").append(Math.round(f));
+                out.add("HSV " + b);
+            }
+            if (items.getCmy()) out.add("CMY " + dbl(item.getCmy()));
+            if (items.getCmyk()) out.add("CMYK " + ints(item.getCmyk()));
+            if (items.getXyz()) out.add("XYZ " + dbl(item.getXyz()));
+            if (items.getLab()) out.add("Lab " + dbl(item.getLab()));
+            if (items.getLch()) out.add("LCh " + dbl(item.getLch()));
+        }
+        return out;
+    }
+
+    private static String ints(int[] a) {
+        StringBuilder b = new StringBuilder();
+        for (int v : a) b.append(b.length() == 0 ? "" : ",").append(v);
+        return b.toString();
+    }
+
+    private static String dbl(double[] a) {
+        StringBuilder b = new StringBuilder();
+        for (double v : a) b.append(b.length() == 0 ? "" : ",").append(String.format(Locale.ROOT, "%.2f", v));
+        return b.toString();
+    }
+
+    /** A column of the colour's values (part as in values). */
+    public static void info(Object composer, ShowItems items, ColorItem item, int part) {
+        Ui.begin(composer, "Column", null);
+        for (String v : values(items, item, part)) Ui.text(composer, v, null);
+        Ui.end(composer);
+    }
+
+    /**
+     * A colour's card: its values (or its code when no field is on), a tap and long tap that hand the
+     * colour to onClick/onLongClick (either may be null), and a favourite mark when FVBTN is on.
+     */
+    public static LayoutNode card(Object composer, String role, Object modifier, ShowItems items, ColorItem item,
+            Object onClick, Object onLongClick, Boolean selected) {
+        LayoutNode n = Ui.begin(composer, role, modifier);
+        n.value = item.getHex();
+        n.selected = selected;
+        if (onClick != null) n.onClick = (kotlin.jvm.functions.Function0<Object>) () -> Fn.call(onClick, item);
+        if (onLongClick != null) n.onLongClick = (kotlin.jvm.functions.Function0<Object>) () -> Fn.call(onLongClick, item);
+        List<String> values = values(items, item, 0);
+        if (values.isEmpty()) values.add(item.getCode());
+        for (String v : values) Ui.text(composer, v, null);
+        if (items.getFvbtn() && item.getFavorite()) Ui.text(composer, "★", null);
+        Ui.end(composer);
+        return n;
+    }
+
+    public static void ColorCardItem(ShowItems items, ColorItem item, Object onClick, Object onLongClick, Object composer, int changed) {
+        card(composer, "Card", null, items, item, onClick, onLongClick, null);
+    }
+
+    public static void ColorInfoStart(ShowItems items, ColorItem item, long textColor, long fontSize, Object composer, int changed) {
+        info(composer, items, item, 1);
+    }
+
+    public static void ColorInfoEnd(ShowItems items, ColorItem item, long textColor, long fontSize, Object composer, int changed) {
+        info(composer, items, item, 2);
+    }
+
+    /** The texture/room preview of a colour: the swatch's image tinted with the colour, at the zoom of state. */
+    public static void SwatchPreview(app.colorscheme.TextureEffect swatch, long color, Object zoom, boolean enabled,
+            Object composer, int changed, int defaults) {
+        LayoutNode n = Ui.begin(composer, "Image", null);
+        n.description = swatch.name.isEmpty() ? "Colour preview" : swatch.name;
+        n.value = zoom;
+        n.enabled = enabled;
+        Ui.end(composer);
+    }
+
+    /** The small mark over the preview showing which side the values are on. */
+    public static void SwatchIndicator(long color, Object composer, int changed) {
+        LayoutNode n = Ui.begin(composer, "Icon", null);
+        n.description = "Swatch";
+        Ui.end(composer);
+    }
+
+    /** IconButton(onClick) { content() } of the detail's dialogs. */
+    public static void DialogButton(Object onClick, Object modifier, Object content, Object composer, int changed) {
+        M3.button(composer, onClick, modifier, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            Ui.content(c, content);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    // ---- route screens ----
+
+    /**
+     * Route "color_picker": RGB, HSL or CMYK sliders (cards.ColorCardKt) over the picker's values; each change
+     * runs the first commit's ColorModeUpdater (the view model's colorSpec and the other two forms); the
+     * colour shows in all three forms, and "Search" searches its HEX.
+     */
+    @SuppressWarnings("unchecked")
+    public static void ColorCardContent(Object pickerState, Object callback, t3.a0_2 nav, app.color.ColorViewModel vm, Object composer, int changed) {
+        r9.ComposableLambdaFactory.title(composer, callback, "Color picker");
+        m0.a1_2<Object> mode = com.ellenex.colorx.screens.ScreenKit.state(composer, 301, 2);
+        m0.a1_2<Object> values = com.ellenex.colorx.screens.ScreenKit.state(composer, 302, new int[]{128, 128, 128});
+        m0.a1_2<Object> second = com.ellenex.colorx.screens.ScreenKit.state(composer, 303, new int[0]);
+        m0.a1_2<Object> third = com.ellenex.colorx.screens.ScreenKit.state(composer, 304, new int[0]);
+        int kind = (Integer) mode.getValue();
+        Ui.begin(composer, "Column", null);
+        Ui.begin(composer, "Row", null);
+        String[] modes = {"CMYK", "HSL", "RGB"};
+        int[][] starts = {{0, 0, 0, 50}, {0, 50, 50}, {128, 128, 128}};
+        for (int m = 0; m < 3; m++) {
+            int target = m;
+            LayoutNode b = Ui.begin(composer, "Button", null);
+            b.selected = m == kind;
+            b.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                mode.setValue(target);
+                values.setValue(starts[target].clone());
+                new app.ui.colors.ColorModeUpdater(vm, 0L, values, second, third, target).perform();
+                return kotlin.Unit.INSTANCE;
+            };
+            Ui.text(composer, modes[m], null);
+            Ui.end(composer);
+        }
+        Ui.end(composer);
+        int[] current = ((int[]) values.getValue()).clone();
+        functions.StateUpdater update = () -> {
+            values.setValue(current.clone());
+            new app.ui.colors.ColorModeUpdater(vm, 0L, values, second, third, kind).perform();
+            return kotlin.Unit.INSTANCE;
+        };
+        if (kind == 0) cards.ColorCardKt.drawCardFull(current, update, composer, 0);
+        else if (kind == 1) cards.ColorCardKt.drawCardCompact(current, update, composer, 0);
+        else cards.ColorCardKt.drawCard(current, update, composer, 0);
+        vm.colorSpec = kind == 0 ? java.util.Arrays.asList("CMYK", current[0], current[1], current[2], current[3])
+                : java.util.Arrays.asList(modes[kind], current[0], current[1], current[2]);
+        int[] rgb = vm.pickColorRaw(0L);
+        String hex = com.ellenex.colorx.utils.ColorUtils.toHexString(rgb[0], rgb[1], rgb[2]);
+        Ui.text(composer, "HEX " + hex, null);
+        Ui.text(composer, "RGB " + ints(rgb), null);
+        Ui.text(composer, "HSL " + ints(vm.pickColorArgb(0L)), null);
+        Ui.text(composer, "CMYK " + ints(vm.pickColorRgb(0L)), null);
+        LayoutNode search = Ui.begin(composer, "Button", null);
+        search.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+            try {
+                t3.p_2.j(nav, "search/" + java.net.URLEncoder.encode(hex, "UTF-8"), null, 6);
+            } catch (java.io.UnsupportedEncodingException e) {
+                throw new IllegalStateException(e);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Ui.text(composer, "Search", null);
+        Ui.end(composer);
+        Ui.end(composer);
+    }
+
+    /**
+     * Route "texture/{code}": the colour (its id is code) on the selected texture or room of
+     * SwatchCatalog.colorSwatches (a tap on an entry selects it: the view model's settings), with zoom out/in
+     * (the first commit's ResetAction kinds 3 and 4 on the view model's zoom) and the colour's values.
+     */
+    @SuppressWarnings("unchecked")
+    public static void TitledColorCardContent(Object pickerState, Object callback, t3.a0_2 nav, app.color.ColorViewModel vm, String code,
+            Object composer, int changed) {
+        ColorItem item = vm.findById(code);
+        r9.ComposableLambdaFactory.title(composer, callback, item == null ? code : item.getCode());
+        if (item == null) return;
+        m0.a1_2<Object> zoom = com.ellenex.colorx.screens.ScreenKit.state(composer, 311, vm.zoom);
+        m0.a1_2<Object> selected = com.ellenex.colorx.screens.ScreenKit.state(composer, 312, vm.settings);
+        int argb = 0xFF000000 | (item.getRgb()[0] << 16) | (item.getRgb()[1] << 8) | item.getRgb()[2];
+        long color = ((long) argb) << 32;
+        Ui.begin(composer, "Column", null);
+        SwatchPreview((app.colorscheme.TextureEffect) selected.getValue(), color, zoom.getValue(), true, composer, 0, 0);
+        Ui.begin(composer, "Row", null);
+        DialogButton(new app.ui.colors.ResetAction(vm, zoom, 3), null, zoomLabel("Zoom out"), composer, 0);
+        Ui.text(composer, String.format(Locale.ROOT, "%.2fx", readFloat(zoom)), null);
+        DialogButton(new app.ui.colors.ResetAction(vm, zoom, 4), null, zoomLabel("Zoom in"), composer, 0);
+        Ui.end(composer);
+        Ui.begin(composer, "LazyRow", null);
+        for (Object o : com.ellenex.colorx.SwatchCatalog.colorSwatches) {
+            app.colorscheme.TextureEffect swatch = (app.colorscheme.TextureEffect) o;
+            LayoutNode n = Ui.begin(composer, "Swatch", null);
+            n.text = swatch.name.isEmpty() ? "plain" : swatch.name;
+            n.selected = ((app.colorscheme.TextureEffect) selected.getValue()).id == swatch.id;
+            n.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                vm.settings = swatch;
+                selected.setValue(swatch);
+                return kotlin.Unit.INSTANCE;
+            };
+            Ui.end(composer);
+        }
+        Ui.end(composer);
+        ColorInfoStart(vm.detailShowItems, item, 0L, 0L, composer, 0);
+        ColorInfoEnd(vm.detailShowItems, item, 0L, 0L, composer, 0);
+        Ui.end(composer);
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> zoomLabel(String label) {
+        return (c, ch) -> {
+            LayoutNode n = Ui.begin(c, "Icon", null);
+            n.description = label;
+            Ui.end(c);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,119 @@
+package s5;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.ellenex.colorx.ui.model.ColorItem;
+import com.ellenex.colorx.ui.model.ShowItems;
+
+import java.util.List;
+
+import standin.ui.Fn;
+import standin.ui.Ui;
+
+// The app's own composables and helpers that R8 merged into s5.a_2 (callers: ComposableSectionContent,
+// PaletteContent, ScaffoldSheetContent, SheetBarContent, CardButtons, ColorItemsContent, ScreenLambda,
+// ActionLambda, BitmapConfigAction, the icon caches of app.icons.SwatchScreenContent, ScaffoldSheetContent
+// and app.ui3.UiLambda): the text button, divider and spacer, the palette swatch and its label, the
+// premium paywall, a titled colour list, and the state readers/setters.
+public final class a_2 {
+    private a_2() {}
+
+    /** Icon caches: d (app.icons.SwatchScreenContent), e Filled.History (drawer), g_3 Outlined.Email. */
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
+    public static h1.e_2 e;
+    public static h1.e_2 g_3;
+
+    /** state.value = value of a remembered Boolean state. */
+    @SuppressWarnings("unchecked")
+    public static void M(Object state, boolean value) {
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+    }
+
+    /** The int[] value of a remembered state (the picker's RGB). */
+    public static int[] H(Object state) { return ColorCardKt.readIntArray(state); }
+
+    /** Runs a slot lambda: a RowScope content (scope, composer, changed) or a plain (composer, changed) one. */
+    static void slot(Object composer, Object content) {
+        if (content == null) return;
+        if (content instanceof kotlin.jvm.functions.Function3) Fn.call(content, x.b1_2.a, composer, 0);
+        else Fn.call(content, composer, 0);
+    }
+
+    /** TextButton(onClick, modifier) { content() }. */
+    public static void D(Object onClick, Object modifier, Object content, Object composer, int changed) {
+        LayoutNode n = Ui.begin(composer, "Button", modifier instanceof y0.l_2 ? modifier : null);
+        n.onClick = onClick;
+        slot(composer, content);
+        Ui.end(composer);
+    }
+
+    /** Divider(modifier, color, thickness). */
+    public static void j(Object modifier, long color, float thickness, float startIndent, Object composer, int changed, int defaults) {
+        Ui.begin(composer, "Divider", modifier);
+        Ui.end(composer);
+    }
+
+    /** The spacer between a sheet bar's title and its confirm button. */
+    public static void L(Object composer, int changed) {
+        Ui.begin(composer, "Spacer", null);
+        Ui.end(composer);
+    }
+
+    /** A texture swatch (the palette entry's image) tinted with color. */
+    public static void J(app.colorscheme.TextureEffect swatch, long color, float alpha, boolean enabled, Object composer, int changed, int defaults) {
+        LayoutNode n = Ui.begin(composer, "Image", null);
+        n.description = swatch.name.isEmpty() ? "Colour" : swatch.name;
+        n.value = color;
+        n.enabled = enabled;
+        Ui.end(composer);
+    }
+
+    /** The label under a palette swatch. */
+    public static void I(Object modifier, long color, long textColor, String name, Object composer, int changed, int defaults) {
+        Ui.text(composer, name, modifier instanceof y0.l_2 ? modifier : null);
+    }
+
+    /**
+     * The premium paywall: while not premium, a subscribe button (offer price), a premium purchase button
+     * (its price) and a restore button; when premium, says so. Prices are shown as the code found them.
+     */
+    public static void m(boolean premium, String offerPrice, String premiumPrice, Object onSubscribe, Object onBuy, Object onRestore,
+            Object composer, int changed) {
+        Ui.begin(composer, "Column", null);
+        Ui.text(composer, r9.w_2.v1(com.ellenex.color.ncs.R.string.billing_member_only, composer), null);
+        if (premium) {
+            Ui.text(composer, "Premium", null);
+        } else {
+            button(composer, onSubscribe, "Subscribe " + offerPrice);
+            button(composer, onBuy, String.format(r9.w_2.v1(com.ellenex.color.ncs.R.string.billing_remove_premium_btn, composer), premiumPrice));
+            button(composer, onRestore, "Restore purchases");
+        }
+        Ui.text(composer, r9.w_2.v1(com.ellenex.color.ncs.R.string.billing_subscription_google, composer), null);
+        Ui.end(composer);
+    }
+
+    /** A titled list of colours: each card shows the fields items enables; tap and long tap hand the colour on. */
+    public static void v(ShowItems items, String title, List colors, Object onClick, Object onLongClick, Object composer, int changed) {
+        Ui.begin(composer, "Column", null);
+        if (title != null) Ui.text(composer, title, null);
+        for (Object c : colors) ColorCardKt.card(composer, "Card", null, items, (ColorItem) c, onClick, onLongClick, null);
+        Ui.end(composer);
+    }
+
+    private static void button(Object composer, Object onClick, String label) {
+        LayoutNode n = Ui.begin(composer, "Button", null);
+        n.onClick = onClick;
+        Ui.text(composer, label, null);
+        Ui.end(composer);
+    }
+
+    /** Route "color_picker" (RouteContentRenderer 0) = ColorCardKt.ColorCardContent. */
+    public static void i(Object pickerState, Object callback, t3.a0_2 nav, Object vm, Object composer, int changed) {
+        ColorCardKt.ColorCardContent(pickerState, callback, nav, (app.color.ColorViewModel) vm, composer, changed);
+    }
+
+    /** Route "texture/{code}" (RouteContentRenderer 3) = ColorCardKt.TitledColorCardContent. */
+    public static void F(Object pickerState, Object callback, t3.a0_2 nav, Object vm, String code, Object composer, int changed) {
+        ColorCardKt.TitledColorCardContent(pickerState, callback, nav, (app.color.ColorViewModel) vm, code, composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for material3's slider drag state (obfuscated androidx.compose.material3.f1_2): i the raw offset, j the
+// pressed offset.
+package androidx.compose.material3;
+
+public class f1_2 {
+    public final standin.runtime.SnapshotState<Object> i = new standin.runtime.SnapshotState<>(0f);
+    public final standin.runtime.SnapshotState<Object> j = new standin.runtime.SnapshotState<>(0f);
+}

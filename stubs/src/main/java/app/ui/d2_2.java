@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.text.TextFieldScrollerPosition (obfuscated app.ui.d2_2): the scroll
+// offset (b) and its maximum (a); plain values, nothing scrolls.
+package app.ui;
+
+public class d2_2 {
+    public final Object orientation;
+    public float offset, maximum;
+
+    public d2_2(Object orientation, float initialOffset) { this.orientation = orientation; offset = initialOffset; }
+
+    public float a() { return maximum; }
+
+    public float b() { return offset; }
+}
