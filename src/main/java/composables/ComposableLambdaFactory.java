@@ -64,6 +64,12 @@ public final class ComposableLambdaFactory {
         Ui.end(composer);
     }
 
+    /** Route "paint/{brand}" under the name ComposableBlock (its restart lambda) calls: brand.ComposableLambdaFactory.brandRoute. */
+    public static void ColorPanel(Object pickerState, Object callback, t3.a0_2 nav, app.color.ColorViewModel vm, String brandName, Object onColorMenu,
+            Object composer, int changed) {
+        brand.ComposableLambdaFactory.brandRoute(pickerState, callback, nav, vm, brandName, onColorMenu, composer, changed);
+    }
+
     /** The premium button of the billing screens: a tap runs onClick. */
     public static void renderContent(Object onClick, Object composer, int changed) {
         LayoutNode n = Ui.begin(composer, "Button", null);

@@ -107,6 +107,12 @@ public final class a_2 {
         Ui.end(composer);
     }
 
+    /** A colour's card in a list (app.ui2.ComposeLambda): the fields items enables; a tap hands the colour to onClick. */
+    public static void h(ShowItems items, ColorItem item, Object modifier, int maxLines, long fontSize, Object onClick, boolean selected,
+            Object onLongClick, Object composer, int changed, int defaults) {
+        ColorCardKt.card(composer, "Card", modifier, items, item, onClick, onLongClick, selected ? Boolean.TRUE : null);
+    }
+
     /** Route "color_picker" (RouteContentRenderer 0) = ColorCardKt.ColorCardContent. */
     public static void i(Object pickerState, Object callback, t3.a0_2 nav, Object vm, Object composer, int changed) {
         ColorCardKt.ColorCardContent(pickerState, callback, nav, (app.color.ColorViewModel) vm, composer, changed);

@@ -12,6 +12,11 @@ fun codeRoute(pickerState: Any?, callback: Any?, navController: t3.a0_2, viewMod
               onColorMenu: Any?, composer: Any?, changed: Int) =
     Screens.detail(composer, callback, navController, viewModel, code, onColorMenu)
 
+/** Route "color/{code}" under the name app.ui.colors.ComposableBlock (its restart lambda) calls: codeRoute. */
+fun ColorSheetContent(pickerState: Any?, callback: Any?, navController: t3.a0_2, viewModel: ColorViewModel, code: String,
+                      onColorMenu: Any?, composer: Any?, changed: Int) =
+    codeRoute(pickerState, callback, navController, viewModel, code, onColorMenu, composer, changed)
+
 /** Whether the in-app review was already requested (RequestReviewEffect's flag). */
 fun isRequested(flag: androidx.compose.runtime.MutableState<*>): Boolean = flag.value == true
 

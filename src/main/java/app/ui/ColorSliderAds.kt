@@ -122,3 +122,8 @@ private fun premiumButton(composer: Any?, onClick: Any?, label: String) {
     adText(composer, label)
     Ui.end(composer)
 }
+
+/** Route "search/{keyword}" under the name app.ui.colors.ComposableBlock (its restart lambda) calls: keywordRoute. */
+fun ColorSlider(pickerState: Any?, callback: Any?, navController: t3.a0_2, viewModel: app.color.ColorViewModel, keyword: String,
+                onColorMenu: Any?, composer: Any?, changed: Int) =
+    keywordRoute(pickerState, callback, navController, viewModel, keyword, onColorMenu, composer, changed)

@@ -44,9 +44,9 @@ class ColorActionHandler(
      * handler, launcher and kind. Check which position a caller's value lands in before changing
      * either one.
      */
-    constructor(handler: Any?, launcher: Any?, receiver: m0.a1_2, kind: Int) : this(receiver, handler, launcher, kind)
+    constructor(handler: Any?, launcher: Any?, receiver: m0.a1_2<Any?>, kind: Int) : this(receiver, handler, launcher, kind)
 
-    constructor(handler: Any?, receiver: m0.a1_2, launcher: m0.a1_2, kind: Int) : this(receiver, handler, launcher, kind)
+    constructor(handler: Any?, receiver: m0.a1_2<Any?>, launcher: m0.a1_2<Any?>, kind: Int) : this(receiver, handler, launcher, kind)
 
     /**
      * Dispatches on kind. Most branches return Unit, but kinds 3 and 20 return true, kind 14
@@ -72,7 +72,7 @@ class ColorActionHandler(
                 val inBounds = intValue >= 0 && intValue < (receiver as a0.s_2).i()
                 val s = receiver
                 if (!inBounds) {
-                    val msg = "Can't scroll to index " + intValue + ", it is out of bounds [0, " + s.i() + ")"
+                    val msg = "Can't scroll to index " + intValue + ", it is out of bounds [0, " + (s as a0.s_2).i() + ")"
                     throw IllegalArgumentException(msg)
                 }
                 w8.j_2.m0(handler as r9.v_2, null, 0, a0.h0_2(v2 as a0.e0_2, intValue, null), 3)
@@ -82,8 +82,8 @@ class ColorActionHandler(
             }
             4 -> {
                 val newValue = p as d2.e0_2
-                (receiver as m0.a1_2).value = newValue
-                val state = v2 as m0.a1_2
+                (receiver as m0.a1_2<Any?>).value = newValue
+                val state = v2 as m0.a1_2<Any?>
                 val value = state.value as String
                 val a2 = newValue.a
                 // Compared before the state is overwritten. A new value with the same string still
@@ -595,7 +595,7 @@ class ColorActionHandler(
             20 -> {
                 val event = p as MotionEvent
                 val action = event.action
-                val state = receiver as m0.a1_2
+                val state = receiver as m0.a1_2<Any?>
                 val handlerState = handler as Function0<*>
                 // Action 0 is ACTION_DOWN, 1 is ACTION_UP and 2 is ACTION_MOVE. Down sets the
                 // launcher flag and up clears it. Every event is consumed, including other actions
@@ -603,13 +603,13 @@ class ColorActionHandler(
                 if (action == 0) {
                     state.value = Pair(event.x, event.y)
                     handlerState.invoke()
-                    (v2 as m0.a1_2).value = true
+                    (v2 as m0.a1_2<Any?>).value = true
                     return true
                 }
                 if (action == 1) {
                     state.value = Pair(event.x, event.y)
                     handlerState.invoke()
-                    (v2 as m0.a1_2).value = false
+                    (v2 as m0.a1_2<Any?>).value = false
                     return true
                 }
                 if (action != 2) {
@@ -639,11 +639,11 @@ class ColorActionHandler(
     }
 
     fun done(n0: m0.n0_2): m0.m0_2 {
-        var a1: m0.a1_2
-        var q2: m0.q2_2
+        var a1: m0.a1_2<Any?>
+        var q2: m0.q2_2<Any?>
         when (kind) {
             0 -> {
-                a1 = receiver as m0.a1_2
+                a1 = receiver as m0.a1_2<Any?>
                 val map: Map<*, *> = handler as Map<*, *>
                 val n = launcher as w.n_2
                 return t_2(a1, map, n, 0)
@@ -651,36 +651,36 @@ class ColorActionHandler(
             1 -> {
                 // w.c() runs before w is stored. The store also happens when w is null, which
                 // clears the state.
-                if (c1_2.d(receiver as m0.a1_2)) {
-                    val state = launcher as m0.a1_2
+                if (c1_2.d(receiver as m0.a1_2<Any?>)) {
+                    val state = launcher as m0.a1_2<Any?>
                     val w = handler as a0.w_2?
                     if (w != null) {
                         w.c()
                     }
                     state.value = w
                 }
-                a1 = launcher as m0.a1_2
+                a1 = launcher as m0.a1_2<Any?>
                 return c.b_2(2, a1)
             }
             10 -> {
-                val a = u0.a_2(receiver as m0.a1_2)
-                val c0 = handler as androidx.lifecycle.c0_2
+                val a = u0.a_2(receiver as m0.a1_2<Any?>)
+                val c0 = handler as androidx.lifecycle.c0_2<Any?>
                 c0.e(launcher as androidx.lifecycle.v_2, a)
                 return s.o0_2(c0, 5, a)
             }
             else -> {
-                a1 = receiver as m0.a1_2
+                a1 = receiver as m0.a1_2<Any?>
                 // Each item goes through o0.b().c once, then the flag is reset so the list is not
                 // replayed until the flag is set again.
                 if (a1.value as Boolean) {
-                    val value = (handler as m0.q2_2).value as List<*>
+                    val value = (handler as m0.q2_2<Any?>).value as List<*>
                     val o0: t3.o0_2 = launcher as u3.f_2
                     for (k in value) {
                         o0.b().c(k as t3.k_2)
                     }
                     a1.value = false
                 }
-                q2 = handler as m0.q2_2
+                q2 = handler as m0.q2_2<Any?>
                 val f = launcher as u3.f_2
                 return s.o0_2(q2, 9, f)
             }
@@ -774,7 +774,7 @@ class ColorActionHandler(
             19 -> {
                 if (uri != null) {
                     val r = handler as ColorViewModel
-                    val booleanValue = (receiver as m0.a1_2).value as Boolean
+                    val booleanValue = (receiver as m0.a1_2<Any?>).value as Boolean
                     val e1 = r.context
                     Log.d("ADS-ColorViewModel", "import uri: " + uri)
                     try {
@@ -790,7 +790,7 @@ class ColorActionHandler(
                             val s3 = builder.toString()
                             val s4 = r9.w_2.Q0(s3)
                             Log.d("ADS-ColorViewModel", "import config: " + s4)
-                            val token = TypeToken.a(Map::class.java, String::class.java, Any::class.java)
+                            val token = TypeToken.getParameterized(Map::class.java, String::class.java, Any::class.java)
                             val v6 = y7.n_2().b(s4, token)
                             val map1 = v6 as Map<String, Any>
                             val parseInt = map1["launch"].toString().toInt()
@@ -879,7 +879,7 @@ class ColorActionHandler(
                     }
                 }
                 // The flag is cleared even when no uri was chosen or the import failed.
-                r9.w_2.U(launcher as m0.a1_2, false)
+                r9.w_2.U(launcher as m0.a1_2<Any?>, false)
             }
             else -> {
                 if (uri != null) {
@@ -889,8 +889,8 @@ class ColorActionHandler(
                         // readable path that is not CMYK is rejected with its own message.
                         if (s3 == null) {
                             showToast(handler as Context, R.string.icc_setting_error_not_icc)
-                        } else if (ColorUtils.isCmykProfile(s3)) {
-                            (receiver as m0.a1_2).value = s3
+                        } else if (ColorUtils.INSTANCE.isCmykProfile(s3)) {
+                            (receiver as m0.a1_2<Any?>).value = s3
                             (launcher as Function1<Any?, Any?>).invoke("DEVICE_ICC")
                         } else {
                             showToast(handler as Context, R.string.icc_setting_error_not_cmyk)
@@ -908,7 +908,7 @@ class ColorActionHandler(
         when (kind) {
             18 -> {
                 (handler as ColorViewModel).toggleFavorite(item)
-                val a1 = receiver as m0.a1_2
+                val a1 = receiver as m0.a1_2<Any?>
                 // The counter goes up by one for every toggle, whichever way it went.
                 a1.value = (a1.value as Number).toLong() + 1L
                 // Checked after the toggle, so this sees whatever favorite state toggleFavorite

@@ -1,8 +1,9 @@
 package app.color
 
-import app.store.DataStoreHolder
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.runBlocking
+import app.store.DataStoreHolder
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -10,25 +11,28 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 
 /** The catalogue the browse, search and favourite jobs rest on, as the view model loads and keeps it. */
 @RunWith(RobolectricTestRunner::class)
 class ColorViewModelCatalogueTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun reopened(): ColorViewModel {
-        DataStoreHolder.dataStore.instance = null
-        return ColorViewModel(app).also { runBlocking { it.loadPaints() } }
+    /** Runs the main looper (where the view model's jobs resume) until the job ends. */
+    private fun await(job: Job) {
+        val end = System.currentTimeMillis() + 10000
+        while (!job.isCompleted && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(5)
+        }
+        assertTrue(job.isCompleted)
     }
 
-    /** The view model stores in its scope; its jobs resume on the main looper, so that is run until they end. */
-    private fun awaitWrites(vm: ColorViewModel) {
-        val job = vm.viewModelScope.coroutineContext[kotlinx.coroutines.Job]!!
-        val end = System.currentTimeMillis() + 10000
-        while (job.children.any { it.isActive } && System.currentTimeMillis() < end) {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
+    private fun reopened(): ColorViewModel {
+        DataStoreHolder.dataStore.instance = null
+        val vm = ColorViewModel(app)
+        await(vm.viewModelScope.launch { vm.loadPaints() })
+        return vm
     }
 
     @Test
@@ -36,28 +40,24 @@ class ColorViewModelCatalogueTest {
         val vm = reopened()
         val b500 = vm.colorsByCode.value["B500"]!!.single()
         val crimson = vm.colorsByCode.value["CRIMSON"]!!.single()
+        val before = vm.viewModelScope.coroutineContext[Job]!!.children.toSet()
         vm.toggleFavorite(b500)
         vm.toggleFavorite(crimson)
         vm.toggleFavorite(crimson)
-        awaitWrites(vm)
+        for (write in vm.viewModelScope.coroutineContext[Job]!!.children.toList() - before) await(write)
         val next = reopened()
         assertEquals(listOf("Material@B500"), next.favorites.map { it.id })
         assertTrue(next.colorsByCode.value["B500"]!!.single().favorite)
         assertFalse(next.colorsByCode.value["W01"]!!.single().favorite)
-    }
-
-    @Test
-    fun customColoursComeBackFromTheirId() {
-        val vm = reopened()
-        val custom = vm.findById("Customization@#102030")!!
-        assertEquals(listOf(16, 32, 48), custom.rgb.toList())
-        assertEquals("Web@W06", vm.findById("Web@W06")!!.id)
-        assertEquals(null, vm.findById("Web@NOPE"))
+        // Ids of the favourites export: a catalogue colour, a custom colour (its hex), an unknown one.
+        assertEquals("Web@W06", next.findById("Web@W06")!!.id)
+        assertEquals(listOf(16, 32, 48), next.findById("Customization@#102030")!!.rgb.toList())
+        assertEquals(null, next.findById("Web@NOPE"))
     }
 
     @Test
     fun pickerConvertsItsInputToTheOtherModels() {
-        val vm = reopened()
+        val vm = ColorViewModel(app)
         vm.colorSpec = listOf("RGB", 70, 130, 180)
         assertEquals(listOf(207, 44, 49), vm.pickColorArgb(0L).toList())
         assertEquals(listOf(61, 28, 0, 29), vm.pickColorRgb(0L).toList())

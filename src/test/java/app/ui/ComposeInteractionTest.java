@@ -57,23 +57,28 @@ public class ComposeInteractionTest {
         }
     }
 
+    /** The nearest node at or above n that a tap acts on. */
+    private static LayoutNode tappable(LayoutNode n) {
+        while (n != null && n.clickHandler() == null) n = n.parent;
+        return n;
+    }
+
     @Test
-    public void tapOnTheConfirmButtonRunsItsHandler() {
+    public void tapOnATextCardRunsItsHandler() {
         ColorListState nav = new ColorListState(context);
         navgraph.NavHostBuilder builder = new navgraph.NavHostBuilder(nav, "home");
         graph(builder, "home", "color_picker");
         nav.setGraph("home", builder.destinations);
-        // The first commit's TextButton label inside a button whose click is the first commit's handler.
+        // The first commit's text card, whose click is the first commit's handler that opens the picker.
         Composition screen = compose((composer, changed) -> {
-            Function2<Object, Object, Object> label = (c, ch) ->
-                    app.nav.destinations.ButtonRowContent.confirmLabel.invoke(x.b1_2.a, c, 0);
-            h0.w1_2.a(new NavigateToScreenAction(nav, 0), null, false, null, label, composer, 24576, 14);
+            app.ui.effects.CardButtons.textCard(null, "Pick a colour", new NavigateToScreenAction(nav, 0),
+                    (m0.i_2) composer, 0, 1);
             return Unit.INSTANCE;
         });
 
-        LayoutNode text = screen.root.find("Confirm");
-        assertNotNull(text);
-        assertTrue(text.parent.performClick());
+        LayoutNode card = tappable(screen.root.find("Pick a colour"));
+        assertNotNull(card);
+        assertTrue(card.performClick());
 
         assertEquals("color_picker", nav.getCurrentBackStackEntry().route);
     }
@@ -139,7 +144,7 @@ public class ComposeInteractionTest {
             return Unit.INSTANCE;
         });
 
-        assertTrue(screen.root.find("Open red").parent.performClick());
+        assertTrue(tappable(screen.root.find("Open red")).performClick());
         ShadowLooper.idleMainLooper();
 
         assertEquals(red.getId(), nav.getCurrentBackStackEntry().getArguments().getString("code"));

@@ -8,6 +8,9 @@ public class w_2 {
         return count;
     }
 
+    /** pin() */
+    public void c() { count++; }
+
     public void d() {
         if (count > 0) {
             count--;

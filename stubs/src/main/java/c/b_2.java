@@ -4,7 +4,7 @@ package c;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-public class b_2 implements DisposableEffectResult {
+public class b_2 implements DisposableEffectResult, m0.m0_2 {
     public final int kind;
     public final Object owner;
 
@@ -12,6 +12,10 @@ public class b_2 implements DisposableEffectResult {
         this.kind = kind;
         this.owner = owner;
     }
+
+    /** dispose, under the obfuscated name of m0.m0_2 */
+    @Override
+    public void a() { dispose(); }
 
     @Override
     public void dispose() {

@@ -21,4 +21,8 @@ public final class c_2 {
     /** Offset.x / Offset.y of a packed offset (floats in the upper and lower 32 bits). */
     public static float d(long offset) { return Float.intBitsToFloat((int) (offset >>> 32)); }
     public static float e(long offset) { return Float.intBitsToFloat((int) offset); }
+
+    /** Offset.Zero (b) and Offset.Unspecified (d), packed. */
+    public static final long b = 0L;
+    public static final long d = 0x7fc000007fc00000L;
 }

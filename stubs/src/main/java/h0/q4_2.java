@@ -8,4 +8,7 @@ public class q4_2 {
     public q4_2(int kind) { this.kind = kind; }
 
     public String toString() { return kind == 8 ? "Empty" : "q4_2(" + kind + ")"; }
+
+    /** Snapshot.observe-style helper (d): runs the block. */
+    public static void d(Object observer, Object block) { standin.ui.Fn.call(block); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density (obfuscated j2.b_2).
 package j2;
 
-public interface b_2 extends androidx.compose.ui.unit.Density {
+public interface b_2 extends unit.DensityScale {
     /** Int.toDp() */
     default float X(int px) { return toDp(px); }
     /** Dp.toPx() */

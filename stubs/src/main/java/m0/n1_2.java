@@ -2,10 +2,9 @@
 // d is the update lambda the caller sets. Every recomposition runs the whole content, so it is only kept.
 package m0;
 
-public class n1_2 {
+public class n1_2 implements m1_2 {
     public Object d;
-    /** b the scope's owner (E: its release is pending), f/g its tracked instances. */
-    public static class Owner { public boolean E; }
-    public Owner b;
+    /** b the scope's owner composition, f/g its tracked instances. */
+    public a0_2 b;
     public Object f, g;
 }

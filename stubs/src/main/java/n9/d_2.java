@@ -5,10 +5,13 @@ package n9;
 public final class d_2 implements kotlin.ranges.ClosedRange<Integer> {
     public final int a;
     public final int b;
+    /** last (the end, as IntProgression.last) */
+    public final int s;
 
     public d_2(int start, int endInclusive) {
         this.a = start;
         this.b = endInclusive;
+        this.s = endInclusive;
     }
 
     @Override public Integer getStart() { return a; }

@@ -23,4 +23,16 @@ public final class b_2 {
     public static h1.e_2 g, h, j;
     /** Icons.Filled.Clear */
     public static androidx.compose.ui.graphics.vector.ImageVector z() { return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Clear"); }
+
+    /** findParagraphByIndex(paragraphs, index) */
+    public static int v(int index, java.util.List<?> paragraphs) {
+        for (int i = 0; i < paragraphs.size(); i++) if (index < ((x1.l_2) paragraphs.get(i)).c) return i;
+        return Math.max(0, paragraphs.size() - 1);
+    }
+
+    /** TextPainter.paint(canvas, layoutResult): text drawing is not rebuilt. */
+    public static void I(Object canvas, Object layoutResult) {}
+
+    /** IntSize.toSize(): the packed ints as packed floats. */
+    public static long O(long intSize) { return y8.b_2.h((int) (intSize >> 32), (int) intSize); }
 }

@@ -82,4 +82,16 @@ public final class w_2 {
 
     /** persistentHashMapOf() */
     public static q0.c_2 b1() { return new q0.c_2(); }
+
+    /** The text of an imported favourites file, as export wrote it (u0). */
+    public static String Q0(Object value) { return String.valueOf(value); }
+
+    /** Rect(offset, size) */
+    public static c1.d_2 J(long offset, long size) {
+        float x = c1.c_2.d(offset), y = c1.c_2.e(offset);
+        return new c1.d_2(x, y, x + c1.c_2.d(size), y + c1.c_2.e(size));
+    }
+
+    /** getHorizontalPosition(layout, offset, isStart, reversed): text layout is not rebuilt (0). */
+    public static float I0(x1.x_2 layout, int offset, boolean isStart, boolean reversed) { return 0f; }
 }

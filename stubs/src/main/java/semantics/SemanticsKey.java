@@ -8,4 +8,9 @@ public class SemanticsKey {
 
     @Override
     public String toString() { return name; }
+
+    /** setValue(receiver, property, value): sets this key on the receiver's configuration. */
+    public void a(Object receiver, Object property, Object value) {
+        if (receiver instanceof SemanticsStore) ((SemanticsStore) receiver).set(this, value);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.Density (its fontScale side) under the renamed name unit.DensityScale.
+// Stand-in for androidx.compose.ui.unit.Density under the renamed name unit.DensityScale (j2.b_2 extends it).
 package unit;
 
-public interface DensityScale extends j2.b_2 {
+public interface DensityScale extends androidx.compose.ui.unit.Density {
 }

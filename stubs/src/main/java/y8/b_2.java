@@ -111,4 +111,7 @@ public class b_2 {
 
     /** SlotTable's slotAnchor(groups, group): the stand-in table holds no slots. */
     public static int x(int[] groups, int group) { return 0; }
+
+    /** Icon cache (Outlined.FileOpen) of the ICC profile section. */
+    public static h1.e_2 k;
 }

@@ -400,15 +400,16 @@ public abstract class e_2 {
     }
 
     /**
-     * All four properties are updated before endNode closes the node; updating after endNode would
-     * target the wrong node.
+     * All four properties are set on the node just created, then reusing is enabled (the call
+     * Compose's layout makes between the setters and the modifier's materializer); the node stays
+     * open for the materializer and the content.
      */
     public static ComposerUpdater v(v_2 nodeComposer, MeasureStrategy measurePolicy, PropertySetter measureSetter, v_2 densityComposer, DensityScale density, PropertySetter densitySetter, v_2 directionComposer, LayoutDir direction, PropertySetter directionSetter, v_2 configComposer, m2_2 viewConfiguration, PropertySetter configSetter, v_2 updaterComposer) {
         y8.b_2.updateProperty(nodeComposer, measurePolicy, measureSetter);
         y8.b_2.updateProperty(densityComposer, density, densitySetter);
         y8.b_2.updateProperty(directionComposer, direction, directionSetter);
         y8.b_2.updateProperty(configComposer, viewConfiguration, configSetter);
-        nodeComposer.endNode();
+        nodeComposer.enableReusing();
         return new ComposerUpdater(updaterComposer);
     }
 

@@ -58,7 +58,7 @@ public final class ColorItemRowContent extends Lambda implements Function3 {
         }
         // The composed index selects the swatch, so it must stay within
         // SwatchCatalog.colorSwatches or get throws.
-        TextureEffect colorSwatch = SwatchCatalog.colorSwatches.get(intValue);
+        TextureEffect colorSwatch = (TextureEffect) SwatchCatalog.colorSwatches.get(intValue);
         y0.i_2 companion = y0.i_2.r;
         Modifier background = f0.g1_2.e0(x.e1_2.d(companion), this.color);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;

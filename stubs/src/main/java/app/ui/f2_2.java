@@ -1,7 +1,7 @@
 // Stand-in for a Compose hover interaction state (obfuscated app.ui.f2_2): b() is whether a hover is active.
 package app.ui;
 
-public class f2_2 {
+public class f2_2 extends f0.f2_2 {
     public boolean hovered;
     /** As the text field state (LegacyTextFieldState): d its input session (null when none). */
     public d2.n0_2 d;

@@ -22,6 +22,9 @@ public final class Anchored {
 
     public Object getCurrentValue() { return value.getValue(); }
 
+    /** currentValue under its obfuscated name */
+    public Object d() { return value.getValue(); }
+
     /** Moves to target when confirmValueChange allows it. */
     public void snapTo(Object target) {
         if (Boolean.TRUE.equals(b.invoke(target))) value.setValue(target);

@@ -4,7 +4,7 @@ package androidx.compose.ui.platform;
 
 import java.lang.reflect.Method;
 
-public class AndroidComposeView {
+public class AndroidComposeView implements s1.j1_2 {
     public static Class<?> systemPropertiesClass;
     public static Method getBooleanMethod;
 
@@ -12,4 +12,9 @@ public class AndroidComposeView {
     public final s1.OwnerSnapshotObserver snapshotObserver = new s1.OwnerSnapshotObserver();
 
     public s1.OwnerSnapshotObserver getSnapshotObserver() { return snapshotObserver; }
+
+    /** The handler of the android views embedded in this view. */
+    public final AndroidViewsHandler viewsHandler = new AndroidViewsHandler();
+
+    public AndroidViewsHandler getAndroidViewsHandler$ui_release() { return viewsHandler; }
 }

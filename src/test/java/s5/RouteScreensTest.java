@@ -1,0 +1,105 @@
+package s5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import app.color.ColorViewModel;
+import app.ui.ColorListState;
+
+import com.ellenex.colorx.ui.model.ColorItem;
+import com.ellenex.colorx.ui.model.Tag;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.runtime.Composition;
+
+/** The manual picker (color_picker) and a colour's tags (tags/{code}) as a person uses them. */
+@RunWith(RobolectricTestRunner.class)
+public class RouteScreensTest {
+    private final Application context = RuntimeEnvironment.getApplication();
+
+    private static ColorListState nav(Application app, String start, String... routes) {
+        ColorListState nav = new ColorListState(app);
+        navgraph.NavHostBuilder builder = new navgraph.NavHostBuilder(nav, start);
+        Function3<Object, Object, Object, Object> screen = (entry, composer, changed) -> Unit.INSTANCE;
+        for (String route : routes) routing.NavRoutes.composable(builder, route, null, screen, 6);
+        nav.setGraph(start, builder.destinations);
+        return nav;
+    }
+
+    private static LayoutNode node(LayoutNode root, String role, String description) {
+        for (LayoutNode n : root.flatten()) if (role.equals(n.role) && description.equals(n.description)) return n;
+        return null;
+    }
+
+    private static LayoutNode tappable(LayoutNode n) {
+        while (n != null && n.clickHandler() == null) n = n.parent;
+        return n;
+    }
+
+    @Test
+    public void pickingRgbShowsTheOtherModelsAndSearchesItsHex() {
+        ColorViewModel vm = new ColorViewModel(context);
+        ColorListState nav = nav(context, "color_picker", "color_picker", "search/{keyword}");
+        Composition screen = new Composition(context);
+        screen.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            a_2.i(null, null, nav, vm, composer, 4608);
+            return Unit.INSTANCE;
+        });
+
+        // The sliders write through the first commit's IntArrayAssigner and ColorModeUpdater.
+        assertTrue(node(screen.root, "Slider", "R").performValueChange(255f));
+        ShadowLooper.idleMainLooper();
+
+        assertNotNull(screen.root.find("RGB 255,128,128"));
+        assertNotNull(screen.root.find("HEX #FF8080"));
+        assertNotNull(screen.root.find("CMYK 0,50,50,0"));
+        assertTrue(tappable(screen.root.find("Search")).performClick());
+        ShadowLooper.idleMainLooper();
+        assertEquals("#FF8080", nav.getCurrentBackStackEntry().getArguments().getString("keyword"));
+    }
+
+    @Test
+    public void tickingATagAddsTheColourToItAndAddingATagHoldsTheColour() {
+        ColorViewModel vm = new ColorViewModel(context);
+        ColorItem red = factory.ColorItemFactory.fromRgb(255, 0, 0);
+        vm.favorites.add(red);
+        vm.tags.clear();
+        vm.tags.add(new Tag("warm000", "warm", new ArrayList<>()));
+        ColorListState nav = nav(context, "tags/{code}", "tags/{code}");
+        Composition screen = new Composition(context);
+        screen.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            app.ui.g1_2.T(null, null, nav, vm, red.getId(), composer, 4608);
+            return Unit.INSTANCE;
+        });
+
+        assertTrue(screen.root.find("warm").performValueChange(true));
+        ShadowLooper.idleMainLooper();
+        assertTrue(vm.tags.get(0).contains(red));
+        assertEquals(Boolean.TRUE, screen.root.find("warm").checked);
+
+        LayoutNode field = null;
+        for (LayoutNode n : screen.root.flatten()) if ("TextField".equals(n.role)) field = n;
+        assertTrue(field.performValueChange("cool"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(tappable(screen.root.find("Add")).performClick());
+        ShadowLooper.idleMainLooper();
+        assertEquals("cool", vm.tags.get(1).getName());
+        assertTrue(vm.tags.get(1).contains(red));
+        assertNotNull(screen.root.find("cool"));
+    }
+}

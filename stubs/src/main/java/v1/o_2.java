@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties (obfuscated v1.o_2): d the pane title key.
+package v1;
+
+public final class o_2 {
+    public static final semantics.SemanticsKey d = new semantics.SemanticsKey("PaneTitle");
+}
