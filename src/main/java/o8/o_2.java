@@ -4,9 +4,9 @@ package o8;
 public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final app.ui.colors.SelectRoomAction action;
 
-    public o_2(app.color.ColorViewModel viewModel, t3.a0_2 navController, com.ellenex.colorx.ui.model.ColorItem item, int roomNumber) {
+    public o_2(p8.r_2 viewModel, t3.a0_2 navController, com.ellenex.colorx.ui.model.ColorItem item, int roomNumber) {
         super(0);
-        action = new app.ui.colors.SelectRoomAction(viewModel, navController, item, roomNumber);
+        action = new app.ui.colors.SelectRoomAction((app.color.ColorViewModel) viewModel, navController, item, roomNumber);
     }
 
     @Override

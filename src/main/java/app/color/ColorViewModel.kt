@@ -260,12 +260,6 @@ class ColorViewModel(application: Application) : r_2(application) {
         viewModelScope.launch { repository.saveSearchHistory() }
     }
 
-    /** Groups the favourites by tag, or not, and stores the choice (key group_by_tags). */
-    fun setGroupByTags(group: Boolean) {
-        loaded = group
-        viewModelScope.launch { SetEnabledJob(this@ColorViewModel, group).run() }
-    }
-
     /** Marks or unmarks a favourite and stores its brand's favourites. */
     fun toggleFavorite(item: ColorItem) {
         item.favorite = !item.favorite

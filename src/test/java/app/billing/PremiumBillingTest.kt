@@ -8,8 +8,12 @@ import app.billing.ui.BillingActionLambda
 import billing.BillingManager
 import com.android.billingclient.api.Purchase
 import com.ellenex.color.ncs.R
+import app.store.DataStoreHolder
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -31,6 +35,28 @@ class PremiumBillingTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** Runs [block] on the main looper, idling it meanwhile: the store's coroutines need it. */
+    private fun <T> onMain(block: suspend () -> T): T {
+        val job = MainScope().async { block() }
+        val end = System.currentTimeMillis() + 20_000
+        while (!job.isCompleted && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(2)
+        }
+        check(job.isCompleted) { "timed out" }
+        return runBlocking { job.await() }
+    }
+
+    /** Idles the main looper until [condition] holds (the store answers on its own thread). */
+    private fun eventually(condition: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(2)
+        }
+        return condition()
+    }
+
     private fun purchase(productId: String) = Purchase(
         """{"orderId":"GPA.1","packageName":"${app.packageName}","productId":"$productId","purchaseTime":1,""" +
             """"purchaseState":0,"purchaseToken":"token-$productId","quantity":1,"acknowledged":true}""", "")
@@ -47,11 +73,16 @@ class PremiumBillingTest {
         return ads.isLoading
     }
 
+    @Before
+    fun freshStore() {
+        DataStoreHolder.dataStore.instance = null
+    }
+
     @After
     fun dropTestPurchases() {
         BillingClient.clearTestData()
         val vm = PurchaseViewModel.getInstance(app)
-        runBlocking {
+        onMain {
             PremiumPurchaseCollector(vm).emit(emptyList())
             SubscriptionPurchaseCollector(vm).emit(emptyList())
         }
@@ -60,9 +91,9 @@ class PremiumBillingTest {
     @Test
     fun premiumPurchasePersistsInLocalPurchaseStore() {
         val vm = viewModel()
-        runBlocking { PremiumPurchaseCollector(vm).emit(listOf(purchase("01"))) }
+        onMain { PremiumPurchaseCollector(vm).emit(listOf(purchase("01"))) }
 
-        val stored = runBlocking { LocalPurchaseStore(app).loadPremiumPurchase() }
+        val stored = onMain { LocalPurchaseStore(app).loadPremiumPurchase() }
         assertEquals("token-01", stored?.purchaseToken)
         assertEquals("01", stored?.productId)
     }
@@ -87,7 +118,7 @@ class PremiumBillingTest {
         BillingClient.addTestPurchase("inapp", purchase("01"))
         val vm = viewModel()
 
-        assertTrue(vm.isPremium())
+        assertTrue(eventually { vm.isPremium() })
         assertTrue(BillingManager.getInstance(app).isAdFree())
         assertFalse(adsLoad())
     }

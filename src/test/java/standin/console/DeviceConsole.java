@@ -50,6 +50,8 @@ public class DeviceConsole {
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         start(launch);
         settle(false);
+        // A splash without composed content hands over after its loading: give it time.
+        if (!stack.isEmpty() && activity.ActivityContent.find(top()) == null) settle(true);
         print();
         String commandFile = System.getProperty("console.commands");
         BufferedReader in = new BufferedReader(commandFile != null

@@ -9,8 +9,22 @@ public class g1_2 {
         r9.ComposableLambdaFactory.ColorTagsContent(pickerState, callback, nav, (app.color.ColorViewModel) vm, code, composer, changed);
     }
 
+    /** The app's drawer pieces merged here (ScaffoldSheetContent): o the header, d the premium entry, H the brand list. */
+    public static void o(Object modifier, Object composer, int changed, int defaults) {
+        com.ellenex.colorx.screens.Screens.drawerHeader(composer, modifier);
+    }
+
+    public static void d(Object onClick, Object composer, int changed) {
+        com.ellenex.colorx.screens.Screens.drawerPremium(composer, onClick);
+    }
+
+    public static void H(Object vm, java.util.List brands, Object onClick, Object composer, int changed) {
+        com.ellenex.colorx.screens.Screens.drawerBrands(composer, brands, onClick);
+    }
+
     /** Icon caches (Filled.Menu and another icon) filled on first use. */
-    public static androidx.compose.ui.graphics.vector.ImageVector m, n;
+    public static androidx.compose.ui.graphics.vector.ImageVector m;
+    public static h1.e_2 n;
 
     /** background(color, shape) */
     public static y0.l_2 d0(Object modifier, long color, Object shape) { return standin.ui.Mod.plain(modifier, "background", color); }

@@ -16,4 +16,7 @@ public final class e_2 {
         p.setStrokeWidth(strokeWidth);
         scope.w().a().a.drawLine(c1.c_2.d(start), c1.c_2.e(start), c1.c_2.d(end), c1.c_2.e(end), p);
     }
+
+    /** drawLine(brush, start, end, strokeWidth, cap, alpha) with the defaults of mask: drawing is not rebuilt. */
+    public static void e(g_2 scope, Object brush, long start, long end, float strokeWidth, int cap, float alpha, int mask) {}
 }

@@ -9,7 +9,7 @@ public class x_2 {
      *  handle, o the current drag position. */
     public d2.e0_2 value = new d2.e0_2("", 0L, null);
     public d2.r_2 b = d2.r_2.Identity;
-    public f0.f2_2 d;
+    public app.ui.f2_2 d;
     public final standin.runtime.SnapshotState<Object> n = new standin.runtime.SnapshotState<>(null), o = new standin.runtime.SnapshotState<>(null);
 
     public d2.e0_2 j() { return value; }

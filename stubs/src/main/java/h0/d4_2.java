@@ -2,4 +2,6 @@
 package h0;
 
 public class d4_2 {
+    /** Whether the snackbar was dismissed. */
+    public boolean dismissed;
 }

@@ -44,6 +44,11 @@ public class c_2 {
         return standin.ui.Mod.plain(modifier, "padding", new float[] {start, top, end, bottom});
     }
     /** navigationBarsPadding() */
+    /** The app's save of a preview image (BitmapSaveCallback): saved to the pictures, or shared when share. */
+    public static void u0(android.content.Context context, android.graphics.Bitmap bitmap, String code, boolean share) {
+        com.ellenex.colorx.screens.TexturePreview.save(context, bitmap, code, share);
+    }
+
     public static y0.l_2 w0(Object modifier) { return standin.ui.Mod.plain(modifier, "insets", null); }
     /** border(width, color, shape) */
     public static y0.l_2 r(Object modifier, float width, long color, Object shape) { return standin.ui.Mod.plain(modifier, "border", color); }

@@ -19,4 +19,10 @@ public class w_2 extends View {
 
     /** Whether the popup's position can be computed (positions are not rebuilt: always). */
     public boolean getCanCalculatePosition() { return true; }
+
+    /** The popup window's layout parameters (F). */
+    public final android.view.WindowManager.LayoutParams F = new android.view.WindowManager.LayoutParams();
+
+    /** updateParameters(onDismissRequest, properties, testTag, layoutDirection) */
+    public void l(Object onDismissRequest, z_2 properties, String testTag, Object layoutDirection) {}
 }

@@ -11,6 +11,12 @@ public class z_2 {
         r5.ColorSheetKt.ColorSheetContent(pickerState, callback, nav, (app.color.ColorViewModel) vm, composer, changed);
     }
 
+    /** The app's room-list header merged here (ColorDetailContent case 2): the colour and a "Details" entry (onOpen). */
+    public static void C(Object vm, Object colorList, com.ellenex.colorx.ui.model.ColorItem item, Object callback, Object onOpen,
+            Object composer, int changed) {
+        com.ellenex.colorx.screens.Screens.roomListHeader(composer, (app.color.ColorViewModel) vm, item, onOpen);
+    }
+
     // ---- kotlin.collections ----
     /** setOf(vararg elements). */
     public static <T> Set<T> X0(T[] elements) { return SetsKt.setOf(elements); }

@@ -14,6 +14,11 @@ public final class w_2 {
         r9.ComposableLambdaFactory.TitledColorListContent(pickerState, callback, nav, (app.color.ColorViewModel) vm, tag, composer, changed);
     }
 
+    /** The app's drawer menu merged here (ScaffoldSheetContent): one entry per MenuItem2, a tap hands it to onClick. */
+    public static void s(java.util.List items, Object modifier, Object colors, Object onClick, Object composer, int changed, int defaults) {
+        com.ellenex.colorx.screens.Screens.drawerMenu(composer, items, onClick);
+    }
+
     private w_2() {}
 
     public static app.compose.content.c_2 k0(Object composer, int key, Object block) {
@@ -94,4 +99,9 @@ public final class w_2 {
 
     /** getHorizontalPosition(layout, offset, isStart, reversed): text layout is not rebuilt (0). */
     public static float I0(x1.x_2 layout, int offset, boolean isStart, boolean reversed) { return 0f; }
+
+    /** CompositionLocalProvider(LocalTextSelectionColors provides colors, content): selection colours are not drawn. */
+    public static void y(long key, Object selectionColors, Object content, Object composer, int changed) {
+        standin.ui.Ui.content(composer, content);
+    }
 }

@@ -19,4 +19,10 @@ public class p_2 extends androidx.navigation.NavController {
     public boolean u = true;
 
     public void s() {}
+
+    /** addEntryToBackStack(destination, args, entry, restored): puts the entry back on the stack when it is not
+     *  there yet. */
+    public void a(v_2 destination, android.os.Bundle args, k_2 entry, java.util.List restored) {
+        if (!g.contains(entry)) pushEntry(entry);
+    }
 }

@@ -7,7 +7,7 @@ public final class q_2 {
     }
 
     /** The semantics properties by index (a[2] paneTitle), as the delegated property keys read them. */
-    public static final Object[] a = new Object[8];
+    public static final o9.g_2[] a = new o9.g_2[8];
 
     /** dismiss(label, action) */
     public static void b(Object scope, String label, Object action) { semantics.SemanticsHelper.setClickAction(scope, label, action); }

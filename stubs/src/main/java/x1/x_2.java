@@ -13,4 +13,7 @@ public class x_2 {
     public int f(int offset) { return 0; }
     public int j(int line) { return 0; }
     public int e(int line, boolean visibleEnd) { return b.a.a.length(); }
+
+    /** getCursorRect(offset): at the origin (text layout is not rebuilt). */
+    public c1.d_2 c(int offset) { return new c1.d_2(0f, 0f, 0f, 0f); }
 }

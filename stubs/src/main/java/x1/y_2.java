@@ -5,6 +5,9 @@ package x1;
 public final class y_2 {
     public static int c(long range) { return (int) (range >> 32); }
 
+    /** TextRange.Zero's start, as a constant the cursor drawing reads (c). */
+    public static final int c = 0;
+
     /** end (d), min (f), max (e), collapsed (b) */
     public static int d(long range) { return (int) range; }
     public static int f(long range) { return Math.min(c(range), d(range)); }

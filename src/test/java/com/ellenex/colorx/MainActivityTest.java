@@ -7,6 +7,9 @@ import static org.junit.Assert.assertNotNull;
 import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
 import com.ellenex.color.ncs.R;
+import com.ellenex.colorx.ui.model.ShowItems;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +34,20 @@ public class MainActivityTest {
         boolean text = false;
         for (LayoutNode n : root.flatten()) text |= n.text != null;
         assertEquals(true, text);
+    }
+
+    /** A write to the app's state (a ShowItems flag) recomposes the activity's screen, which shows the new value. */
+    @Test
+    public void stateWriteRecomposesTheScreen() {
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShowItems items = new ShowItems();
+        activity.ActivityContent.setContent(a, (Function2<Object, Object, Object>) (composer, changed) -> {
+            standin.ui.Ui.text(composer, "brand shown: " + items.getBrand(), null);
+            return Unit.INSTANCE;
+        });
+        assertNotNull(screen(a).find("brand shown: false"));
+        items.setBrand(true);
+        assertNotNull(screen(a).find("brand shown: true"));
     }
 
     /** The permission result for the app's request code shows the granted, then the denied toast. */

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ContentDrawScope (obfuscated app.callbacks.g0_2): c() draws the
-// content. Drawing is not rebuilt (plain).
+// content; it is a DrawScope (f1.g_2). Drawing is not rebuilt (plain).
 package app.callbacks;
 
-public interface g0_2 {
+public interface g0_2 extends f1.g_2 {
     void c();
 }

@@ -6,6 +6,10 @@ public class f2_2 extends f0.f2_2 {
     /** As the text field state (LegacyTextFieldState): d its input session (null when none). */
     public d2.n0_2 d;
 
+    /** The layout result, as this name's TextLayoutResultProxy (app.ui.g2_2). */
+    @Override
+    public g2_2 c() { return (g2_2) layoutResult; }
+
     public boolean b() {
         return hovered;
     }

@@ -60,6 +60,13 @@ object MainScreen {
             c, 0
         )
         val item = sheetItem.value as ColorItem?
+        if (schemeVisible.value == true && item != null) {
+            ModalBottomSheet_androidKt.ModalBottomSheet({ schemeVisible.value = false }, null,
+                { _: Any?, c2: Any?, _: Any? ->
+                    Screens.palette(c2, nav, item)
+                    ScreenKit.textButton(c2, r9.w_2.v1(com.ellenex.color.ncs.R.string.btn_cancel, c2)) { schemeVisible.value = false }
+                }, c, 0)
+        }
         if (sheetVisible.value == true && item != null) {
             ModalBottomSheet_androidKt.ModalBottomSheet({ sheetVisible.value = false }, null,
                 ColorDetailContent(sheetVisible, schemeVisible, item, nav, item.hex, vm), c, 0)

@@ -253,12 +253,18 @@ object Screens {
                 }
             }
             if (onColorMenu != null) textButton(composer, "More") { call(onColorMenu, item) }
-            text(composer, "Palette")
-            for (rgb in ColorUtils.buildPalette(item.rgb)) {
-                val c = rgb as IntArray
-                val hex = ColorUtils.toHexString(c[0], c[1], c[2])
-                textButton(composer, hex) { t3.p_2.j(nav, "search/" + encode(hex), null, 6) }
-            }
+            palette(composer, nav, item)
+        }
+    }
+
+    /** A colour's palette (ColorUtils.buildPalette: its lighter/darker and more/less saturated shades); a tap searches one. */
+    @JvmStatic
+    fun palette(composer: Any?, nav: t3.a0_2, item: ColorItem) {
+        text(composer, "Palette")
+        for (rgb in ColorUtils.buildPalette(item.rgb)) {
+            val c = rgb as IntArray
+            val hex = ColorUtils.toHexString(c[0], c[1], c[2])
+            textButton(composer, hex) { t3.p_2.j(nav, "search/" + encode(hex), null, 6) }
         }
     }
 
@@ -266,207 +272,6 @@ object Screens {
 
     private fun bump(state: m0.a1_2<Any?>) {
         state.value = (state.value as Int) + 1
-    }
-
-    /**
-     * favorite: the favourites, grouped by tag when "Group by tags" is on (each tag's colours, then the
-     * untagged ones); "Empty favorites" unmarks them all (the rule of ResetAction kind 0).
-     */
-    @JvmStatic
-    fun favorites(composer: Any?, callback: Any?, nav: t3.a0_2, vm: ColorViewModel) {
-        title(composer, callback, string(composer, R.string.menu_favorite))
-        val changed = changes(composer, 110)
-        column(composer) {
-            if (vm.favorites.isEmpty()) {
-                text(composer, string(composer, R.string.favorite_empty_detail))
-                return@column
-            }
-            textButton(composer, string(composer, if (vm.loaded) R.string.btn_tags_ungroup else R.string.btn_tags_group)) {
-                vm.setGroupByTags(!vm.loaded)
-                bump(changed)
-            }
-            textButton(composer, string(composer, R.string.btn_fav_empty)) {
-                val brands = LinkedHashSet<String>()
-                for (item in vm.favorites) {
-                    item.favorite = false
-                    brands.add(item.brandEn)
-                }
-                vm.favorites.clear()
-                for (b in brands) vm.updateBrand(b)
-                for (tag in vm.tags) tag.colors.clear()
-                vm.saveFavorites()
-                bump(changed)
-            }
-            val favorites = vm.favorites.toList()
-            if (vm.loaded) {
-                for (tag in vm.tags) {
-                    val tagged = favorites.filter { tag.contains(it) }
-                    if (tagged.isEmpty()) continue
-                    textButton(composer, tag.name) { t3.p_2.j(nav, "tag_colors/" + tag.id, null, 6) }
-                    colorList(composer, vm, nav, tagged, null)
-                }
-                val untagged = favorites.filter { f -> vm.tags.none { it.contains(f) } }
-                if (untagged.isNotEmpty()) text(composer, "-")
-                colorList(composer, vm, nav, untagged, null)
-            } else {
-                colorList(composer, vm, nav, favorites, null)
-            }
-        }
-    }
-
-    /**
-     * tags/{code}: the tags of one colour: tap a tag to put the colour in it or take it out; below,
-     * the tag name field with "Add a new tag", and per tag Rename (to the name in the field), Delete
-     * and Empty.
-     */
-    @JvmStatic
-    fun tags(composer: Any?, callback: Any?, nav: t3.a0_2, vm: ColorViewModel, code: String) {
-        val item = remember(composer, code.hashCode()) { vm.findById(code) }
-        title(composer, callback, string(composer, R.string.btn_tags_edit))
-        val changed = changes(composer, 111)
-        val name = ScreenKit.state(composer, 112, "")
-        column(composer) {
-            for (tag in vm.tags.toList()) {
-                row(composer) {
-                    if (item != null) {
-                        val has = tag.contains(item)
-                        textButton(composer, (if (has) "[x] " else "[ ] ") + tag.name) {
-                            if (has) tag.remove(item) else tag.colors.add(item.id)
-                            vm.updateTagsStore()
-                            bump(changed)
-                        }
-                    } else {
-                        text(composer, tag.name)
-                    }
-                    textButton(composer, string(composer, R.string.btn_tag_rename)) {
-                        val n = (name.value as String).trim()
-                        if (n.isNotEmpty()) {
-                            tag.name = n
-                            vm.updateTagsStore()
-                            bump(changed)
-                        }
-                    }
-                    textButton(composer, string(composer, R.string.btn_tag_delete)) {
-                        vm.tags.remove(tag)
-                        vm.updateTagsStore()
-                        bump(changed)
-                    }
-                    textButton(composer, string(composer, R.string.btn_tag_empty)) {
-                        tag.colors.clear()
-                        vm.updateTagsStore()
-                        bump(changed)
-                    }
-                }
-            }
-            h0.h7_2.a(name.value, { v: Any? -> name.value = v.toString() }, null, true, false, null, null, null, null,
-                null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0)
-            textButton(composer, string(composer, R.string.tag_add_new)) {
-                val n = (name.value as String).trim()
-                if (n.isNotEmpty() && vm.tags.none { it.name == n }) {
-                    val colors = ArrayList<String>()
-                    if (item != null) colors.add(item.id)
-                    vm.tags.add(com.ellenex.colorx.ui.model.Tag(n + System.currentTimeMillis(), n, colors))
-                    vm.updateTagsStore()
-                    name.value = ""
-                }
-            }
-        }
-    }
-
-    /** tag_colors/{tag}: the favourites that carry the tag. */
-    @JvmStatic
-    fun tagColors(composer: Any?, callback: Any?, nav: t3.a0_2, vm: ColorViewModel, tagId: String) {
-        val tag = vm.tags.firstOrNull { it.id == tagId }
-        title(composer, callback, tag?.name ?: tagId)
-        column(composer) {
-            val colors = if (tag == null) emptyList() else tag.colors.mapNotNull { vm.findById(it) }
-            if (colors.isEmpty()) text(composer, string(composer, R.string.tag_empty_detail))
-            colorList(composer, vm, nav, colors, null)
-        }
-    }
-
-    /**
-     * color_picker: one field per colour model ("r,g,b", "h,s,l", "c,m,y,k"); typing into one sets the
-     * picker's colour (ColorViewModel.colorSpec) and the others follow; "Search" searches its hex.
-     */
-    @JvmStatic
-    fun picker(composer: Any?, callback: Any?, nav: t3.a0_2, vm: ColorViewModel) {
-        title(composer, callback, "Color picker")
-        val changed = changes(composer, 113)
-        column(composer) {
-            val rgb = vm.pickColorRaw(0xFF808080L shl 32)
-            val models = listOf("RGB" to rgb, "HSL" to vm.pickColorArgb(0xFF808080L shl 32), "CMYK" to vm.pickColorRgb(0xFF808080L shl 32))
-            for ((model, values) in models) {
-                row(composer) {
-                    text(composer, model)
-                    h0.h7_2.a(values.joinToString(","), { v: Any? ->
-                        val parts = v.toString().split(",").map { it.trim().toIntOrNull() }
-                        val max = when (model) { "RGB" -> listOf(255, 255, 255); "HSL" -> listOf(359, 100, 100); else -> listOf(100, 100, 100, 100) }
-                        if (parts.size == max.size && parts.indices.all { i -> parts[i] != null && parts[i]!! in 0..max[i] }) {
-                            vm.colorSpec = listOf(model) + parts
-                            bump(changed)
-                        }
-                    }, null, true, false, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null,
-                        null, composer, 0, 0, 0)
-                }
-            }
-            val hex = ColorUtils.toHexString(rgb[0], rgb[1], rgb[2])
-            text(composer, "HEX $hex")
-            textButton(composer, "Search") { t3.p_2.j(nav, "search/" + encode(hex), null, 6) }
-        }
-    }
-
-    /**
-     * texture/{code}: the colour under a room or material (SwatchCatalog): tap a swatch to choose it,
-     * zoom in and out (1.0 to 4.0, the rule of ResetAction kinds 3 and 4), save or share the preview.
-     */
-    @JvmStatic
-    fun texture(composer: Any?, callback: Any?, nav: t3.a0_2, vm: ColorViewModel, code: String) {
-        val item = remember(composer, code.hashCode()) { vm.findById(code) }
-        title(composer, callback, "Texture")
-        val changed = changes(composer, 114)
-        column(composer) {
-            if (item == null) {
-                text(composer, "No colour $code")
-                return@column
-            }
-            val swatch = vm.settings.name
-            text(composer, item.hex + " " + (if (swatch.isEmpty()) "plain" else swatch) + " zoom " +
-                String.format(Locale.ROOT, "%.2f", vm.zoom))
-            row(composer) {
-                textButton(composer, "Zoom out") { vm.zoom = Math.max(1.0f, vm.zoom * 0.9f); bump(changed) }
-                textButton(composer, "Zoom in") { vm.zoom = Math.min(4.0f, vm.zoom * 1.1f); bump(changed) }
-                textButton(composer, "Save") { TexturePreview.save(vm.context, TexturePreview.render(vm.context, item, vm.settings.name, vm.zoom), item.code, false) }
-                textButton(composer, "Share") { TexturePreview.save(vm.context, TexturePreview.render(vm.context, item, vm.settings.name, vm.zoom), item.code, true) }
-            }
-            for (s in com.ellenex.colorx.SwatchCatalog.colorSwatches) {
-                val t = s as app.colorscheme.TextureEffect
-                textButton(composer, (if (t == vm.settings) "[x] " else "") + t.name.ifEmpty { "plain" }) {
-                    vm.settings = t
-                    bump(changed)
-                }
-            }
-        }
-    }
-
-    /** image_search: the picked image and the colour at a point of it (typed as "x,y"), which can be searched. */
-    @JvmStatic
-    fun imageSearch(composer: Any?, callback: Any?, nav: t3.a0_2, vm: ColorViewModel) {
-        title(composer, callback, string(composer, R.string.menu_eyedropper))
-        val point = ScreenKit.state(composer, 115, "0,0")
-        val bitmap = vm.p ?: return
-        column(composer) {
-            text(composer, "Image ${bitmap.width}x${bitmap.height}")
-            h0.h7_2.a(point.value, { v: Any? -> point.value = v.toString() }, null, true, false, null, null, null, null,
-                null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0)
-            val xy = (point.value as String).split(",").mapNotNull { it.trim().toIntOrNull() }
-            if (xy.size == 2 && xy[0] in 0 until bitmap.width && xy[1] in 0 until bitmap.height) {
-                val pixel = bitmap.getPixel(xy[0], xy[1])
-                val hex = ColorUtils.toHexString((pixel shr 16) and 255, (pixel shr 8) and 255, pixel and 255)
-                text(composer, hex)
-                textButton(composer, "Search") { t3.p_2.j(nav, "search/" + encode(hex), null, 6) }
-            }
-        }
     }
 
     /**
@@ -519,6 +324,46 @@ object Screens {
                     bump(changed)
                 }
             }
+        }
+    }
+
+    /** The drawer's header (f0.g1_2.o): the app's name. */
+    @JvmStatic
+    fun drawerHeader(composer: Any?, modifier: Any?) = text(composer, string(composer, R.string.app_name), modifier)
+
+    /** A drawer menu (r9.w_2.s): one entry per MenuItem2, a tap hands the entry to onClick. */
+    @JvmStatic
+    fun drawerMenu(composer: Any?, items: List<*>, onClick: Any?) {
+        column(composer) {
+            for (i in items) {
+                val item = i as app.colorscheme.MenuItem2
+                textButton(composer, item.title) { call(onClick, item) }
+            }
+        }
+    }
+
+    /** The drawer's premium entry (f0.g1_2.d): its action closes the drawer and opens the premium sheet. */
+    @JvmStatic
+    fun drawerPremium(composer: Any?, onClick: Any?) =
+        textButton(composer, "Premium") { (onClick as Function0<*>).invoke() }
+
+    /** The drawer's brand list (f0.g1_2.H): one entry per brand with its colour count; a tap opens paint/{brand}. */
+    @JvmStatic
+    fun drawerBrands(composer: Any?, brands: List<*>, onClick: Any?) {
+        column(composer) {
+            for (b in brands) {
+                val brand = b as PaintItem
+                textButton(composer, brand.getLabel() + " (" + brand.colors.size + ")") { call(onClick, brand) }
+            }
+        }
+    }
+
+    /** The header of a colour's room list (r5.z_2.C): the colour's values and "Details", which opens its page. */
+    @JvmStatic
+    fun roomListHeader(composer: Any?, vm: ColorViewModel, item: ColorItem, onOpen: Any?) {
+        column(composer) {
+            text(composer, values(vm.thumbShowItems, item, true).joinToString("  ").ifEmpty { item.code })
+            textButton(composer, "Details") { (onOpen as Function0<*>).invoke() }
         }
     }
 }

@@ -1,0 +1,24 @@
+package ui;
+
+/**
+ * The app bar's remembered icon actions (R8-merged lambda ui.AppBarAction, kinds 0, 2, 4 of
+ * ComposableSectionContent): each tap shows or hides what its Boolean state controls.
+ */
+public final class AppBarAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final int kind;
+    public final m0.a1_2 state;
+
+    public AppBarAction(int kind, m0.a1_2 state) {
+        super(0);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        androidx.compose.runtime.MutableState<Object> s = (androidx.compose.runtime.MutableState<Object>) state;
+        s.setValue(!Boolean.TRUE.equals(s.getValue()));
+        return kotlin.Unit.INSTANCE;
+    }
+}

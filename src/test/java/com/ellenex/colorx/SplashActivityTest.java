@@ -1,0 +1,41 @@
+package com.ellenex.colorx;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import app.store.DataStoreHolder;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** The start: the launcher splash gathers consent, waits for the startup loading, then opens MainActivity once. */
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+    @Before
+    public void freshStore() {
+        DataStoreHolder.dataStore.instance = null;
+    }
+
+    @Test
+    public void consentAndLoadingStartMainActivityOnce() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertTrue(splash.consentFlowDone);
+        for (int i = 0; i < 40 && !splash.mainActivityStarted.get(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(20);
+        }
+        Intent next = Shadows.shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        assertEquals(null, Shadows.shadowOf(splash).getNextStartedActivity());
+    }
+}
