@@ -27,6 +27,8 @@ public class SplashActivityTest {
 
     @Test
     public void consentAndLoadingStartMainActivityOnce() throws Exception {
+        // A store opened by an earlier test belongs to that test's files.
+        app.store.DataStoreHolder.dataStore.instance = null;
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertTrue(splash.consentFlowDone);
         for (int i = 0; i < 40 && !splash.mainActivityStarted.get(); i++) {

@@ -102,7 +102,10 @@ object Screens {
         title(composer, callback, string(composer, R.string.menu_home))
         val keyword = ScreenKit.state(composer, 101, "")
         val filter = ScreenKit.state(composer, 102, app.settings.ColorBrandDefaults.defaultFilter())
-        val hue = ScreenKit.state(composer, 103, intArrayOf(0, 359))
+        // Hue 0..359, saturation and lightness 0..100, as ColorFilterState's ranges.
+        val ranges = listOf("Hue" to ScreenKit.state(composer, 103, intArrayOf(0, 359)),
+            "Saturation" to ScreenKit.state(composer, 107, intArrayOf(0, 100)),
+            "Lightness" to ScreenKit.state(composer, 108, intArrayOf(0, 100)))
         column(composer) {
             searchBar(composer, nav, keyword)
             recentSearches(composer, vm, nav)
@@ -115,18 +118,22 @@ object Screens {
                     textButton(composer, if (selected) "[$b]" else b) { filter.value = b }
                 }
             }
-            val range = hue.value as IntArray
-            row(composer) {
-                text(composer, "Hue ${range[0]}-${range[1]}")
-                h0.h7_2.a(range.joinToString("-"), { v: Any? ->
-                    val parts = v.toString().split("-").mapNotNull { it.trim().toIntOrNull() }
-                    if (parts.size == 2 && parts[0] in 0..359 && parts[1] in parts[0]..359) hue.value = intArrayOf(parts[0], parts[1])
-                }, null, true, false, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
-                    composer, 0, 0, 0)
+            for ((label, state) in ranges) {
+                val range = state.value as IntArray
+                val max = if (label == "Hue") 359 else 100
+                row(composer) {
+                    text(composer, "$label ${range[0]}-${range[1]}")
+                    h0.h7_2.a(range.joinToString("-"), { v: Any? ->
+                        val parts = v.toString().split("-").mapNotNull { it.trim().toIntOrNull() }
+                        if (parts.size == 2 && parts[0] in 0..max && parts[1] in parts[0]..max) state.value = intArrayOf(parts[0], parts[1])
+                    }, null, true, false, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
+                        composer, 0, 0, 0)
+                }
             }
             val f = filter.value as String
             val shown = vm.brandGroups.flatMap { g -> g.colors.map { it as ColorItem } }.filter {
-                (f == all || it.brand == f || it.group == f) && it.hsl[0] in range[0]..range[1]
+                (f == all || it.brand == f || it.group == f) &&
+                    ranges.indices.all { i -> (ranges[i].second.value as IntArray).let { r -> it.hsl[i] in r[0]..r[1] } }
             }
             colorList(composer, vm, nav, shown, null)
         }

@@ -78,6 +78,12 @@ public class CatalogueScreensTest {
         ShadowLooper.idleMainLooper();
         assertNull(containing(home.root, "R500"));
         assertNotNull(containing(home.root, "W01"));
+        // Lightness 0-40 keeps Sea Green (L 36) and drops Crimson (L 47).
+        LayoutNode lightness = home.root.find("Lightness 0-100").parent;
+        for (LayoutNode n : lightness.children) if ("TextField".equals(n.role)) n.performValueChange("0-40");
+        ShadowLooper.idleMainLooper();
+        assertNotNull(containing(home.root, "W05"));
+        assertNull(containing(home.root, "W01"));
 
         for (LayoutNode n : home.root.flatten()) if ("TextField".equals(n.role) && "".equals(n.text)) n.performValueChange("0,255,0");
         ShadowLooper.idleMainLooper();
