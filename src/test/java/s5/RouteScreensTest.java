@@ -32,6 +32,22 @@ import standin.runtime.Composition;
 public class RouteScreensTest {
     private final Application context = RuntimeEnvironment.getApplication();
 
+    @org.junit.Before
+    public void freshStore() {
+        app.store.DataStoreHolder.dataStore.instance = null;
+    }
+
+    /** Lets the view model's start-up (store reads, the catalogue) end first, so it cannot overwrite what the test sets. */
+    public static ColorViewModel started(ColorViewModel vm) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!Boolean.TRUE.equals(vm.loadingState.getValue()) && System.currentTimeMillis() < end) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(2);
+        }
+        assertTrue(Boolean.TRUE.equals(vm.loadingState.getValue()));
+        return vm;
+    }
+
     private static ColorListState nav(Application app, String start, String... routes) {
         ColorListState nav = new ColorListState(app);
         navgraph.NavHostBuilder builder = new navgraph.NavHostBuilder(nav, start);
@@ -52,8 +68,8 @@ public class RouteScreensTest {
     }
 
     @Test
-    public void pickingRgbShowsTheOtherModelsAndSearchesItsHex() {
-        ColorViewModel vm = new ColorViewModel(context);
+    public void pickingRgbShowsTheOtherModelsAndSearchesItsHex() throws Exception {
+        ColorViewModel vm = started(new ColorViewModel(context));
         ColorListState nav = nav(context, "color_picker", "color_picker", "search/{keyword}");
         Composition screen = new Composition(context);
         screen.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
@@ -74,8 +90,8 @@ public class RouteScreensTest {
     }
 
     @Test
-    public void tickingATagAddsTheColourToItAndAddingATagHoldsTheColour() {
-        ColorViewModel vm = new ColorViewModel(context);
+    public void tickingATagAddsTheColourToItAndAddingATagHoldsTheColour() throws Exception {
+        ColorViewModel vm = started(new ColorViewModel(context));
         ColorItem red = factory.ColorItemFactory.fromRgb(255, 0, 0);
         vm.favorites.add(red);
         vm.tags.clear();

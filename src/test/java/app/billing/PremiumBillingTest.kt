@@ -76,6 +76,8 @@ class PremiumBillingTest {
     @Before
     fun freshStore() {
         DataStoreHolder.dataStore.instance = null
+        // The view model's shared purchase store would still hold an earlier test's application.
+        PurchaseStore.instance = null
     }
 
     @After
@@ -115,8 +117,12 @@ class PremiumBillingTest {
 
     @Test
     fun purchaseSetByTheTestOpensTheGate() {
-        BillingClient.addTestPurchase("inapp", purchase("01"))
         val vm = viewModel()
+        // The start-up lookup of stored purchases ends first, or its (empty) answer could land
+        // after Play's and overwrite it; the purchase then comes in by a restore.
+        assertTrue(eventually { ShadowLog.getLogsForTag("BillingViewModel").any { it.msg.startsWith("find local Subscription") } })
+        BillingClient.addTestPurchase("inapp", purchase("01"))
+        BillingActionLambda(vm, 3).invoke()
 
         assertTrue(eventually { vm.isPremium() })
         assertTrue(BillingManager.getInstance(app).isAdFree())

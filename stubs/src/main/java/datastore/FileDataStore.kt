@@ -1,8 +1,8 @@
 // Stand-in for androidx.datastore.core.SingleProcessDataStore (renamed): the real preferences
 // DataStore (PreferenceDataStoreFactory) over the file that produceFile gives, running the
 // migrations of its MigrationRunner init tasks. It runs in a child scope of the given one; a newer
-// store of the process takes over from the older one (cancels it and waits for it before its
-// first read or write), as after a restart of the process.
+// store of the process takes over from the older one (cancels it and, when both open the same
+// file, waits for it before its first read or write), as after a restart of the process.
 package datastore
 
 import androidx.datastore.core.DataMigration
@@ -23,30 +23,35 @@ class FileDataStore(
     scope: CoroutineScope
 ) : DataStore<Preferences> {
     private val job = Job(scope.coroutineContext[Job])
-    private val previous: Job?
+    private val file = lazy { produceFile.invoke() as File }
+    private val previous: FileDataStore?
     private val real: DataStore<Preferences>
 
     init {
         synchronized(FileDataStore::class.java) {
-            previous = current?.job?.also { it.cancel() }
+            previous = current?.also { it.job.cancel() }
             current = this
         }
         @Suppress("UNCHECKED_CAST")
         val migrations = initTasks.filterIsInstance<MigrationRunner>()
             .flatMap { it.migrations as List<DataMigration<Preferences>> }
-        real = PreferenceDataStoreFactory.create(null, migrations, CoroutineScope(scope.coroutineContext + job)) {
-            produceFile.invoke() as File
-        }
+        real = PreferenceDataStoreFactory.create(null, migrations, CoroutineScope(scope.coroutineContext + job)) { file.value }
     }
 
     override val data: Flow<Preferences> = flow {
-        previous?.join()
+        takeOver()
         emitAll(real.data)
     }
 
     override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences {
-        previous?.join()
+        takeOver()
         return real.updateData(transform)
+    }
+
+    /** Waits for the older store only if it opened this file (another file's store may never end). */
+    private suspend fun takeOver() {
+        val old = previous ?: return
+        if (old.file.isInitialized() && old.file.value == file.value) old.job.join()
     }
 
     private companion object {

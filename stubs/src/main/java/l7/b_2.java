@@ -7,4 +7,7 @@ public class b_2 {
 
     /** kotlin.io closeFinally (Closeable?.closeFinally(cause)): hands on to kotlin-stdlib. */
     public static void h(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
+
+    /** Icons.Outlined.Info (the colour sheet's "about" entry). */
+    public static h1.e_2 l() { return androidx.compose.ui.graphics.vector.ImageVector.named("Outlined.Info"); }
 }

@@ -5,7 +5,7 @@ package layoutkit;
 import measure.MeasureStrategy;
 
 public final class LayoutFactory {
-    public static final MeasureStrategy BOX = new MeasureStrategy() {
+    public static final MeasureStrategy BOX = new q1.e0_2() {
         @Override
         public String kind() {
             return "Box";

@@ -33,13 +33,15 @@ public final class w_2 {
 
     public static void w1(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
-    /**
-     * The app's main screen (MainActivityContent calls C(viewModel, null, composer, 8, 2)). SMALLEST VERSION until
-     * com.ellenex.colorx.screens.MainScreen is in the build (helper "app"): then its body becomes
-     * MainScreen.content((app.color.ColorViewModel) viewModel, composer). Shows the app's name.
-     */
+    /** The app's main screen (MainActivityContent calls C(viewModel, null, composer, 8, 2)): hands on to MainScreen. */
     public static void C(Object viewModel, Object modifier, Object composer, int changed, int defaults) {
-        standin.ui.Ui.text(composer, v1(com.ellenex.color.ncs.R.string.app_name, composer), modifier);
+        com.ellenex.colorx.screens.MainScreen.content((app.color.ColorViewModel) viewModel, composer);
+    }
+
+    /** Image(bitmap) of a room tile (ColorDetailContent case 2). */
+    public static void o(Object bitmap, Object composer, int changed) {
+        standin.ui.Ui.begin(composer, "Image", null).description = "Room";
+        standin.ui.Ui.end(composer);
     }
 
     /** Accessors of a Boolean MutableState (delegated `by mutableStateOf`): H = get, U and V = set. */

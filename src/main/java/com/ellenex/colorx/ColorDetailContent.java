@@ -327,7 +327,7 @@ public final class ColorDetailContent extends Lambda implements Function3 {
                         ColorItem item = (ColorItem) this.stateB;
                         Function1 callback = (Function1) this.callbackOrText;
 
-                        q1.e0_2 measurePolicy = androidx.activity.result.e_2.w(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
+                        q1.e0_2 measurePolicy = (q1.e0_2) androidx.activity.result.e_2.w(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
 
                         j2.b_2 density = (j2.b_2) composerImpl.k(h1_2.e);
                         j2.j_2 layoutDir = (j2.j_2) composerImpl.k(h1_2.k);
@@ -368,7 +368,7 @@ public final class ColorDetailContent extends Lambda implements Function3 {
                         ColorItem selectedItem = (ColorItem) this.stateB;
                         Context context = (Context) this.contextOrItem;
 
-                        q1.e0_2 policy = androidx.activity.result.e_2.w(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
+                        q1.e0_2 policy = (q1.e0_2) androidx.activity.result.e_2.w(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
                         r2_2 densityLocal = h1_2.e;
                         j2.b_2 localDensity = (j2.b_2) composerImpl.k(densityLocal);
                         r2_2 layoutDirLocal = h1_2.k;
@@ -413,7 +413,7 @@ public final class ColorDetailContent extends Lambda implements Function3 {
                                 androidx.compose.ui.graphics.a_2.d(selectedItem.getRgb()[0], selectedItem.getRgb()[1],
                                 selectedItem.getRgb()[2]), r5.z_2.b), false, new o8.o_2(this.viewModel, this.navController, selectedItem, index), 7);
 
-                        q1.e0_2 columnPolicy = androidx.activity.result.e_2.w(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
+                        q1.e0_2 columnPolicy = (q1.e0_2) androidx.activity.result.e_2.w(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
                         j2.b_2 cardDensity = (j2.b_2) composerImpl.k(densityLocal);
                         j2.j_2 cardDir = (j2.j_2) composerImpl.k(layoutDirLocal);
                         ViewConfiguration cardViewConfig = (ViewConfiguration) composerImpl.k(viewConfigLocal);

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertNotNull;
 
 import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
+import app.store.DataStoreHolder;
 import com.ellenex.color.ncs.R;
 import com.ellenex.colorx.ui.model.ShowItems;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +21,12 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    @Before
+    public void freshStore() {
+        // A store opened by an earlier test belongs to that test's files.
+        DataStoreHolder.dataStore.instance = null;
+    }
+
     private static LayoutNode screen(MainActivity a) {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         return activity.ActivityContent.find(a).composition.root;

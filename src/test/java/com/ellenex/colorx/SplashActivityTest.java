@@ -31,7 +31,9 @@ public class SplashActivityTest {
         app.store.DataStoreHolder.dataStore.instance = null;
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertTrue(splash.consentFlowDone);
-        for (int i = 0; i < 40 && !splash.mainActivityStarted.get(); i++) {
+        // The startup's store reads run on their own threads, so the wait is bounded in real time.
+        long end = System.currentTimeMillis() + 10_000;
+        while (!splash.mainActivityStarted.get() && System.currentTimeMillis() < end) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             Thread.sleep(20);
         }

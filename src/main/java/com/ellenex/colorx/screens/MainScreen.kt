@@ -32,6 +32,26 @@ object MainScreen {
         }
     }
 
+    /** The photo picker's result: the picked image goes to the eyedropper screen (image_search). */
+    private class PickImage : androidx.activity.result.contract.ActivityResultContract<Any?, android.net.Uri?>() {
+        override fun createIntent(context: android.content.Context, input: Any?) =
+            android.content.Intent(android.provider.MediaStore.ACTION_PICK_IMAGES)
+        override fun parseResult(resultCode: Int, intent: android.content.Intent?) = if (resultCode == -1) intent?.data else null
+    }
+
+    /** rememberLauncherForActivityResult(PickVisualMedia()) { uri -> vm.p = image; navigate("image_search") }. */
+    private fun pickerLauncher(c: Composer, vm: ColorViewModel, nav: t3.a0_2): c.i_2 = remember(c, 210) {
+        val activity = (c as Any as m0.v_2).k(androidx.compose.ui.platform.o0_2.b) as androidx.activity.ComponentActivity
+        val holder = ui.host.LauncherHolder()
+        holder.launcher = activity.activityResultRegistry.register("main_picker", PickImage()) { uri ->
+            if (uri != null) {
+                vm.p = activity.contentResolver.openInputStream(uri as android.net.Uri)?.use { android.graphics.BitmapFactory.decodeStream(it) }
+                t3.p_2.j(nav, "image_search", null, 6)
+            }
+        }
+        c.i_2(holder, y8.b_2.d1(PickImage()) as androidx.compose.runtime.State<*>)
+    }
+
     @JvmStatic
     fun content(vm: ColorViewModel, composer: Any?) {
         val c = composer as Composer
@@ -45,7 +65,7 @@ object MainScreen {
         val schemeVisible = state(c, 207, false)
         val sheetItem = state(c, 208, null)
         val menu = remember(c, 209) { ColorMenu(sheetItem, sheetVisible) }
-        val launcher: c.i_2? = null
+        val launcher = pickerLauncher(c, vm, nav)
         ScaffoldKt.Scaffold(
             null, scaffold,
             { c2: Any?, _: Any? ->

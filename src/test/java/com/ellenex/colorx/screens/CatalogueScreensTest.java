@@ -10,11 +10,7 @@ import android.app.Application;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.color.ColorViewModel;
-import app.colorscheme.ColorSearch;
 import app.ui.ColorListState;
-
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,10 +34,10 @@ public class CatalogueScreensTest {
 
     @Before
     public void catalogue() throws Exception {
-        vm = new ColorViewModel(context);
-        try (InputStream in = context.getAssets().open(ColorSearch.CATALOGUE)) {
-            vm.brandGroups.addAll(ColorSearch.INSTANCE.parseCatalogue(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
-        }
+        // A store opened by an earlier test belongs to that test's files.
+        app.store.DataStoreHolder.dataStore.instance = null;
+        // The start-up loads the catalogue (ColorSearch.CATALOGUE) into brandGroups.
+        vm = s5.RouteScreensTest.started(new ColorViewModel(context));
         nav = new ColorListState(context);
         navgraph.NavHostBuilder builder = new navgraph.NavHostBuilder(nav, "home");
         Function3<Object, Object, Object, Object> screen = (entry, composer, changed) -> Unit.INSTANCE;
