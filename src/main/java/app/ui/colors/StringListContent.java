@@ -124,7 +124,7 @@ public final class StringListContent extends Lambda implements Function2 {
             Object remembered = composerImpl2.B();
             // The clear action is remembered against emptyState and rebuilt only when that state
             // object changes.
-            Object clearAction = changed3 || remembered == emptyMarker ? ComposeUtils.rememberHolder(27, this.emptyState, composerImpl2) : remembered;
+            Object clearAction = changed3 || remembered == emptyMarker ? ComposeUtils.rememberHolder(27, this.emptyState, (m0.v_2) composerImpl2) : remembered;
             composerImpl2.r(false);
             Modifier clickableIcon = l1.c_2.z(iconModifier, false, (Function0) clearAction, 7);
             IconKt.b(l1.c_2.O(), "", clickableIcon, contentColor, composer, 48, 0);

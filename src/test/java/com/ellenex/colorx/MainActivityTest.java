@@ -8,9 +8,6 @@ import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
 import app.store.DataStoreHolder;
 import com.ellenex.color.ncs.R;
-import com.ellenex.colorx.ui.model.ShowItems;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,18 +41,19 @@ public class MainActivityTest {
         assertEquals(true, text);
     }
 
-    /** A write to the app's state (a ShowItems flag) recomposes the activity's screen, which shows the new value. */
+    private static LayoutNode firstTextField(LayoutNode root) {
+        for (LayoutNode n : root.flatten()) if ("TextField".equals(n.role)) return n;
+        return null;
+    }
+
+    /** Typing into the home screen's search field writes its state; the recomposed screen shows the new value. */
     @Test
     public void stateWriteRecomposesTheScreen() {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShowItems items = new ShowItems();
-        activity.ActivityContent.setContent(a, (Function2<Object, Object, Object>) (composer, changed) -> {
-            standin.ui.Ui.text(composer, "brand shown: " + items.getBrand(), null);
-            return Unit.INSTANCE;
-        });
-        assertNotNull(screen(a).find("brand shown: false"));
-        items.setBrand(true);
-        assertNotNull(screen(a).find("brand shown: true"));
+        LayoutNode field = firstTextField(screen(a));
+        assertNotNull(field);
+        assertEquals(true, field.performValueChange("red"));
+        assertEquals("red", firstTextField(screen(a)).text);
     }
 
     /** The permission result for the app's request code shows the granted, then the denied toast. */

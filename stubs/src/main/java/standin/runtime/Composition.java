@@ -134,6 +134,11 @@ public final class Composition {
             all = new ArrayList<>(live);
         }
         if (all.isEmpty() || Looper.getMainLooper() == null) return;
+        // Compositions of an earlier Application (an earlier Robolectric test) end, not recompose.
+        Context app = android.app.ActivityThread.currentApplication();
+        for (Composition c : all) {
+            if (app != null && (c.context == null || c.context.getApplicationContext() != app)) c.dispose();
+        }
         for (Composition c : all) if (c.composing) c.again = true;
         Handler main = new Handler(Looper.getMainLooper());
         if (!main.hasCallbacks(RECOMPOSE)) main.post(RECOMPOSE);

@@ -40,8 +40,8 @@ object MainScreen {
     }
 
     /** rememberLauncherForActivityResult(PickVisualMedia()) { uri -> vm.p = image; navigate("image_search") }. */
-    private fun pickerLauncher(c: Composer, vm: ColorViewModel, nav: t3.a0_2): c.i_2 = remember(c, 210) {
-        val activity = (c as Any as m0.v_2).k(androidx.compose.ui.platform.o0_2.b) as androidx.activity.ComponentActivity
+    private fun pickerLauncher(composer: Composer, vm: ColorViewModel, nav: t3.a0_2): c.i_2 = remember(composer, 210) {
+        val activity = (composer as Any as m0.v_2).k(androidx.compose.ui.platform.o0_2.b) as androidx.activity.ComponentActivity
         val holder = ui.host.LauncherHolder()
         holder.launcher = activity.activityResultRegistry.register("main_picker", PickImage()) { uri ->
             if (uri != null) {
