@@ -114,7 +114,7 @@ public final class NativeAdPreview extends i9.j_2 implements h9.e_2 {
                     y0.l_2 boxModifier = e1_2.e(modifier);
                     // The box opens two more groups, with keys 733328855 and -1323940314, which
                     // are closed by the r(...) calls after AdPreview.
-                    e0_2 boxMeasurePolicy = androidx.activity.result.e_2.w(composerImpl, 733328855, j3.i_2.Q, false, composerImpl, -1323940314);
+                    e0_2 boxMeasurePolicy = (e0_2) androidx.activity.result.e_2.w(composerImpl, 733328855, j3.i_2.Q, false, composerImpl, -1323940314);
                     j2.b_2 boxDensity = (j2.b_2) composerImpl.k(localDensity);
                     j2.j_2 boxLayoutDirection = (j2.j_2) composerImpl.k(localLayoutDirection);
                     ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
@@ -132,7 +132,7 @@ public final class NativeAdPreview extends i9.j_2 implements h9.e_2 {
                     }
                     composerImpl.x = false;
                     androidx.activity.result.e_2.z(0, boxMaterializer,
-                            androidx.activity.result.e_2.v(composerImpl, boxMeasurePolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
+                            androidx.activity.result.e_2.v(composerImpl, boxMeasurePolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, (androidx.compose.ui.platform.m2_2) boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                             2058660585);
                     // AdPreview sits inside the box, so the box closes before the card view is
                     // emitted below it in the column.

@@ -33,6 +33,10 @@ public final class b_2 {
     /** TextPainter.paint(canvas, layoutResult): text drawing is not rebuilt. */
     public static void I(Object canvas, Object layoutResult) {}
 
+    // ---- app ----
+    /** The app's openColorDetail (na.NavigationUtils): the colour's detail page. */
+    public static void D(t3.a0_2 nav, com.ellenex.colorx.ui.model.ColorItem item) { na.NavigationUtils.openColorDetail(nav, item); }
+
     /** IntSize.toSize(): the packed ints as packed floats. */
     public static long O(long intSize) { return y8.b_2.h((int) (intSize >> 32), (int) intSize); }
 }

@@ -38,6 +38,17 @@ public class ComposableLambdaFactory {
         return composableLambda(composer, key, block);
     }
 
+    /** The app's colorGrid (merged here): count cells, each content(index, composer, 0), in a column of rows of columns cells. */
+    public static void colorGrid(int columns, int count, Object modifier, Object content, Object composer, int changed, int defaults) {
+        standin.ui.Ui.begin(composer, "Column", modifier);
+        for (int row = 0; row < count; row += Math.max(1, columns)) {
+            standin.ui.Ui.begin(composer, "Row", null);
+            for (int i = row; i < Math.min(count, row + Math.max(1, columns)); i++) standin.ui.Fn.call(content, i, composer, 0);
+            standin.ui.Ui.end(composer);
+        }
+        standin.ui.Ui.end(composer);
+    }
+
     /** stringResource(id): the string of the host's resources. */
     public static String stringResource(int id, Object composer) {
         return ((androidx.compose.runtime.Composer) composer).composition().context.getString(id);

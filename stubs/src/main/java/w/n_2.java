@@ -2,5 +2,5 @@
 // are emitted (gestures are not rebuilt).
 package w;
 
-public class n_2 {
+public class n_2 implements m_2 {
 }

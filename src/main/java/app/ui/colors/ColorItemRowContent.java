@@ -61,7 +61,7 @@ public final class ColorItemRowContent extends Lambda implements Function3 {
         TextureEffect colorSwatch = (TextureEffect) SwatchCatalog.colorSwatches.get(intValue);
         y0.i_2 companion = y0.i_2.r;
         Modifier background = f0.g1_2.e0(x.e1_2.d(companion), this.color);
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        m0.v_2 composerImpl2 = (m0.v_2) composer;
         composerImpl2.Z(733328855);
         q1.e0_2 boxPolicy = x.u_2.c(j3.i_2.M, false, composerImpl2);
         composerImpl2.Z(-1323940314);

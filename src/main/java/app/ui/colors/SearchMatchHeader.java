@@ -129,12 +129,12 @@ public final class SearchMatchHeader extends KotlinLambda implements Function3 {
          SearchResult result = this.result;
          // The format receives the match count, for example 12 matches fills the single
          // placeholder with 12.
-         matchArgs[0] = result.matches.size();
+         matchArgs[0] = result.sameColors.size();
          String matchText = String.format(matchFormat, Arrays.copyOf(matchArgs, 1));
          ColorWidgets.sectionTitle(0, impl, matchText);
-         // The grid is laid out with count columns over result.matches.size() items, for example 4
+         // The grid is laid out with count columns over result.sameColors.size() items, for example 4
          // columns and 10 matches give three rows.
-         ComposableLambdaFactory.colorGrid(count, result.matches.size(), ModalSheetDefaults.padding(modifier, 0), ComposableLambdaFactory.composableLambda(impl, 397623070, new MatchListContent(result, colors, navigator, onItemClick, 6)), impl, 3456, 0);
+         ComposableLambdaFactory.colorGrid(count, result.sameColors.size(), ModalSheetDefaults.padding(modifier, 0), ComposableLambdaFactory.composableLambda(impl, 397623070, new MatchListContent(result, colors, navigator, onItemClick, 6)), impl, 3456, 0);
          // Reading similarItems here subscribes this header to that state, so the title redraws
          // when the similar list size changes.
          String similarText = String.format(ComposableLambdaFactory.stringResource(R.string.search_similar, impl), Arrays.copyOf(new Object[]{Integer.valueOf(((List) this.similarItems.getValue()).size())}, 1));

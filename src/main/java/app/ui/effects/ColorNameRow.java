@@ -147,7 +147,7 @@ public final class ColorNameRow extends j_2 implements e_2
         l.e0_2.E(0, content, l.e0_2.B(composer, viewConfiguration, s1.h_2.g, rowComposer, composer), composer, rowComposer, 2058660585);
         q7_2.b(name, l1.c_2.i0(baseModifier, 10, 5),
                 match
-                ? (ColorUtils.isLightColor(l1.c_2.q0(d1.r_2.h(matchColor) * 255.0), l1.c_2.q0(d1.r_2.g(matchColor) * 255.0),
+                ? (ColorUtils.isDark(l1.c_2.q0(d1.r_2.h(matchColor) * 255.0), l1.c_2.q0(d1.r_2.g(matchColor) * 255.0),
                 l1.c_2.q0(d1.r_2.e(matchColor) * 255.0)) ? d1.r_2.b : d1.r_2.f) : d1.r_2.n, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
         // Closes the groups opened for the row, so each pass through the loop leaves the composer

@@ -58,4 +58,23 @@ public class MainScreenTest {
         assertNotNull(waitFor("No favorites yet"));
         assertNotNull(root().find("Favorites"));
     }
+
+    /** The drawer's Eyedropper asks the photo picker for an image; the picked one opens on the eyedropper screen. */
+    @Test
+    public void eyedropperPicksAnImageAndShowsItsColour() throws Exception {
+        a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(root().find("Menu"));
+        tap(waitFor("Eyedropper"));
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = Shadows.shadowOf(a).getNextStartedActivityForResult();
+        assertNotNull(picker);
+        java.io.File png = new java.io.File(a.getCacheDir(), "picked.png");
+        android.graphics.Bitmap image = android.graphics.Bitmap.createBitmap(4, 2, android.graphics.Bitmap.Config.ARGB_8888);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(png)) {
+            image.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Shadows.shadowOf(a).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(png)));
+        assertNotNull(waitFor("Picked image 4x2"));
+        assertNotNull(root().find("HEX #000000"));
+    }
 }

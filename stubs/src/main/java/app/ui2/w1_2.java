@@ -32,6 +32,12 @@ public class w1_2 {
         return action;
     }
 
+    /** Modifier.Element.all(predicate): the predicate on the element. */
+    public static boolean a(y0.j_2 element, h9.c_2 predicate) { return (Boolean) predicate.D(element); }
+
+    /** Modifier.Element.then(other). */
+    public static y0.l_2 b(y0.j_2 element, y0.l_2 other) { return element.P((androidx.compose.ui.Modifier) other); }
+
     /** LazyGridScope.items(count, itemContent) with no key: adds the interval to the scope. */
     public static void d(z.k0_2 scope, int count, Object content) { scope.a.a(count, new z.i_2(null, scope.c, null, content)); }
 }
