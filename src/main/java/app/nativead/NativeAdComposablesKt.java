@@ -141,7 +141,7 @@ public abstract class NativeAdComposablesKt {
             s1.i_2.k.getClass();
             x0.a_2 nodeFactory = s1.h_2.b;
             t0.c_2 cardContent = androidx.compose.ui.layout.a_2.k(cardModifier);
-            m0.c_2 applier = composerImpl.a;
+            Object applier = composerImpl.a;
             // Layout nodes can only be emitted under the UI applier. Any other applier ends here
             // with a thrown error. Every nested node below repeats this check.
             boolean validApplier = applier instanceof m0.c_2;
@@ -205,7 +205,7 @@ public abstract class NativeAdComposablesKt {
             y0.l_2 leadingSize = e1_2.i(emptyModifier, 48);
             float noPadding = 0;
             y0.l_2 leadingModifier = l1.c_2.h0(leadingSize, noPadding);
-            e0_2 leadingPolicy = androidx.activity.result.e_2.w(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
+            e0_2 leadingPolicy = (e0_2) androidx.activity.result.e_2.w(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
             j2.b_2 leadingDensity = (j2.b_2) composerImpl.k(densityLocal);
             j2.j_2 leadingLayoutDirection = (j2.j_2) composerImpl.k(layoutDirectionLocal);
             m2_2 leadingViewConfiguration = (m2_2) composerImpl.k(viewConfigurationLocal);
@@ -393,7 +393,7 @@ public abstract class NativeAdComposablesKt {
         // Unlike the spacer, the card here always starts from the empty modifier. Callers cannot
         // resize it.
         y0.l_2 cardModifier = ColorSliderKt.backgroundColor(e1_2.f(e1_2.e(emptyModifier), adSize), i9.i_2.c0(composerImpl) ? d1.r_2.c : d1.r_2.e);
-        e0_2 cardPolicy = androidx.activity.result.e_2.w(composerImpl, 733328855, j3.i_2.Q, false, composerImpl, -1323940314);
+        e0_2 cardPolicy = (e0_2) androidx.activity.result.e_2.w(composerImpl, 733328855, j3.i_2.Q, false, composerImpl, -1323940314);
         r2_2 densityLocal = h1_2.e;
         j2.b_2 density = (j2.b_2) composerImpl.k(densityLocal);
         r2_2 layoutDirectionLocal = h1_2.k;

@@ -33,6 +33,13 @@ public final class b_2 {
     /** TextPainter.paint(canvas, layoutResult): text drawing is not rebuilt. */
     public static void I(Object canvas, Object layoutResult) {}
 
+    // ---- Compose view interop ----
+    /** AndroidView(factory, modifier, update): a plain "AndroidView" node; the platform view is not built (view interop is not rebuilt). */
+    public static void a(Object factory, Object modifier, Object update, Object composer, int changed, int defaults) {
+        standin.ui.Ui.begin(composer, "AndroidView", modifier);
+        standin.ui.Ui.end(composer);
+    }
+
     // ---- app ----
     /** The app's openColorDetail (na.NavigationUtils): the colour's detail page. */
     public static void D(t3.a0_2 nav, com.ellenex.colorx.ui.model.ColorItem item) { na.NavigationUtils.openColorDetail(nav, item); }

@@ -72,6 +72,9 @@ public final class w_2 {
     /** CircularProgressIndicator(color, strokeWidth) with the defaults of mask. */
     public static void B(long color, int strokeWidth, Object composer, int changed, int defaults) { standin.ui.M3.progress(composer, null, null); }
 
+    /** The purchase view's loading indicator (ScreenLambda kind 1): a CircularProgressIndicator. */
+    public static void I(Object composer, int changed) { standin.ui.M3.progress(composer, null, null); }
+
     /** The text of a value (String.valueOf), as the favourites export writes it. */
     public static String u0(Object value) { return String.valueOf(value); }
 

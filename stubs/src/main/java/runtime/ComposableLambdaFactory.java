@@ -49,6 +49,10 @@ public class ComposableLambdaFactory {
         standin.ui.Ui.end(composer);
     }
 
+    /** The icon getters of the app's top bars (merged here): plain placeholder vectors (the art is missing). */
+    public static vector.ImageVector navigationIcon() { return new vector.ImageVector("navigation", new java.util.ArrayList<>()); }
+    public static vector.ImageVector actionIcon() { return new vector.ImageVector("action", new java.util.ArrayList<>()); }
+
     /** stringResource(id): the string of the host's resources. */
     public static String stringResource(int id, Object composer) {
         return ((androidx.compose.runtime.Composer) composer).composition().context.getString(id);

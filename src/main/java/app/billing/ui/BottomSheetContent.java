@@ -110,7 +110,7 @@ public final class BottomSheetContent extends KotlinLambda implements Function3 
             Intrinsics.setNodeValue(composerImpl, measurePolicy, ComposeUiNodeFunctions.SET_MEASURE_POLICY);
             Intrinsics.setNodeValue(composerImpl, density, ComposeUiNodeFunctions.SET_DENSITY);
             Intrinsics.setNodeValue(composerImpl, layoutDirection, ComposeUiNodeFunctions.SET_LAYOUT_DIRECTION);
-            androidx.activity.result.e_2.z(0, skippableContent, ComposeLayout.applyViewConfiguration(composerImpl, viewConfiguration, ComposeUiNodeFunctions.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 2058660585);
+            androidx.activity.result.e_2.z(0, (t0.c_2) skippableContent, ComposeLayout.applyViewConfiguration(composerImpl, viewConfiguration, ComposeUiNodeFunctions.SET_VIEW_CONFIGURATION, composerImpl), (m0.v_2) composerImpl, 2058660585);
             // Only the lowest changed bits (mask 14), which belong to the first parameter, pass
             // through to the toggle.
             ColorCardKt.ColorCardToggle(this.enabled, composerImpl, this.changedBits & 14);

@@ -111,7 +111,7 @@ public final class ComposableSingletons extends KotlinLambda implements Function
             return result;
          }
          default:
-            return acc.plus(element);
+            return new CombinedContext(acc, element);
       }
    }
 

@@ -8,6 +8,22 @@ public class g1_2 {
         r9.ComposableLambdaFactory.ColorTagsContent(pickerState, callback, nav, (app.color.ColorViewModel) vm, code, composer, changed);
     }
 
+    /** background(color, shape) */
+    public static y0.l_2 d0(Object modifier, long color, Object shape) { return standin.ui.Mod.plain(modifier, "background", color); }
+
+    /** The purchase view's error view (ScreenLambda kind 1): a button that runs the given billing action (kind 0). */
+    public static void S(Object onClick, Object composer, int changed) {
+        androidx.compose.ui.node.LayoutNode n = standin.ui.Ui.begin(composer, "Button", null);
+        n.onClick = onClick;
+        standin.ui.Ui.text(composer, "Google Play", null);
+        standin.ui.Ui.end(composer);
+    }
+
+    /** ScreenLambda's default kind (an app screen no caller builds): not reached. */
+    public static void r(Object drawerState, Object callback, t3.a0_2 nav, Object vm, Object onClose, Object composer, int changed) {
+        throw new UnsupportedOperationException("ScreenLambda default kind has no caller");
+    }
+
     /** background(color) */
     public static y0.l_2 e0(Object modifier, long color) { return standin.ui.Mod.plain(modifier, "background", color); }
 

@@ -87,6 +87,14 @@ object MainScreen {
                     ScreenKit.textButton(c2, r9.w_2.v1(com.ellenex.color.ncs.R.string.btn_cancel, c2)) { schemeVisible.value = false }
                 }, c, 0)
         }
+        if (selection.value == true) {
+            // The drawer's Premium entry (selection): the purchase view ScreenLambda kind 1 in a sheet; its close ends it.
+            val pvm = app.billing.PurchaseViewModel.getInstance(vm.context as android.app.Application)
+            val close = object : h9.a_2<Any?> { override fun j(): Any? { selection.value = false; return Unit } }
+            val sheet = app.compose.content.ScreenLambda(vm.context.getSystemService(android.view.WindowManager::class.java),
+                state(c, 211, false), state(c, 212, false), pvm, close, 0, 1)
+            ModalBottomSheet_androidKt.ModalBottomSheet(close, null, { _: Any?, c2: Any?, _: Any? -> sheet.y(c2, 0) }, c, 0)
+        }
         if (sheetVisible.value == true && item != null) {
             ModalBottomSheet_androidKt.ModalBottomSheet({ sheetVisible.value = false }, null,
                 ColorDetailContent(sheetVisible, schemeVisible, item, nav, item.hex, vm), c, 0)

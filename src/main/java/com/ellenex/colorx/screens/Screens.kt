@@ -316,7 +316,32 @@ object Screens {
                 }
             }
             textButton(composer, string(composer, R.string.language)) { t3.p_2.j(nav, "setting_language", null, 6) }
+            // The ICC section: a choice goes through ComposeLambda's ICC branch (toast, state, SetDeviceJob), a device
+            // file through ColorActionHandler kind 22; only premium unlocks the locked rows.
+            val type = ScreenKit.state(composer, 118, vm.usePrinterIcc)
+            val path = ScreenKit.state(composer, 119, vm.currentDeviceIccPath)
+            val choose = ScreenKit.remember(composer, 120) {
+                val f = ui.host.ComposeLambda(kotlin.jvm.internal.Ref.BooleanRef(), vm.context, vm, type, path, 4)
+                object : c.c_2 { override fun D(p1: Any?): Any? = f.invoke(p1) }
+            }
+            val launcher = ScreenKit.remember(composer, 121) {
+                val activity = (composer as m0.v_2).k(androidx.compose.ui.platform.o0_2.b) as androidx.activity.ComponentActivity
+                val holder = ui.host.LauncherHolder()
+                holder.launcher = activity.activityResultRegistry.register("icc_picker", GetContent()) { uri ->
+                    app.ui2.ColorActionHandler(path as Any?, activity as Any?, choose as Any?, 22).invoke(uri)
+                }
+                c.i_2(holder, y8.b_2.d1(GetContent()) as androidx.compose.runtime.State<*>)
+            }
+            val premium = app.billing.PurchaseViewModel.getInstance(vm.context as android.app.Application).isPremium()
+            app.ui.colors.IccProfileSection(choose, type, premium, launcher, path).y(composer, 0)
         }
+    }
+
+    /** GetContent: the document picker for the ICC file (input = mime type). */
+    private class GetContent : androidx.activity.result.contract.ActivityResultContract<Any?, android.net.Uri?>() {
+        override fun createIntent(context: android.content.Context, input: Any?) =
+            android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType(input as String)
+        override fun parseResult(resultCode: Int, intent: android.content.Intent?) = if (resultCode == -1) intent?.data else null
     }
 
     /** setting_language: English or Chinese names for brands, groups and colours. */

@@ -1,0 +1,80 @@
+package com.ellenex.colorx
+
+import android.os.Looper
+import androidx.compose.ui.node.LayoutNode
+import app.store.DataStoreHolder
+import app.flow.transform.FlowTransformer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** Settings' ICC section and the drawer's Premium sheet, from MainActivity through the node tree. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsPremiumTest {
+    private lateinit var a: MainActivity
+
+    @Before
+    fun freshStore() {
+        DataStoreHolder.dataStore.instance = null
+    }
+
+    private fun root(): LayoutNode {
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        return activity.ActivityContent.find(a).composition.root
+    }
+
+    private fun waitFor(part: String): LayoutNode? {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            root().flatten().firstOrNull { it.text?.contains(part) == true || part == it.describe() }?.let { return it }
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(2)
+        }
+        return null
+    }
+
+    private fun tap(node: LayoutNode?) {
+        var n = node
+        while (n != null && n.clickHandler() == null) n = n.parent
+        assertNotNull(n)
+        assertTrue(n!!.performClick())
+    }
+
+    @Test
+    fun settingsChoosesAFreeIccProfileAndKeepsThePaidOnesLocked() {
+        a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tap(root().find("Menu"))
+        tap(waitFor("Settings"))
+        assertNotNull(waitFor("Premium members only"))
+        assertFalse(waitFor("Coated FOGRA39.icc")!!.enabled)
+        tap(waitFor("Coated FOGRA27.icc"))
+        assertEquals("The profile takes effect after the app restarts", ShadowToast.getTextOfLatestToast())
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        val stored = runBlocking { FlowTransformer(DataStoreHolder.getDataStore(RuntimeEnvironment.getApplication()).data, 11).first() }
+        assertEquals("Coated FOGRA27.icc", stored)
+    }
+
+    @Test
+    fun premiumEntryShowsTheFallbackPricesAndABuyEndsUnpaid() {
+        a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tap(root().find("Menu"))
+        tap(waitFor("Premium"))
+        assertNotNull(waitFor("Subscribe US$0.49"))
+        tap(waitFor("Go premium for US$4.99"))
+        assertEquals("The product is not available", ShadowToast.getTextOfLatestToast())
+        assertFalse(app.billing.PurchaseViewModel.getInstance(RuntimeEnvironment.getApplication()).isPremium)
+        assertNotNull(waitFor("Subscribe US$0.49"))
+    }
+}
