@@ -30,7 +30,7 @@ public final class ComposedBorderModifier extends i9.j_2 implements h9.f_2 {
 
         y0.i_2 companion = y0.i_2.r;
 		// The indication is read from the composition local at the call site.
-		ClickIndication indication = (ClickIndication) composerImpl.k(IndicationLocals.localIndication);
+		ClickIndication indication = (ClickIndication) composerImpl.k(IndicationModifierKt.localIndication);
 
 		composerImpl.Z(-492369756);
 		// The interaction source is created once per call site and reused across recompositions.

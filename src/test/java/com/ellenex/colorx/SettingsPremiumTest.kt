@@ -61,8 +61,14 @@ class SettingsPremiumTest {
         assertFalse(waitFor("Coated FOGRA39.icc")!!.enabled)
         tap(waitFor("Coated FOGRA27.icc"))
         assertEquals("The profile takes effect after the app restarts", ShadowToast.getTextOfLatestToast())
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        val stored = runBlocking { FlowTransformer(DataStoreHolder.getDataStore(RuntimeEnvironment.getApplication()).data, 11).first() }
+        // The choice is written on the store's own thread: wait for it in real time, not only in looper time.
+        val store = DataStoreHolder.getDataStore(RuntimeEnvironment.getApplication())
+        val end = System.currentTimeMillis() + 10_000
+        var stored: Any?
+        do {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            stored = runBlocking { FlowTransformer(store.data, 11).first() }
+        } while (stored != "Coated FOGRA27.icc" && System.currentTimeMillis() < end)
         assertEquals("Coated FOGRA27.icc", stored)
     }
 
