@@ -9,6 +9,7 @@ import androidx.datastore.core.DataMigration
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -51,7 +52,13 @@ class FileDataStore(
     /** Waits for the older store only if it opened this file (another file's store may never end). */
     private suspend fun takeOver() {
         val old = previous ?: return
-        if (old.file.isInitialized() && old.file.value == file.value) old.job.join()
+        if (old.file.isInitialized() && old.file.value == file.value) {
+            // A handler added now runs after the old store's own completion handler, which closes
+            // its file; join() alone may resume before that.
+            val closed = CompletableDeferred<Unit>()
+            old.job.invokeOnCompletion { closed.complete(Unit) }
+            closed.await()
+        }
     }
 
     private companion object {
