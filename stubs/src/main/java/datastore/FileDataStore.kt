@@ -13,7 +13,9 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.retry
 import kotlinx.coroutines.flow.flow
 import java.io.File
 
@@ -41,13 +43,25 @@ class FileDataStore(
 
     override val data: Flow<Preferences> = flow {
         takeOver()
-        emitAll(real.data)
+        emitAll(real.data.retry(50) { e -> busy(e).also { if (it) delay(20) } })
     }
 
     override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences {
         takeOver()
+        repeat(50) {
+            try {
+                return real.updateData(transform)
+            } catch (e: IllegalStateException) {
+                if (!busy(e)) throw e
+                delay(20)
+            }
+        }
         return real.updateData(transform)
     }
+
+    /** The real store refuses to open the file while the older store's close is still running. */
+    private fun busy(e: Throwable) =
+        e is IllegalStateException && e.message?.startsWith("There are multiple DataStores active") == true
 
     /** Waits for the older store only if it opened this file (another file's store may never end). */
     private suspend fun takeOver() {

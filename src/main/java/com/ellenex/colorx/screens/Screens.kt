@@ -315,7 +315,8 @@ object Screens {
                     }
                 }
             }
-            textButton(composer, string(composer, R.string.language)) { t3.p_2.j(nav, "setting_language", null, 6) }
+            // The about rows (UiLambda's last kind): contact, share, rate, language (opens setting_language), privacy.
+            app.ui3.UiLambda((composer as m0.v_2).k(androidx.compose.ui.platform.o0_2.b), 18, nav).invoke(composer, 0)
             // The ICC section: a choice goes through ComposeLambda's ICC branch (toast, state, SetDeviceJob), a device
             // file through ColorActionHandler kind 22; only premium unlocks the locked rows.
             val type = ScreenKit.state(composer, 118, vm.usePrinterIcc)
