@@ -48,6 +48,12 @@ public final class ColorSheetKt {
         String hex = com.ellenex.colorx.utils.ColorUtils.toHexString(r, g, b);
         Ui.text(composer, "HEX " + hex, null);
         Ui.text(composer, "RGB " + r + "," + g + "," + b, null);
+        searchButton(composer, nav, hex);
+        Ui.end(composer);
+    }
+
+    /** A "Search" button that opens the search route for a picked colour's HEX (picker and eyedropper). */
+    public static void searchButton(Object composer, t3.a0_2 nav, String hex) {
         LayoutNode search = Ui.begin(composer, "Button", null);
         search.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
             try {
@@ -58,7 +64,6 @@ public final class ColorSheetKt {
             return kotlin.Unit.INSTANCE;
         };
         Ui.text(composer, "Search", null);
-        Ui.end(composer);
         Ui.end(composer);
     }
 

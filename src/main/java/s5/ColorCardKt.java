@@ -188,17 +188,7 @@ public final class ColorCardKt {
         Ui.text(composer, "RGB " + ints(rgb), null);
         Ui.text(composer, "HSL " + ints(vm.pickColorArgb(0L)), null);
         Ui.text(composer, "CMYK " + ints(vm.pickColorRgb(0L)), null);
-        LayoutNode search = Ui.begin(composer, "Button", null);
-        search.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
-            try {
-                t3.p_2.j(nav, "search/" + java.net.URLEncoder.encode(hex, "UTF-8"), null, 6);
-            } catch (java.io.UnsupportedEncodingException e) {
-                throw new IllegalStateException(e);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        Ui.text(composer, "Search", null);
-        Ui.end(composer);
+        r5.ColorSheetKt.searchButton(composer, nav, hex);
         Ui.end(composer);
     }
 
