@@ -50,8 +50,10 @@ public final class ComposableLambdaFactory {
                 }, null, null);
         androidx.compose.ui.node.LayoutNode fav = Ui.begin(composer, "IconButton", null);
         fav.description = item.getFavorite() ? "Favorite" : "Not favorite";
+        m0.a1_2<Object> changes = ScreenKit.state(composer, 323, 0);
         fav.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
             vm.toggleFavorite(item);
+            changes.setValue((Integer) changes.getValue() + 1);
             return kotlin.Unit.INSTANCE;
         };
         Ui.end(composer);
@@ -69,11 +71,13 @@ public final class ComposableLambdaFactory {
     }
 
     /**
-     * Route "favorite": the favourite colours; grouped under their tags (then those with no tag) while the
-     * view model's group-by-tags flag (loaded) is on; an empty list says so.
+     * Route "favorite": the favourite colours; grouped under every tag's header (then those with no tag) while the
+     * view model's group-by-tags flag (loaded) is on; an empty list says so. Its "More" button, sheet and dialogs:
+     * screens.Favorites.
      */
     public static void ColorListContent(Object pickerState, Object callback, t3.a0_2 nav, ColorViewModel vm, Object composer, int changed) {
         title(composer, callback, r9.w_2.v1(R.string.menu_favorite, composer));
+        kotlin.jvm.functions.Function1<Tag, kotlin.Unit> openTag = com.ellenex.colorx.screens.Favorites.menu(composer, vm);
         Ui.begin(composer, "Column", null);
         if (vm.favorites.isEmpty()) {
             Ui.text(composer, r9.w_2.v1(R.string.favorite_empty_detail, composer), null);
@@ -83,7 +87,8 @@ public final class ComposableLambdaFactory {
                 List<ColorItem> colors = new ArrayList<>();
                 for (ColorItem c : vm.favorites) if (tag.contains(c)) colors.add(c);
                 untagged.removeAll(colors);
-                if (!colors.isEmpty()) TagListContent(pickerState, nav, vm, tag.getName(), colors, true, callback, composer, 0);
+                com.ellenex.colorx.screens.Favorites.tagHeader(composer, nav, tag, openTag);
+                TagListContent(pickerState, nav, vm, tag.getName(), colors, false, callback, composer, 0);
             }
             if (!untagged.isEmpty()) TagListContent(pickerState, nav, vm, "—", untagged, true, callback, composer, 0);
         } else {

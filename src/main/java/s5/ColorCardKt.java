@@ -195,7 +195,7 @@ public final class ColorCardKt {
     /**
      * Route "texture/{code}": the colour (its id is code) on the selected texture or room of
      * SwatchCatalog.colorSwatches (a tap on an entry selects it: the view model's settings), with zoom out/in
-     * (the first commit's ResetAction kinds 3 and 4 on the view model's zoom) and the colour's values.
+     * (the first commit's ResetAction kinds 3 and 4 on the view model's zoom), save or share of the image, and the colour's values.
      */
     @SuppressWarnings("unchecked")
     public static void TitledColorCardContent(Object pickerState, Object callback, t3.a0_2 nav, app.color.ColorViewModel vm, String code,
@@ -213,6 +213,18 @@ public final class ColorCardKt {
         DialogButton(new app.ui.colors.ResetAction(vm, zoom, 3), null, zoomLabel("Zoom out"), composer, 0);
         Ui.text(composer, String.format(Locale.ROOT, "%.2fx", readFloat(zoom)), null);
         DialogButton(new app.ui.colors.ResetAction(vm, zoom, 4), null, zoomLabel("Zoom in"), composer, 0);
+        Ui.end(composer);
+        // Save / share: the first commit's BitmapConfigAction asks the capture controller for the preview; the
+        // capture step (the Capturable around the preview) draws it and hands it to BitmapSaveCallback.
+        android.content.Context context = (android.content.Context) ((m0.v_2) composer).k(androidx.compose.ui.platform.o0_2.b);
+        u8.a_2 capture = com.ellenex.colorx.screens.ScreenKit.remember(composer, 313, u8.a_2::new);
+        m0.a1_2<Object> menu = com.ellenex.colorx.screens.ScreenKit.state(composer, 314, false);
+        m0.a1_2<Object> share = com.ellenex.colorx.screens.ScreenKit.state(composer, 315, false);
+        capture.a.onCapture = config -> new app.ui.colors.BitmapSaveCallback(context, item, share, 0).D(
+                com.ellenex.colorx.screens.TexturePreview.render(context, item, ((app.colorscheme.TextureEffect) selected.getValue()).name, readFloat(zoom)));
+        Ui.begin(composer, "Row", null);
+        DialogButton(new app.ui.colors.BitmapConfigAction(capture, menu, share, 0), null, zoomLabel("Save"), composer, 0);
+        DialogButton(new app.ui.colors.BitmapConfigAction(capture, menu, share, 1), null, zoomLabel("Share"), composer, 0);
         Ui.end(composer);
         Ui.begin(composer, "LazyRow", null);
         for (Object o : com.ellenex.colorx.SwatchCatalog.colorSwatches) {

@@ -9,8 +9,14 @@ import com.ellenex.colorx.screens.Screens
 
 /** Route "color/{code}" (RouteScreenLambda 3): a colour's detail; code is the colour's id. */
 fun codeRoute(pickerState: Any?, callback: Any?, navController: t3.a0_2, viewModel: ColorViewModel, code: String,
-              onColorMenu: Any?, composer: Any?, changed: Int) =
+              onColorMenu: Any?, composer: Any?, changed: Int) {
+    // The in-app review prompt (RequestReviewEffect, whose flag this file reads): from the fifth launch on.
+    val requested = com.ellenex.colorx.screens.ScreenKit.state(composer, 131, false)
+    val context = (composer as m0.v_2).k(androidx.compose.ui.platform.o0_2.b) as android.content.Context
+    (composer as androidx.compose.runtime.Composer).launchedEffect(arrayOf(code),
+        app.ui.colors.RequestReviewEffect(context, viewModel, requested, null))
     Screens.detail(composer, callback, navController, viewModel, code, onColorMenu)
+}
 
 /** Route "color/{code}" under the name app.ui.colors.ComposableBlock (its restart lambda) calls: codeRoute. */
 fun ColorSheetContent(pickerState: Any?, callback: Any?, navController: t3.a0_2, viewModel: ColorViewModel, code: String,

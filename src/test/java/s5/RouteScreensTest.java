@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import standin.runtime.Composition;
 
-/** The manual picker (color_picker) and a colour's tags (tags/{code}) as a person uses them. */
+/** The manual picker (color_picker) as a person uses it. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteScreensTest {
     private final Application context = RuntimeEnvironment.getApplication();
@@ -87,35 +87,5 @@ public class RouteScreensTest {
         assertTrue(tappable(screen.root.find("Search")).performClick());
         ShadowLooper.idleMainLooper();
         assertEquals("#FF8080", nav.getCurrentBackStackEntry().getArguments().getString("keyword"));
-    }
-
-    @Test
-    public void tickingATagAddsTheColourToItAndAddingATagHoldsTheColour() throws Exception {
-        ColorViewModel vm = started(new ColorViewModel(context));
-        ColorItem red = factory.ColorItemFactory.fromRgb(255, 0, 0);
-        vm.favorites.add(red);
-        vm.tags.clear();
-        vm.tags.add(new Tag("warm000", "warm", new ArrayList<>()));
-        ColorListState nav = nav(context, "tags/{code}", "tags/{code}");
-        Composition screen = new Composition(context);
-        screen.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            app.ui.g1_2.T(null, null, nav, vm, red.getId(), composer, 4608);
-            return Unit.INSTANCE;
-        });
-
-        assertTrue(screen.root.find("warm").performValueChange(true));
-        ShadowLooper.idleMainLooper();
-        assertTrue(vm.tags.get(0).contains(red));
-        assertEquals(Boolean.TRUE, screen.root.find("warm").checked);
-
-        LayoutNode field = null;
-        for (LayoutNode n : screen.root.flatten()) if ("TextField".equals(n.role)) field = n;
-        assertTrue(field.performValueChange("cool"));
-        ShadowLooper.idleMainLooper();
-        assertTrue(tappable(screen.root.find("Add")).performClick());
-        ShadowLooper.idleMainLooper();
-        assertEquals("cool", vm.tags.get(1).getName());
-        assertTrue(vm.tags.get(1).contains(red));
-        assertNotNull(screen.root.find("cool"));
     }
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.datastore.preferences.core.stringSetPreferencesKey
+import androidx.datastore.preferences.core.edit
 import app.colorscheme.ColorFactory
 import app.colorscheme.ColorSearch
 import app.colorscheme.PaintItem
@@ -22,6 +23,7 @@ import com.ellenex.colorx.utils.ColorUtils
 import com.ellenex.colorx.utils.IccNative
 import core.ModelFactory
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
 /**
@@ -90,10 +92,15 @@ class ColorViewModel(application: Application) : r_2(application) {
     /** This launch's number (key `launch_count`), counted and read at startup. */
     @JvmField var launches = 0
 
+    /** Counts this launch off the main thread, so that [awaitCount] may wait for it there. */
+    private val counted = viewModelScope.async(kotlinx.coroutines.Dispatchers.IO) {
+        repository.incrementLaunchCount()
+        launches = repository.readLaunchCount()
+    }
+
     init {
         viewModelScope.launch {
-            repository.incrementLaunchCount()
-            launches = repository.readLaunchCount()
+            counted.await()
             DelayedStartupJob(this@ColorViewModel).run()
         }
     }
@@ -123,6 +130,8 @@ class ColorViewModel(application: Application) : r_2(application) {
      */
     suspend fun loadShowItems() {
         val store = DataStoreHolder.getDataStore(context)
+        // The chosen language (label 10, "" = the system's) picks the label language first.
+        (FlowTransformer(store.data, 10).first() as String).let { if (it.isNotEmpty()) app.settings.ColorBrandDefaults.isChinese = it == "zh" }
         applyShowItems(detailShowItems, FlowTransformer(store.data, 7).first() as Set<*>)
         applyShowItems(thumbShowItems, FlowTransformer(store.data, 16).first() as Set<*>)
         tags.clear()
@@ -147,6 +156,26 @@ class ColorViewModel(application: Application) : r_2(application) {
         items.lab = "LAB" in keys
         items.lch = "LCH" in keys
         items.fvbtn = "FVBTN" in keys
+    }
+
+    init {
+        // The per-app locale chosen earlier (kept by the system across restarts) picks the label language.
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            context.getSystemService(android.app.LocaleManager::class.java)?.applicationLocales?.get(0)?.let {
+                app.settings.ColorBrandDefaults.isChinese = it.language == "zh"
+            }
+        }
+    }
+
+    /** Chooses the app's language ("zh" Chinese labels, else English): the per-app locale and the stored choice. */
+    fun setLanguage(tag: String) {
+        app.settings.ColorBrandDefaults.isChinese = tag == "zh"
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            context.getSystemService(android.app.LocaleManager::class.java)?.applicationLocales = android.os.LocaleList.forLanguageTags(tag)
+        }
+        viewModelScope.launch {
+            DataStoreHolder.getDataStore(context).edit { it[app.store.PreferenceKeys.KEY_LANGUAGE] = tag }
+        }
     }
 
     /** Writes [tags] to the store. */
@@ -178,7 +207,8 @@ class ColorViewModel(application: Application) : r_2(application) {
     /** The launch count read at startup (the callers are not suspending). */
     fun launchCount(): Int = launches
 
-    fun awaitCount(): Int = launchCount()
+    /** The launch count once this launch is counted (RequestReviewEffect asks at the first composition). */
+    fun awaitCount(): Int = kotlinx.coroutines.runBlocking { counted.await() }.let { launchCount() }
 
     fun getLaunchCount(): Int = launchCount()
 

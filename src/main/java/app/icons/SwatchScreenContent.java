@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CompletedExceptionally;
-import kotlinx.coroutines.JobSupport;
+import ui.internal.JobSupport;
 
 import m0.r2_2;
 
@@ -252,7 +252,7 @@ public final class SwatchScreenContent extends Lambda implements Function2 {
                 // Inlined box layout: node creation, its setters and a single child.
                 Modifier modifier = x.e1_2.d(y0.i_2.r);
                 Alignment alignment = j3.i_2.Q;
-                ComposerImpl boxComposer = (ComposerImpl) composer;
+                m0.v_2 boxComposer = (m0.v_2) composer;
                 // The composition locals below are read before the node exists, so the setters
                 // further down get the values current for this composition.
                 MeasurePolicy measurePolicy = androidx.activity.result.e_2.w(boxComposer, 733328855, alignment, false, boxComposer, -1323940314);
@@ -866,10 +866,9 @@ public final class SwatchScreenContent extends Lambda implements Function2 {
                     if (bundle2 == null) {
                         bundle2 = new Bundle();
                     }
-                    // The array length comes from backQueue.t, and entries are written from
-                    // position 0 in iteration order. If t were smaller than the number of entries
-                    // the iterator yields, this loop would throw ArrayIndexOutOfBoundsException.
-                    Parcelable[] parcelableArr = new Parcelable[backQueue.t];
+                    // The array length is the back stack's size, and entries are written from
+                    // position 0 in iteration order.
+                    Parcelable[] parcelableArr = new Parcelable[backQueue.size()];
                     Iterator backQueueIterator = backQueue.iterator();
                     int position = 0;
                     while (backQueueIterator.hasNext()) {
@@ -921,7 +920,7 @@ public final class SwatchScreenContent extends Lambda implements Function2 {
                         String str = (String) entry3.getKey();
                         ArrayDeque states = (ArrayDeque) entry3.getValue();
                         arrayList3.add(str);
-                        Parcelable[] parcelableArr2 = new Parcelable[states.t];
+                        Parcelable[] parcelableArr2 = new Parcelable[states.size()];
                         Iterator stateIterator = states.iterator();
                         int position3 = 0;
                         while (stateIterator.hasNext()) {

@@ -76,7 +76,16 @@ public class DeviceConsole {
                     if (lastForResult == null || w.length < 2) {
                         error = "nothing to pick for";
                     } else {
-                        Intent data = new Intent().setData(Uri.fromFile(new File(line.trim().substring(5).trim())));
+                        File picked = new File(line.trim().substring(5).trim());
+                        Intent data = new Intent().setData(Uri.fromFile(picked));
+                        // A document to create: its provider's stream (Robolectric's file descriptors can't be written).
+                        if (Intent.ACTION_CREATE_DOCUMENT.equals(lastForResult.getAction())) {
+                            try {
+                                Shadows.shadowOf(top().getContentResolver()).registerOutputStream(data.getData(), new java.io.FileOutputStream(picked));
+                            } catch (java.io.IOException e) {
+                                error = "cannot write " + picked;
+                            }
+                        }
                         Shadows.shadowOf(top()).receiveResult(lastForResult, Activity.RESULT_OK, data);
                         lastForResult = null;
                     }

@@ -4,6 +4,8 @@ package d2;
 
 public class h_2 {
     public e0_2 value = new e0_2("", 0L, null);
+    /** The value under the name mValue's getter is called by (kept equal to value). */
+    public e0_2 a = value;
 
     public e0_2 a(java.util.List<?> commands) {
         for (Object c : commands) {
@@ -15,6 +17,6 @@ public class h_2 {
                 value = new e0_2(n, na.b_2.d(cursor, cursor), null);
             }
         }
-        return value;
+        return a = value;
     }
 }

@@ -6,4 +6,7 @@ public interface r_2 {
     r_2 Identity = new r_2() {};
 
     default int f(int offset) { return offset; }
+
+    /** transformedToOriginal */
+    default int e(int offset) { return offset; }
 }

@@ -13,4 +13,14 @@ public class x_2 {
     public final standin.runtime.SnapshotState<Object> n = new standin.runtime.SnapshotState<>(null), o = new standin.runtime.SnapshotState<>(null);
 
     public d2.e0_2 j() { return value; }
+
+    /** As the text field selection manager: m sets the handle state, h enters selection mode, g deselects at a tap
+     *  position (the cursor handle), n shows the selection toolbar (no toolbar is rebuilt). */
+    public void m(app.ui.m0_2 state) { if (d != null) d.j.setValue(state); }
+
+    public void h() { m(app.ui.m0_2.Selection); }
+
+    public void g(Object position) { m(app.ui.m0_2.None); }
+
+    public void n() {}
 }

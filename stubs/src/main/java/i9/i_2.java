@@ -28,4 +28,7 @@ public class i_2 {
 
     /** Compose foundation: ends a hover interaction when its effect is disposed (plain: no interaction source). */
     public static void f0(Object hoverState) {}
+
+    /** Compose foundation's notifyFocusedRect(state, value, offsetMapping): no keyboard is rebuilt, so nothing. */
+    public static void e0(Object state, Object value, Object offsetMapping) {}
 }

@@ -11,4 +11,15 @@ public class d_2 extends android.view.ViewGroup {
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {}
+
+    /** The holder's modifier, density, lifecycle owner and saved-state owner (set by AndroidView's updaters). */
+    public Object modifier, density, lifecycleOwner, savedStateRegistryOwner;
+
+    public void setModifier(Object m) { modifier = m; }
+
+    public void setDensity(Object d) { density = d; }
+
+    public void setLifecycleOwner(Object o) { lifecycleOwner = o; }
+
+    public void setSavedStateRegistryOwner(Object o) { savedStateRegistryOwner = o; }
 }

@@ -43,12 +43,12 @@ public class c_2 {
     public static y0.l_2 k0(Object modifier, float start, float top, float end, float bottom) {
         return standin.ui.Mod.plain(modifier, "padding", new float[] {start, top, end, bottom});
     }
-    /** navigationBarsPadding() */
     /** The app's save of a preview image (BitmapSaveCallback): saved to the pictures, or shared when share. */
     public static void u0(android.content.Context context, android.graphics.Bitmap bitmap, String code, boolean share) {
         com.ellenex.colorx.screens.TexturePreview.save(context, bitmap, code, share);
     }
 
+    /** navigationBarsPadding() */
     public static y0.l_2 w0(Object modifier) { return standin.ui.Mod.plain(modifier, "insets", null); }
     /** border(width, color, shape) */
     public static y0.l_2 r(Object modifier, float width, long color, Object shape) { return standin.ui.Mod.plain(modifier, "border", color); }
@@ -71,4 +71,7 @@ public class c_2 {
      *  gesture block): gestures beyond tap are not rebuilt, so they end at once. */
     public static Object H(Object pointerScope, Object observer) { return kotlin.Unit.INSTANCE; }
     public static Object C(Object block) { return kotlin.Unit.INSTANCE; }
+
+    /** isSelectionHandleInVisibleBound(manager, isStartHandle): layout is not rebuilt, so always in bounds. */
+    public static boolean c0(g0.x_2 manager, boolean isStartHandle) { return true; }
 }

@@ -10,4 +10,7 @@ public class b_2 {
 
     /** Icons.Outlined.Info (the colour sheet's "about" entry). */
     public static h1.e_2 l() { return androidx.compose.ui.graphics.vector.ImageVector.named("Outlined.Info"); }
+
+    /** Icons.Filled.DeviceUnknown cache. */
+    public static androidx.compose.ui.graphics.vector.ImageVector e;
 }

@@ -46,4 +46,10 @@ public final class b_2 {
 
     /** IntSize.toSize(): the packed ints as packed floats. */
     public static long O(long intSize) { return y8.b_2.h((int) (intSize >> 32), (int) intSize); }
+
+    /** Compose UI's requireViewFactoryHolder(layoutNode): the AndroidView holder the node carries (its value). */
+    public static k2.d_2 f(androidx.compose.ui.node.LayoutNode node) {
+        if (node.value instanceof k2.d_2) return (k2.d_2) node.value;
+        throw new IllegalStateException("Required value was null.");
+    }
 }

@@ -109,4 +109,7 @@ public final class w_2 {
     public static void y(long key, Object selectionColors, Object content, Object composer, int changed) {
         standin.ui.Ui.content(composer, content);
     }
+
+    /** Icons.Outlined.Edit cache. */
+    public static h1.e_2 v;
 }

@@ -25,4 +25,7 @@ public class p_2 extends androidx.navigation.NavController {
     public void a(v_2 destination, android.os.Bundle args, k_2 entry, java.util.List restored) {
         if (!g.contains(entry)) pushEntry(entry);
     }
+
+    /** popEntryFromBackStack(entry, saveState, savedStates): the entry leaves the back stack (no state saved). */
+    public void m(k_2 entry, boolean saveState, x8.i_2 savedStates) { popEntry(entry); }
 }

@@ -11,7 +11,7 @@ import sheet.ColorSheetKt;
  * One class serves several zero-argument callbacks; classId picks which pair of state updates
  * runs, so each id must keep the behaviour its call site expects.
  */
-public final class FilterToggleAction extends Lambda implements Function0 {
+public final class FilterToggleAction extends Lambda implements Function0, h9.a_2 {
     public final int classId;
     public final MutableState $flagA;
     public final MutableState $flagB;
@@ -87,6 +87,10 @@ public final class FilterToggleAction extends Lambda implements Function0 {
                 return;
         }
     }
+
+    // Its callers (ScaffoldSheetContent, ModalSheetLambda) hold it as h9.a_2, the renamed Function0.
+    @Override
+    public final Object j() { return invoke(); }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {

@@ -10,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,6 +56,7 @@ class SettingsPremiumTest {
     @Test
     fun settingsChoosesAFreeIccProfileAndKeepsThePaidOnesLocked() {
         a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertNotNull(waitFor("Code W03  Name Steel Blue  RGB 70,130,180  CMYK 61,28,0,29")) // the formula's, before the choice
         tap(root().find("Menu"))
         tap(waitFor("Settings"))
         assertNotNull(waitFor("Premium members only"))
@@ -70,6 +72,17 @@ class SettingsPremiumTest {
             stored = runBlocking { FlowTransformer(store.data, 11).first() }
         } while (stored != "Coated FOGRA27.icc" && System.currentTimeMillis() < end)
         assertEquals("Coated FOGRA27.icc", stored)
+        // Started again (App: a new process), the profile is loaded: Steel Blue's CMYK is not the formula's 61,28,0,29.
+        val again = App()
+        again.tap("Code W03")
+        val cmyk = again.find("CMYK ")?.text
+        assertTrue(cmyk, cmyk != null && cmyk.matches(Regex("CMYK \\d+,\\d+,\\d+,\\d+")) && cmyk != "CMYK 61,28,0,29")
+    }
+
+    @After
+    fun formulaForLaterTests() {
+        com.ellenex.colorx.utils.ColorUtils.rgbToCmykHandle = null
+        com.ellenex.colorx.utils.ColorUtils.cmykToRgbHandle = null
     }
 
     @Test

@@ -3,4 +3,7 @@ package app.ui;
 
 public class g2_2 extends f0.g2_2 {
     public g2_2(x1.x_2 value) { super(value); }
+
+    /** getOffsetForPosition(position, coerceInVisibleBounds): layout is not rebuilt, so the end of the text. */
+    public int b(long position, boolean coerce) { return a.b.a.a.length(); }
 }

@@ -11,8 +11,8 @@ public class w1_2 {
      * and 24 (top bar icons) open it, the others (9, 19 cancel; 11, 29 confirm) close it.
      */
     @SuppressWarnings("unchecked")
-    public static kotlin.jvm.functions.Function0<Object> f(int kind, m0.a1_2 state, Object composer) {
-        kotlin.jvm.functions.Function0<Object> action = () -> {
+    public static h9.a_2<Object> f(int kind, m0.a1_2 state, Object composer) {
+        h9.a_2<Object> action = () -> {
             ((androidx.compose.runtime.MutableState<Object>) state).setValue(kind == 17 || kind == 24);
             return kotlin.Unit.INSTANCE;
         };

@@ -1,7 +1,8 @@
 // The device console's screen (stand-in for the device's display): prints a node tree
 // (androidx.compose.ui.node.LayoutNode) as text, one line per node that shows something, indented by depth, and
 // numbers each node a person can act on: [N] tap / long-tap (click or long-click handler), type / slide
-// (value-change handler). act(...) runs a command on the numbered node.
+// (value-change handler); while a window (drawer, sheet, dialog) is open, only its nodes. act(...) runs a command
+// on the numbered node.
 package standin.console;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -16,12 +17,15 @@ public final class Screen {
     public String render(LayoutNode root) {
         targets.clear();
         StringBuilder out = new StringBuilder();
-        walk(root, 0, out);
+        LayoutNode modal = null;
+        for (LayoutNode n : root.flatten()) if (n.window) modal = n;
+        walk(root, 0, out, modal, modal == null);
         return out.toString();
     }
 
-    private void walk(LayoutNode n, int depth, StringBuilder out) {
-        boolean acts = n.clickHandler() != null || n.longClickHandler() != null || (n.onValueChange != null && n.enabled);
+    private void walk(LayoutNode n, int depth, StringBuilder out, LayoutNode modal, boolean live) {
+        live |= n == modal;
+        boolean acts = live && (n.clickHandler() != null || n.longClickHandler() != null || (n.onValueChange != null && n.enabled));
         boolean shows = n.text != null || n.describe() != null || n.checked != null || n.value != null || n.window;
         int childDepth = depth;
         if (acts || shows) {
@@ -40,7 +44,7 @@ public final class Screen {
             out.append(line).append('\n');
             childDepth = depth + 1;
         }
-        for (LayoutNode c : new ArrayList<>(n.children)) walk(c, childDepth, out);
+        for (LayoutNode c : new ArrayList<>(n.children)) walk(c, childDepth, out, modal, live);
     }
 
     /**

@@ -108,6 +108,8 @@ object Screens {
             "Lightness" to ScreenKit.state(composer, 108, intArrayOf(0, 100)))
         column(composer) {
             searchBar(composer, nav, keyword)
+            // The manual picker (NavigateToScreenAction variant 0 opens color_picker).
+            textButton(composer, "Color picker") { app.ui.colors.NavigateToScreenAction(nav, 0).navigate() }
             recentSearches(composer, vm, nav)
             val all = app.settings.ColorBrandDefaults.defaultFilter()
             val brands = listOf(all) + vm.brandGroups.map { it.getLabel() }
@@ -289,32 +291,12 @@ object Screens {
     fun settings(composer: Any?, callback: Any?, nav: t3.a0_2, vm: ColorViewModel) {
         title(composer, callback, string(composer, R.string.menu_setting))
         changes(composer, 116)
-        val detail = listOf(R.string.setting_show_brand to 0, R.string.setting_show_xyz to 1, R.string.setting_show_lab to 2,
-            R.string.setting_show_lch to 3, R.string.setting_show_code to 4, R.string.setting_show_name to 5,
-            R.string.setting_show_hex to 6, R.string.setting_show_rgb to 7, R.string.setting_show_hsl to 8,
-            R.string.setting_show_hsv to 9, R.string.setting_show_cmy to 10, R.string.setting_show_cmyk to 11)
-        val thumbs = listOf(R.string.setting_show_brand to 12, R.string.setting_show_xyz to 13, R.string.setting_show_lab to 14,
-            R.string.setting_show_lch to 15, R.string.setting_show_fvbtn to 16, R.string.setting_show_code to 17,
-            R.string.setting_show_name to 18, R.string.setting_show_hex to 19, R.string.setting_show_rgb to 20,
-            R.string.setting_show_hsl to 21, R.string.setting_show_hsv to 22, R.string.setting_show_cmy to 23,
-            R.string.setting_show_cmyk to 24)
-        val names = listOf("brand", "xyz", "lab", "lch", "code", "name", "hex", "rgb", "hsl", "hsv", "cmy", "cmyk",
-            "brand", "xyz", "lab", "lch", "fvbtn", "code", "name", "hex", "rgb", "hsl", "hsv", "cmy", "cmyk")
-        fun on(items: ShowItems, index: Int): Boolean = when (names[index]) {
-            "brand" -> items.brand; "xyz" -> items.xyz; "lab" -> items.lab; "lch" -> items.lch; "fvbtn" -> items.fvbtn
-            "code" -> items.code; "name" -> items.name; "hex" -> items.hex; "rgb" -> items.rgb; "hsl" -> items.hsl
-            "hsv" -> items.hsv; "cmy" -> items.cmy; else -> items.cmyk
-        }
         column(composer) {
-            for ((group, items, rows) in listOf(Triple("Detail", vm.detailShowItems, detail), Triple("Thumbnail", vm.thumbShowItems, thumbs))) {
-                text(composer, group)
-                for ((label, index) in rows) {
-                    val checked = on(items, index)
-                    textButton(composer, (if (checked) "[x] " else "[ ] ") + string(composer, label)) {
-                        app.ui.colors.ShowItemToggleAction(vm, items, index).invoke(!checked)
-                    }
-                }
-            }
+            // The field switches: the first commit's ShowItemsSection, kind 0 the detail rows, 1 the thumbnail rows.
+            text(composer, "Detail")
+            app.ui.colors.ShowItemsSection(vm, 0).invoke(composer, 0)
+            text(composer, "Thumbnail")
+            app.ui.colors.ShowItemsSection(vm, 1).invoke(composer, 0)
             // The about rows (UiLambda's last kind): contact, share, rate, language (opens setting_language), privacy.
             app.ui3.UiLambda((composer as m0.v_2).k(androidx.compose.ui.platform.o0_2.b), 18, nav).invoke(composer, 0)
             // The ICC section: a choice goes through ComposeLambda's ICC branch (toast, state, SetDeviceJob), a device
@@ -345,15 +327,15 @@ object Screens {
         override fun parseResult(resultCode: Int, intent: android.content.Intent?) = if (resultCode == -1) intent?.data else null
     }
 
-    /** setting_language: English or Chinese names for brands, groups and colours. */
+    /** setting_language: English or Chinese names for brands, groups and colours (stored, and the per-app locale). */
     @JvmStatic
     fun language(composer: Any?, callback: Any?, nav: t3.a0_2, vm: ColorViewModel) {
         title(composer, callback, string(composer, R.string.language))
         val changed = changes(composer, 117)
         column(composer) {
-            for ((label, chinese) in listOf("English" to false, "中文" to true)) {
-                textButton(composer, (if (app.settings.ColorBrandDefaults.isChinese == chinese) "[x] " else "[ ] ") + label) {
-                    app.settings.ColorBrandDefaults.isChinese = chinese
+            for ((label, tag) in listOf("English" to "en", "中文" to "zh")) {
+                textButton(composer, (if (app.settings.ColorBrandDefaults.isChinese == (tag == "zh")) "[x] " else "[ ] ") + label) {
+                    vm.setLanguage(tag)
                     bump(changed)
                 }
             }

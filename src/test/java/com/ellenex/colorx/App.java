@@ -1,0 +1,106 @@
+package com.ellenex.colorx;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import androidx.compose.ui.node.LayoutNode;
+import java.time.Duration;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+/** Test driver: MainActivity from its start, found, tapped and typed into through the node tree, as a person would. */
+public final class App {
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity main;
+
+    /**
+     * Starts MainActivity as a new process would: the store, the view model (one per process), the
+     * ICC transforms and the label language of an earlier start or test are let go first.
+     */
+    public App() {
+        app.store.DataStoreHolder.dataStore.instance = null;
+        try {
+            java.lang.reflect.Field vm = app.color.ColorViewModel.class.getDeclaredField("instance");
+            vm.setAccessible(true);
+            vm.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        com.ellenex.colorx.utils.ColorUtils.rgbToCmykHandle = null;
+        com.ellenex.colorx.utils.ColorUtils.cmykToRgbHandle = null;
+        app.settings.ColorBrandDefaults.isChinese = java.util.Locale.getDefault().getLanguage().equals("zh");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
+    }
+
+    public LayoutNode root() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return activity.ActivityContent.find(main).composition.root;
+    }
+
+    /** Runs due work on the main looper for a while, letting background work (store, catalogue) answer. */
+    public void settle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(5);
+        }
+    }
+
+    /** The first node whose text contains part, or whose description is part; waits up to 10 s; null when none. */
+    public LayoutNode find(String part) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        do {
+            for (LayoutNode n : root().flatten()) {
+                if ((n.text != null && n.text.contains(part)) || part.equals(n.describe())) return n;
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(2);
+        } while (System.currentTimeMillis() < end);
+        return null;
+    }
+
+    /** True when no node shows part now (after due work ran). */
+    public boolean absent(String part) {
+        for (LayoutNode n : root().flatten()) {
+            if ((n.text != null && n.text.contains(part)) || part.equals(n.describe())) return false;
+        }
+        return true;
+    }
+
+    /** Taps the node showing part (or its nearest clickable parent). */
+    public void tap(String part) throws InterruptedException {
+        LayoutNode n = find(part);
+        while (n != null && n.clickHandler() == null) n = n.parent;
+        assertNotNull("nothing to tap for " + part, n);
+        assertTrue(n.performClick());
+    }
+
+    public void longTap(String part) throws InterruptedException {
+        LayoutNode n = find(part);
+        while (n != null && n.longClickHandler() == null) n = n.parent;
+        assertNotNull("nothing to long-tap for " + part, n);
+        assertTrue(n.performLongClick());
+    }
+
+    /** Types text into the first text field whose label, placeholder or current text contains part. */
+    public void type(String part, String text) throws InterruptedException {
+        LayoutNode n = find(part);
+        assertNotNull("no field for " + part, n);
+        for (LayoutNode f = n; f != null; f = f.parent) {
+            for (LayoutNode c : f.flatten()) {
+                if ("TextField".equals(c.role) && c.onValueChange != null) {
+                    assertTrue(c.performValueChange(text));
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no text field near " + part);
+    }
+
+    public void back() {
+        main.onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+}

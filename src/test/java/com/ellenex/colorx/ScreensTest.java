@@ -1,0 +1,113 @@
+package com.ellenex.colorx;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.provider.MediaStore;
+import androidx.compose.ui.node.LayoutNode;
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowToast;
+
+/** History, the manual picker, the texture preview, the visible fields and the language, from MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    private static final String STEEL_BLUE = "Code W03  Name Steel Blue";
+
+    @Test
+    public void historyShowsTheViewedColourAndClears() throws Exception {
+        App app = new App();
+        app.tap(STEEL_BLUE);
+        assertNotNull(app.find("HEX #4682B4"));
+        app.tap("Menu");
+        app.tap("History");
+        assertNotNull(app.find(STEEL_BLUE));
+        app.tap("Clear");
+        assertNotNull(app.find("No colours viewed yet."));
+        assertTrue(app.absent(STEEL_BLUE));
+    }
+
+    @Test
+    public void pickerShowsTheOtherModelsAndSearchesItsHex() throws Exception {
+        App app = new App();
+        app.tap("Color picker");
+        LayoutNode red = null;
+        for (LayoutNode n : app.root().flatten()) if ("Slider".equals(n.role) && "R".equals(n.description)) red = n;
+        assertTrue(red.performValueChange(255f));
+        assertNotNull(app.find("HEX #FF8080"));
+        assertNotNull(app.find("CMYK 0,50,50,0"));
+        app.tap("Search");
+        assertNotNull(app.find("Matches: "));
+    }
+
+    @Test
+    public void texturePreviewZoomsAndSavesTheImage() throws Exception {
+        App app = new App();
+        app.tap(STEEL_BLUE);
+        app.tap("Texture");
+        app.tap("room-1");
+        for (LayoutNode n : app.root().flatten()) if ("Swatch".equals(n.role)) assertEquals("room-1".equals(n.text), n.selected);
+        app.tap("Zoom in");
+        assertNotNull(app.find("1.10x"));
+        ShadowContentResolver resolver = Shadows.shadowOf(app.main.getContentResolver());
+        // Robolectric's resolver answers the first insert into a table without provider with <table>/1.
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        resolver.registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), png);
+        app.tap("Save");
+        assertEquals("Saved Pictures/ColorX/W03.png", ShadowToast.getTextOfLatestToast());
+        assertEquals("W03.png", resolver.getInsertStatements().get(0).getContentValues().get(MediaStore.Images.Media.DISPLAY_NAME));
+        Bitmap saved = BitmapFactory.decodeByteArray(png.toByteArray(), 0, png.size());
+        assertEquals(256, saved.getWidth());
+    }
+
+    @Test
+    public void fieldSwitchesChangeTheDetailAndTheThumbnails() throws Exception {
+        App app = new App();
+        app.tap("Menu");
+        app.tap("Settings");
+        app.tap("Show XYZ");
+        app.tap("Show HEX");
+        List<LayoutNode> xyz = new ArrayList<>();
+        for (LayoutNode n : app.root().flatten()) if ("Show XYZ".equals(n.text)) xyz.add(n.parent);
+        assertTrue(xyz.get(1).performClick());
+        app.tap("Menu");
+        app.tap("Home");
+        assertTrue(app.find(STEEL_BLUE).text.contains("  XYZ "));
+        app.tap("Code W03");
+        assertNotNull(app.find("XYZ "));
+        assertTrue(app.absent("HEX #4682B4"));
+    }
+
+    @Test
+    public void chosenLanguageShowsChineseNamesAndSurvivesARestart() throws Exception {
+        App first = new App();
+        first.tap("Menu");
+        first.tap("Settings");
+        first.tap("Language");
+        first.tap("中文");
+        first.back();
+        first.back();
+        assertNotNull(first.find("Name 钢蓝"));
+        first.settle();
+        App again = new App();
+        LayoutNode dbg = again.find("Name 钢蓝");
+        if (dbg == null) {
+            for (LayoutNode n : again.root().flatten()) System.out.println("DBG " + n);
+            app.color.ColorViewModel vm = app.color.ColorViewModel.factory.create(again.main.getApplication());
+            System.out.println("DBG loaded=" + vm.loadingState.getValue() + " zh=" + app.settings.ColorBrandDefaults.isChinese);
+            java.io.File dir = again.main.getFilesDir();
+            for (java.io.File f : dir.listFiles()) System.out.println("DBG file " + f);
+        }
+        assertNotNull(dbg);
+    }
+}
