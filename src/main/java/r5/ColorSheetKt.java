@@ -107,4 +107,8 @@ public final class ColorSheetKt {
         n.onClick = onClick;
         Ui.end(composer);
     }
+
+    /** Compose UI text's resolveDefaults(style, layoutDirection) as R8 merged it here: the style as it is (text
+     *  layout is not rebuilt). */
+    public static x1.TextStyle resolveStyle(x1.TextStyle style, Object layoutDirection) { return style; }
 }

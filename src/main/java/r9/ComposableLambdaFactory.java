@@ -169,4 +169,15 @@ public final class ComposableLambdaFactory {
         Ui.end(composer);
         Ui.end(composer);
     }
+
+    /** Compose UI's Modifier.composed(inspectorInfo, factory) merged here: a composed element on the modifier. */
+    public static y0.l_2 composed(Object modifier, Object inspectorInfo, Object factory) {
+        return ((androidx.compose.ui.Modifier) modifier).P(new y0.h_2(inspectorInfo, factory));
+    }
+
+    /** Compose UI's Composer.materialize(modifier) merged here: composed factories are not run (the stand-in nodes
+     *  read the elements as they are). */
+    public static y0.Modifier materialize(Object composer, Object modifier) {
+        return (y0.Modifier) modifier;
+    }
 }

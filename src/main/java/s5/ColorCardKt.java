@@ -253,4 +253,10 @@ public final class ColorCardKt {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** material3's Snackbar(snackbarData) as R8 merged it here (SnackbarHost's default content): a Snackbar node. */
+    public static void ColorCardSection(Object snackbarData, Object modifier, Object actionOnNewLine, Object composer, int changed, int defaults) {
+        Ui.begin(composer, "Snackbar", modifier);
+        Ui.end(composer);
+    }
 }

@@ -122,4 +122,13 @@ public final class a_2 {
     public static void F(Object pickerState, Object callback, t3.a0_2 nav, Object vm, String code, Object composer, int changed) {
         ColorCardKt.TitledColorCardContent(pickerState, callback, nav, (app.color.ColorViewModel) vm, code, composer, changed);
     }
+
+    /** Compose animation's ColorVectorConverter, merged here: n the Oklab LMS-to-XYZ matrix (column-major, the
+     *  inverse of Oklab's M1), R(row, x, y, z, m) multiplies one row of m with (x, y, z). */
+    public static final float[] n = {1.2270139f, -0.0405802f, -0.0763813f, -0.5578000f, 1.1122569f, -0.4214820f,
+            0.2812561f, -0.0716767f, 1.5861632f};
+
+    public static float R(int row, float x, float y, float z, float[] m) {
+        return x * m[row] + y * m[row + 3] + z * m[row + 6];
+    }
 }

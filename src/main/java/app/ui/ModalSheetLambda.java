@@ -280,8 +280,7 @@ public final class ModalSheetLambda extends i9.j_2 implements h9.f_2 {
                 boolean cancelChanged = composerImpl.e(renameState);
                 Object thatRenameState = composerImpl.B();
                 if (cancelChanged || thatRenameState == emptyMarker) {
-                    // This result is not stored with m0, so it is recreated on every pass where
-                    // the check fails. The other actions are stored.
+                    // t.w1_2.i (an R8 outline) builds this action and stores it with m0 itself.
                     thatRenameState = t.w1_2.i(28, renameState, composerImpl);
                 }
                 composerImpl.r(false);

@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // images the app draws and saves are real
 public class DeviceConsole {
     public static void main(String[] args) {
         if (args.length > 0) System.setProperty("console.commands", args[0]);
@@ -49,6 +50,19 @@ public class DeviceConsole {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         start(launch);
+        // The device's MediaStore: an image the app inserts (content://media/external/images/media/N) goes to target/media/N.png.
+        for (int i = 1; i <= 100; i++) {
+            File file = new File("target/media", i + ".png");
+            Shadows.shadowOf(top().getContentResolver()).registerOutputStreamSupplier(
+                    Uri.withAppendedPath(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, String.valueOf(i)), () -> {
+                        file.getParentFile().mkdirs();
+                        try {
+                            return new java.io.FileOutputStream(file);
+                        } catch (java.io.IOException e) {
+                            throw new java.io.UncheckedIOException(e);
+                        }
+                    });
+        }
         settle(false);
         // A splash without composed content hands over after its loading: give it time.
         if (!stack.isEmpty() && activity.ActivityContent.find(top()) == null) settle(true);

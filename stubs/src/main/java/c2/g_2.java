@@ -2,6 +2,6 @@
 // to the platform's default typeface (fonts are not rebuilt).
 package c2;
 
-public class g_2 {
+public class g_2 extends FontFamilyResolverImpl {
     public Object a(r_2 request) { return new s_2(android.graphics.Typeface.DEFAULT); }
 }

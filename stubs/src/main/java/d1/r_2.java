@@ -35,4 +35,7 @@ public final class r_2 {
     public int hashCode() { return Long.hashCode(a); }
 
     public String toString() { return i(a); }
+
+    /** convert(color, colorSpace): colours are packed as sRGB here, so the value is kept. */
+    public static long a(long color, Object colorSpace) { return color; }
 }

@@ -4,4 +4,6 @@ package e1;
 
 public final class f_2 {
     public static final Object c = "sRGB";
+    /** q CIE XYZ */
+    public static final d_2 q = new d_2("CieXyz");
 }

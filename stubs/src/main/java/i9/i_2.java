@@ -31,4 +31,9 @@ public class i_2 {
 
     /** Compose foundation's notifyFocusedRect(state, value, offsetMapping): no keyboard is rebuilt, so nothing. */
     public static void e0(Object state, Object value, Object offsetMapping) {}
+
+    /** Compose foundation's rememberDefaultBringIntoViewParent(composer): scrolling into view is not rebuilt. */
+    public static c0.BringIntoViewParent rememberDefaultBringIntoViewParent(Object composer) {
+        return new c0.BringIntoViewParent() {};
+    }
 }

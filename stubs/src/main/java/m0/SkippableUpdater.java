@@ -2,5 +2,8 @@
 package m0;
 
 public class SkippableUpdater extends ComposerUpdater {
-    public SkippableUpdater(Object composer) { super(composer); }
+    /** The composer, as the real SkippableUpdater types it. */
+    public final m0.Composer composer;
+
+    public SkippableUpdater(Object composer) { super(composer); this.composer = (m0.Composer) composer; }
 }

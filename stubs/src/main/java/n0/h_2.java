@@ -15,4 +15,10 @@ public class h_2<T> {
         r[t++] = element;
         return true;
     }
+
+    /** clear() */
+    public void g() {
+        java.util.Arrays.fill(r, 0, t, null);
+        t = 0;
+    }
 }

@@ -3,4 +3,6 @@ package u;
 
 public class e_2 {
     public boolean u;
+    /** The coordinates of the scrolled layout (set once it is placed). */
+    public q1.r_2 x;
 }

@@ -3,6 +3,8 @@ package v1;
 
 public final class o_2 {
     public static final semantics.SemanticsKey d = new semantics.SemanticsKey("PaneTitle");
+    /** y the toggleable state key */
+    public static final semantics.SemanticsKey y = new semantics.SemanticsKey("ToggleableState");
     /** c the progress-bar range info key */
     public static final semantics.SemanticsKey c = new semantics.SemanticsKey("ProgressBarRangeInfo");
 }

@@ -114,4 +114,10 @@ public class b_2 {
 
     /** Icon cache (Outlined.FileOpen) of the ICC profile section. */
     public static h1.e_2 k;
+
+    /** IntOffset(x, y): two ints packed in a long. */
+    public static long e(int x, int y) { return ((long) x << 32) | (y & 0xffffffffL); }
+
+    /** Compose UI's nearestAncestor(node, kindMask): the modifier-node tree is not rebuilt, so none. */
+    public static y0.k_2 e1(Object node, int kindMask) { return null; }
 }

@@ -12,17 +12,26 @@ import androidx.compose.ui.node.LayoutNode;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
 /** History, the manual picker, the texture preview, the visible fields and the language, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the saved preview is really drawn
 public class ScreensTest {
     private static final String STEEL_BLUE = "Code W03  Name Steel Blue";
+
+    /** The label language is process-wide: later tests start in English again. */
+    @After
+    public void english() {
+        app.settings.ColorBrandDefaults.isChinese = false;
+    }
 
     @Test
     public void historyShowsTheViewedColourAndClears() throws Exception {
@@ -66,8 +75,10 @@ public class ScreensTest {
         app.tap("Save");
         assertEquals("Saved Pictures/ColorX/W03.png", ShadowToast.getTextOfLatestToast());
         assertEquals("W03.png", resolver.getInsertStatements().get(0).getContentValues().get(MediaStore.Images.Media.DISPLAY_NAME));
+        // The colour under the room's texture (whose corner is see-through).
         Bitmap saved = BitmapFactory.decodeByteArray(png.toByteArray(), 0, png.size());
         assertEquals(256, saved.getWidth());
+        assertEquals(0xFF4682B4, saved.getPixel(0, 0));
     }
 
     @Test
@@ -100,14 +111,6 @@ public class ScreensTest {
         assertNotNull(first.find("Name 钢蓝"));
         first.settle();
         App again = new App();
-        LayoutNode dbg = again.find("Name 钢蓝");
-        if (dbg == null) {
-            for (LayoutNode n : again.root().flatten()) System.out.println("DBG " + n);
-            app.color.ColorViewModel vm = app.color.ColorViewModel.factory.create(again.main.getApplication());
-            System.out.println("DBG loaded=" + vm.loadingState.getValue() + " zh=" + app.settings.ColorBrandDefaults.isChinese);
-            java.io.File dir = again.main.getFilesDir();
-            for (java.io.File f : dir.listFiles()) System.out.println("DBG file " + f);
-        }
-        assertNotNull(dbg);
+        assertNotNull(again.find("Name 钢蓝"));
     }
 }

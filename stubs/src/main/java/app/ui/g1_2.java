@@ -32,4 +32,9 @@ public class g1_2 {
 
     /** SideEffect(effect): runs after the composition pass. */
     public static void O(Object effect, Object composer) { ((androidx.compose.runtime.Composer) composer).sideEffect(effect); }
+
+    /** DisposableEffect(key, effect) of the runtime, merged here. */
+    public static void DisposableEffect(Object key, Object effect, Object composer) {
+        app.ui.NavEntryHost.DisposableEffect(key, effect, composer);
+    }
 }

@@ -29,4 +29,10 @@ public final class Anchored {
     public void snapTo(Object target) {
         if (Boolean.TRUE.equals(b.invoke(target))) value.setValue(target);
     }
+
+    /** requireOffset(): the anchor of the current value (positions are not rebuilt: 0 when none is set). */
+    public float h() {
+        Float f = anchors.get(value.getValue());
+        return f == null ? 0f : f;
+    }
 }

@@ -8,4 +8,7 @@ public class f1_2 {
 
     /** The drag-stopped block of the state (a): positions are not rebuilt, so there is nothing to settle. */
     public static void a(f1_2 state, Object argument) {}
+
+    /** The density the state measures in (set by its layout). */
+    public Object o;
 }

@@ -23,4 +23,7 @@ public class l_2 extends View implements ViewTreeObserver.OnGlobalLayoutListener
     @Override
     public void onGlobalLayout() {
     }
+
+    /** The window layout parameters the view is added with. */
+    public WindowManager.LayoutParams C;
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's BringIntoViewResponder.
+package c0;
+
+public interface BringIntoViewResponder {
+}
