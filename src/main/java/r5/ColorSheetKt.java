@@ -48,21 +48,15 @@ public final class ColorSheetKt {
         String hex = com.ellenex.colorx.utils.ColorUtils.toHexString(r, g, b);
         Ui.text(composer, "HEX " + hex, null);
         Ui.text(composer, "RGB " + r + "," + g + "," + b, null);
-        searchButton(composer, nav, hex);
+        searchButton(composer, nav, new int[] {r, g, b});
         Ui.end(composer);
     }
 
-    /** A "Search" button that opens the search route for a picked colour's HEX (picker and eyedropper). */
-    public static void searchButton(Object composer, t3.a0_2 nav, String hex) {
+    /** A "Search" button that opens the search route for a picked colour's HEX (picker and eyedropper): the first
+     *  commit's ActionLambda 23 over a state holding the colour's RGB. */
+    public static void searchButton(Object composer, t3.a0_2 nav, int[] rgb) {
         LayoutNode search = Ui.begin(composer, "Button", null);
-        search.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
-            try {
-                t3.p_2.j(nav, "search/" + java.net.URLEncoder.encode(hex, "UTF-8"), null, 6);
-            } catch (java.io.UnsupportedEncodingException e) {
-                throw new IllegalStateException(e);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
+        search.onClick = new app.ui2.ActionLambda(nav, 23, y8.b_2.d1(rgb));
         Ui.text(composer, "Search", null);
         Ui.end(composer);
     }

@@ -188,7 +188,7 @@ public final class ColorCardKt {
         Ui.text(composer, "RGB " + ints(rgb), null);
         Ui.text(composer, "HSL " + ints(vm.pickColorArgb(0L)), null);
         Ui.text(composer, "CMYK " + ints(vm.pickColorRgb(0L)), null);
-        r5.ColorSheetKt.searchButton(composer, nav, hex);
+        r5.ColorSheetKt.searchButton(composer, nav, rgb);
         Ui.end(composer);
     }
 

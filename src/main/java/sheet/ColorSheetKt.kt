@@ -11,6 +11,7 @@ import com.ellenex.colorx.screens.Screens
 fun codeRoute(pickerState: Any?, callback: Any?, navController: t3.a0_2, viewModel: ColorViewModel, code: String,
               onColorMenu: Any?, composer: Any?, changed: Int) {
     // The in-app review prompt (RequestReviewEffect, whose flag this file reads): from the fifth launch on.
+    // A colour's page opens from the catalogue, which loads after the launch is counted.
     val requested = com.ellenex.colorx.screens.ScreenKit.state(composer, 131, false)
     val context = (composer as m0.v_2).k(androidx.compose.ui.platform.o0_2.b) as android.content.Context
     (composer as androidx.compose.runtime.Composer).launchedEffect(arrayOf(code),

@@ -2,9 +2,10 @@ package ui;
 
 /**
  * The app bar's remembered icon actions (R8-merged lambda ui.AppBarAction, kinds 0, 2, 4 of
- * ComposableSectionContent): each tap shows or hides what its Boolean state controls.
+ * ComposableSectionContent; also the colour list's view-sheet buttons under o8.q0_2): each tap shows or hides
+ * what its Boolean state controls.
  */
-public final class AppBarAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public class AppBarAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final m0.a1_2 state;
 

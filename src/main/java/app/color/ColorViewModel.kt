@@ -23,7 +23,6 @@ import com.ellenex.colorx.utils.ColorUtils
 import com.ellenex.colorx.utils.IccNative
 import core.ModelFactory
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
 /**
@@ -92,15 +91,10 @@ class ColorViewModel(application: Application) : r_2(application) {
     /** This launch's number (key `launch_count`), counted and read at startup. */
     @JvmField var launches = 0
 
-    /** Counts this launch off the main thread, so that [awaitCount] may wait for it there. */
-    private val counted = viewModelScope.async(kotlinx.coroutines.Dispatchers.IO) {
-        repository.incrementLaunchCount()
-        launches = repository.readLaunchCount()
-    }
-
     init {
         viewModelScope.launch {
-            counted.await()
+            repository.incrementLaunchCount()
+            launches = repository.readLaunchCount()
             DelayedStartupJob(this@ColorViewModel).run()
         }
     }
@@ -207,8 +201,7 @@ class ColorViewModel(application: Application) : r_2(application) {
     /** The launch count read at startup (the callers are not suspending). */
     fun launchCount(): Int = launches
 
-    /** The launch count once this launch is counted (RequestReviewEffect asks at the first composition). */
-    fun awaitCount(): Int = kotlinx.coroutines.runBlocking { counted.await() }.let { launchCount() }
+    fun awaitCount(): Int = launchCount()
 
     fun getLaunchCount(): Int = launchCount()
 

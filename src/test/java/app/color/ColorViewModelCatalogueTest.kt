@@ -3,7 +3,6 @@ package app.color
 import androidx.lifecycle.viewModelScope
 import app.store.DataStoreHolder
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -28,10 +27,16 @@ class ColorViewModelCatalogueTest {
         assertTrue(job.isCompleted)
     }
 
+    /** A new view model after its start-up (stored values, then the catalogue with the favourites) has ended. */
     private fun reopened(): ColorViewModel {
         DataStoreHolder.dataStore.instance = null
         val vm = ColorViewModel(app)
-        await(vm.viewModelScope.launch { vm.loadPaints() })
+        val end = System.currentTimeMillis() + 10000
+        while (vm.loadingState.value != true && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+            Thread.sleep(5)
+        }
+        assertTrue(vm.loadingState.value == true)
         return vm
     }
 

@@ -21,8 +21,9 @@ public final class App {
      */
     public App() {
         app.store.DataStoreHolder.dataStore.instance = null;
+        java.lang.reflect.Field vm;
         try {
-            java.lang.reflect.Field vm = app.color.ColorViewModel.class.getDeclaredField("instance");
+            vm = app.color.ColorViewModel.class.getDeclaredField("instance");
             vm.setAccessible(true);
             vm.set(null, null);
         } catch (ReflectiveOperationException e) {
@@ -33,6 +34,18 @@ public final class App {
         app.settings.ColorBrandDefaults.isChinese = java.util.Locale.getDefault().getLanguage().equals("zh");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         main = controller.get();
+        // The splash hands over once the start-up loading is done; started directly, wait for it the same way.
+        try {
+            app.color.ColorViewModel model = (app.color.ColorViewModel) vm.get(null);
+            long end = System.currentTimeMillis() + 10_000;
+            while (model != null && !Boolean.TRUE.equals(model.loadingState.getValue()) && System.currentTimeMillis() < end) {
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                Thread.sleep(2);
+            }
+            assertTrue("start-up loading ended", model == null || Boolean.TRUE.equals(model.loadingState.getValue()));
+        } catch (ReflectiveOperationException | InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public LayoutNode root() {

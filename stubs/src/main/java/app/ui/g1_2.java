@@ -24,6 +24,14 @@ public class g1_2 {
         throw new UnsupportedOperationException("ScreenLambda default kind has no caller");
     }
 
+    /** The app's slider over range (restart lambda app.ui.effects.ColorPickerContent): the first commit's own
+     *  app.slider.SliderKt.Slider(value, onValueChange, valueRange = range, onValueChangeFinished), other
+     *  parameters left at their defaults. */
+    public static void b(float value, n9.a_2 range, h9.c_2 onValueChange, h9.a_2 onValueChangeFinished, Object composer, int changed) {
+        app.slider.SliderKt.Slider(value, onValueChange, null, true, range, 0, onValueChangeFinished, 0f, 0f, null, null, false, false,
+                (m0.i_2) composer, 0, 0, 0x1fac);
+    }
+
     /** background(color) */
     public static y0.l_2 e0(Object modifier, long color) { return standin.ui.Mod.plain(modifier, "background", color); }
 

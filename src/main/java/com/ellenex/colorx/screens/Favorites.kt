@@ -7,7 +7,7 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.material3.ModalBottomSheet_androidKt
 import app.callbacks.MultiLambda
 import app.color.ColorViewModel
-import app.ui.colors.FilterToggleAction
+import app.ui.ModalSheetLambda
 import app.ui.colors.ResetAction
 import app.ui.colors.TagSearchAction
 import app.ui2.ActionLambda
@@ -26,8 +26,8 @@ import com.ellenex.colorx.ui.model.Tag
 /**
  * What the favourites screen (route "favorite", r9.ComposableLambdaFactory.ColorListContent) opens: its "More"
  * button and the favourites sheet (ScaffoldSheetContent mode 1: export, import merge/overwrite, empty, group by
- * tags) with the document pickers behind it, the empty confirmation (ResetAction 0), and a tag's sheet (rename,
- * delete, empty: FilterToggleAction 7/8/9, as ModalSheetLambda branch 1) with its dialogs.
+ * tags) with the document pickers behind it, the empty confirmation (ResetAction 0), and a tag's sheet
+ * (ModalSheetLambda branch 1: rename, delete, empty, cancel) with its dialogs.
  */
 object Favorites {
     /** CreateDocument: input = the suggested file name. */
@@ -96,13 +96,8 @@ object Favorites {
         val empty = state(composer, 343, false)
         val chosen = tag.value as Tag?
         if (tagSheet.value == true && chosen != null) {
-            ModalBottomSheet_androidKt.ModalBottomSheet({ tagSheet.value = false }, null, { _: Any?, c: Any?, _: Any? ->
-                text(c, chosen.name)
-                textButton(c, r9.w_2.v1(R.string.btn_tag_rename, c)) { FilterToggleAction(tagSheet, rename, 7).invoke() }
-                textButton(c, r9.w_2.v1(R.string.btn_tag_delete, c)) { FilterToggleAction(tagSheet, delete, 8).invoke() }
-                textButton(c, r9.w_2.v1(R.string.btn_tag_empty, c)) { FilterToggleAction(tagSheet, empty, 9).invoke() }
-                textButton(c, r9.w_2.v1(R.string.btn_cancel, c)) { tagSheet.value = false }
-            }, composer, 0)
+            ModalBottomSheet_androidKt.ModalBottomSheet({ tagSheet.value = false }, null,
+                ModalSheetLambda(false, tagSheet, rename, delete, empty), composer, 0)
         }
         dialog(composer, rename, chosen?.name ?: "", ComposableSectionContent(9, name)) {
             val n = (name.value as String).trim()

@@ -1,0 +1,24 @@
+package x;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+
+/**
+ * The content of a native ad's headline view (R8 lambda x.w_2, set by app.nativead.NativeAdHeadlineView
+ * into the ComposeView it registers with setHeadlineView): shows the ad's headline.
+ */
+public final class w_2 extends i9.j_2 implements h9.e_2 {
+    private final NativeAd nativeAd;
+    private final y0.l_2 modifier;
+
+    public w_2(NativeAd nativeAd, y0.l_2 modifier, boolean showDetails, c2.m_2 style, int changed, int defaults) {
+        super(2);
+        this.nativeAd = nativeAd;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object y(Object composer, Object changed) {
+        standin.ui.Ui.text(composer, nativeAd.getHeadline(), modifier);
+        return w8.m_2.a;
+    }
+}
