@@ -26,6 +26,11 @@ public final class App {
             vm = app.color.ColorViewModel.class.getDeclaredField("instance");
             vm.setAccessible(true);
             vm.set(null, null);
+            // The ad manager (one per process as well): its refresh loop ends with its scope.
+            java.lang.reflect.Field adManager = ads.NativeAdManager.class.getDeclaredField("instance");
+            adManager.setAccessible(true);
+            if (adManager.get(null) != null) ((androidx.lifecycle.ViewModel) adManager.get(null)).clear();
+            adManager.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

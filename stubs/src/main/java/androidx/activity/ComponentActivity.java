@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity: an Activity with an ActivityResultRegistry;
 // registerForActivityResult (obfuscated o) registers a contract and callback; permission and activity results are
 // handed on to the registry; back presses go through its OnBackPressedDispatcher. The composition its content
-// runs in is disposed when it is destroyed.
+// runs in is disposed when it is destroyed. It is the LifecycleOwner (v_2) of what observes while it shows.
 package androidx.activity;
 
 import android.app.Activity;
@@ -13,7 +13,31 @@ import androidx.activity.result.contract.ActivityResultContract;
 import java.util.concurrent.atomic.AtomicInteger;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComponentActivity extends Activity {
+public class ComponentActivity extends Activity implements androidx.lifecycle.v_2 {
+    /** LifecycleOwner: its lifecycle follows the activity's own callbacks (after create/start/resume, before pause/stop/destroy). */
+    private final androidx.lifecycle.LifecycleRegistry lifecycle = new androidx.lifecycle.LifecycleRegistry(this);
+    {
+        registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+            private void on(androidx.lifecycle.Lifecycle.Event e) { lifecycle.handleLifecycleEvent(e); }
+            @Override public void onActivityPostCreated(Activity a, android.os.Bundle b) { on(androidx.lifecycle.Lifecycle.Event.ON_CREATE); }
+            @Override public void onActivityPostStarted(Activity a) { on(androidx.lifecycle.Lifecycle.Event.ON_START); }
+            @Override public void onActivityPostResumed(Activity a) { on(androidx.lifecycle.Lifecycle.Event.ON_RESUME); }
+            @Override public void onActivityPrePaused(Activity a) { on(androidx.lifecycle.Lifecycle.Event.ON_PAUSE); }
+            @Override public void onActivityPreStopped(Activity a) { on(androidx.lifecycle.Lifecycle.Event.ON_STOP); }
+            @Override public void onActivityPreDestroyed(Activity a) { on(androidx.lifecycle.Lifecycle.Event.ON_DESTROY); }
+            @Override public void onActivityCreated(Activity a, android.os.Bundle b) {}
+            @Override public void onActivityStarted(Activity a) {}
+            @Override public void onActivityResumed(Activity a) {}
+            @Override public void onActivityPaused(Activity a) {}
+            @Override public void onActivityStopped(Activity a) {}
+            @Override public void onActivitySaveInstanceState(Activity a, android.os.Bundle b) {}
+            @Override public void onActivityDestroyed(Activity a) {}
+        });
+    }
+
+    @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() { return lifecycle; }
+
     private final ActivityResultRegistry registry = new ActivityResultRegistry(this);
     private final AtomicInteger keys = new AtomicInteger();
 

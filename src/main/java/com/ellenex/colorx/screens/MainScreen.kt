@@ -79,6 +79,15 @@ object MainScreen {
             ColorDetailContent(nav, event, scaffold, vm, launcher, menu),
             c, 0
         )
+        // The ad slot (J40): NativeAdManager's currentAd observed as state (observeAsState's effect, ColorActionHandler
+        // kind 10): a house promo as NativeAdContent, a loaded ad as NativeAdWithAction, nothing when null (premium).
+        val adData = ads.NativeAdManager.getInstance(vm.context as android.app.Application).currentAd
+        val ad = state(c, 213, adData.value)
+        f0.g1_2.m(adData, app.ui2.ColorActionHandler(ad as Any?, adData, (c as m0.v_2).k(androidx.compose.ui.platform.o0_2.c), 10), c)
+        when (val a = ad.value) {
+            is ads.LocalNativeAd -> app.nativead.NativeAdComposablesKt.NativeAdContent(a, null, c, 0, 2)
+            is com.google.android.gms.ads.nativead.NativeAd -> app.nativead.NativeAdComposablesKt.NativeAdWithAction(a, null, c, 0, 2)
+        }
         val item = sheetItem.value as ColorItem?
         if (schemeVisible.value == true && item != null) {
             ModalBottomSheet_androidKt.ModalBottomSheet({ schemeVisible.value = false }, null,

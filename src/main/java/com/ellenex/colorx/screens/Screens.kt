@@ -298,7 +298,12 @@ object Screens {
             text(composer, "Thumbnail")
             app.ui.colors.ShowItemsSection(vm, 1).invoke(composer, 0)
             // The about rows (UiLambda's last kind): contact, share, rate, language (opens setting_language), privacy.
-            app.ui3.UiLambda((composer as m0.v_2).k(androidx.compose.ui.platform.o0_2.b), 18, nav).invoke(composer, 0)
+            val context = (composer as m0.v_2).k(androidx.compose.ui.platform.o0_2.b)
+            app.ui3.UiLambda(context, 18, nav).invoke(composer, 0)
+            // More apps (J41): a row per SwatchCatalog.moreAppLinks entry; a tap launches the app, else its store page (ActionLambda 21).
+            for (link in com.ellenex.colorx.SwatchCatalog.moreAppLinks.map { it as core.MoreAppLink }) {
+                textButton(composer, link.title) { app.ui2.ActionLambda(context, 21, w8.d_2(link.packageName, link.title)).j() }
+            }
             // The ICC section: a choice goes through ComposeLambda's ICC branch (toast, state, SetDeviceJob), a device
             // file through ColorActionHandler kind 22; only premium unlocks the locked rows.
             val type = ScreenKit.state(composer, 118, vm.usePrinterIcc)
