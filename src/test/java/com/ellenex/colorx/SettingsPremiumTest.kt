@@ -79,10 +79,48 @@ class SettingsPremiumTest {
         assertTrue(cmyk, cmyk != null && cmyk.matches(Regex("CMYK \\d+,\\d+,\\d+,\\d+")) && cmyk != "CMYK 61,28,0,29")
     }
 
+    @Test
+    fun premiumImportsADeviceProfileAndRefusesAnRgbOne() {
+        val ui = App()
+        a = ui.main
+        val application = RuntimeEnvironment.getApplication()
+        val vm = app.billing.PurchaseViewModel.getInstance(application)
+        // As in PremiumBillingTest: the start-up lookup of stored purchases ends first, then a restore brings the purchase.
+        val end = System.currentTimeMillis() + 10_000
+        while (org.robolectric.shadows.ShadowLog.getLogsForTag("BillingViewModel").none { it.msg.startsWith("find local Subscription") } &&
+            System.currentTimeMillis() < end) ui.settle()
+        purchase.BillingClient.addTestPurchase("inapp", com.android.billingclient.api.Purchase(
+            """{"orderId":"GPA.1","packageName":"${application.packageName}","productId":"01","purchaseTime":1,""" +
+                """"purchaseState":0,"purchaseToken":"token-01","quantity":1,"acknowledged":true}""", ""))
+        app.billing.ui.BillingActionLambda(vm, 3).invoke()
+        while (!vm.isPremium() && System.currentTimeMillis() < end + 10_000) ui.settle()
+        assertTrue(vm.isPremium())
+        ui.tap("Menu")
+        ui.tap("Settings")
+        fun pick(asset: String) {
+            ui.tap("Select an ICC profile file")
+            val picker = Shadows.shadowOf(a).nextStartedActivityForResult
+            assertNotNull(picker)
+            val file = java.io.File(a.cacheDir, "picked.icc")
+            a.assets.open(asset).use { input -> file.outputStream().use { input.copyTo(it) } }
+            Shadows.shadowOf(a).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+                android.content.Intent().setData(android.net.Uri.fromFile(file)))
+            ui.settle()
+        }
+        pick("icc/rgb/sRGB IEC61966-2.1.icc")
+        assertEquals("This profile is not a CMYK profile", ShadowToast.getTextOfLatestToast())
+        pick("icc/cmyk/Coated FOGRA39.icc")
+        assertEquals("The profile takes effect after the app restarts", ShadowToast.getTextOfLatestToast())
+        assertNotNull(ui.find("device.icc"))
+    }
+
     @After
     fun formulaForLaterTests() {
         com.ellenex.colorx.utils.ColorUtils.rgbToCmykHandle = null
         com.ellenex.colorx.utils.ColorUtils.cmykToRgbHandle = null
+        // A purchase a test set stays with that test: the billing stand-in's and the view model's.
+        purchase.BillingClient.clearTestData()
+        app.billing.PurchaseViewModel.instance?.let { it.premiumPurchase = null; it.subscriptionPurchase = null }
     }
 
     @Test
