@@ -40,7 +40,7 @@ public final class Screen {
             if (n.clickHandler() != null) can.add("tap");
             if (n.longClickHandler() != null) can.add("long-tap");
             if (n.onValueChange != null && n.enabled && n.checked == null) can.add(n.value instanceof Number ? "slide" : "type");
-            if (!can.isEmpty()) line.append("  (").append(String.join(", ", can)).append(')');
+            if (acts && !can.isEmpty()) line.append("  (").append(String.join(", ", can)).append(')');
             out.append(line).append('\n');
             childDepth = depth + 1;
         }
