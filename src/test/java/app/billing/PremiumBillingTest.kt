@@ -57,10 +57,6 @@ class PremiumBillingTest {
         return condition()
     }
 
-    private fun purchase(productId: String) = Purchase(
-        """{"orderId":"GPA.1","packageName":"${app.packageName}","productId":"$productId","purchaseTime":1,""" +
-            """"purchaseState":0,"purchaseToken":"token-$productId","quantity":1,"acknowledged":true}""", "")
-
     /** The application's view model, after its billing connection's first queries answered. */
     private fun viewModel(): PurchaseViewModel = PurchaseViewModel.getInstance(app).also { idle() }
 
@@ -93,7 +89,7 @@ class PremiumBillingTest {
     @Test
     fun premiumPurchasePersistsInLocalPurchaseStore() {
         val vm = viewModel()
-        onMain { PremiumPurchaseCollector(vm).emit(listOf(purchase("01"))) }
+        onMain { PremiumPurchaseCollector(vm).emit(listOf(purchase(app, "01"))) }
 
         val stored = onMain { LocalPurchaseStore(app).loadPremiumPurchase() }
         assertEquals("token-01", stored?.purchaseToken)
@@ -118,13 +114,8 @@ class PremiumBillingTest {
     @Test
     fun purchaseSetByTheTestOpensTheGate() {
         val vm = viewModel()
-        // The start-up lookup of stored purchases ends first, or its (empty) answer could land
-        // after Play's and overwrite it; the purchase then comes in by a restore.
-        assertTrue(eventually { ShadowLog.getLogsForTag("BillingViewModel").any { it.msg.startsWith("find local Subscription") } })
-        BillingClient.addTestPurchase("inapp", purchase("01"))
-        BillingActionLambda(vm, 3).invoke()
+        restorePremium(app, vm, ::eventually)
 
-        assertTrue(eventually { vm.isPremium() })
         assertTrue(BillingManager.getInstance(app).isAdFree())
         assertFalse(adsLoad())
     }
@@ -137,5 +128,24 @@ class PremiumBillingTest {
 
         assertEquals(app.getString(R.string.billing_client_restore_again), ShadowToast.getTextOfLatestToast())
         assertFalse(vm.isPremium())
+    }
+
+    companion object {
+        /** A purchase of [productId] as Play reports it to [app]. */
+        fun purchase(app: Application, productId: String) = Purchase(
+            """{"orderId":"GPA.1","packageName":"${app.packageName}","productId":"$productId","purchaseTime":1,""" +
+                """"purchaseState":0,"purchaseToken":"token-$productId","quantity":1,"acknowledged":true}""", "")
+
+        /**
+         * The test's own purchase of premium ("01"), brought in by a restore through the app's code. The start-up
+         * lookup of stored purchases ends first, or its (empty) answer could land after Play's and overwrite it.
+         * [eventually] idles the main looper until its condition holds and says whether it does.
+         */
+        fun restorePremium(app: Application, vm: PurchaseViewModel, eventually: (() -> Boolean) -> Boolean) {
+            assertTrue(eventually { ShadowLog.getLogsForTag("BillingViewModel").any { it.msg.startsWith("find local Subscription") } })
+            BillingClient.addTestPurchase("inapp", purchase(app, "01"))
+            BillingActionLambda(vm, 3).invoke()
+            assertTrue(eventually { vm.isPremium() })
+        }
     }
 }

@@ -16,8 +16,7 @@ public class ActionSheetTest {
     private static App sheetOfSteelBlue() throws InterruptedException {
         App app = new App();
         assertNotNull(app.find("Code W03"));
-        app.type("Search", "W03");
-        app.tap("Search");
+        app.search("W03");
         app.longTap("Name Steel Blue");
         assertNotNull(app.find("About this colour system"));
         assertNotNull(app.find("Search similar colours"));

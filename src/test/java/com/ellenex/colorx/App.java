@@ -3,12 +3,18 @@ package com.ellenex.colorx;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
+import java.io.File;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 /** Test driver: MainActivity from its start, found, tapped and typed into through the node tree, as a person would. */
 public final class App {
@@ -42,12 +48,7 @@ public final class App {
         // The splash hands over once the start-up loading is done; started directly, wait for it the same way.
         try {
             app.color.ColorViewModel model = (app.color.ColorViewModel) vm.get(null);
-            long end = System.currentTimeMillis() + 10_000;
-            while (model != null && !Boolean.TRUE.equals(model.loadingState.getValue()) && System.currentTimeMillis() < end) {
-                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-                Thread.sleep(2);
-            }
-            assertTrue("start-up loading ended", model == null || Boolean.TRUE.equals(model.loadingState.getValue()));
+            assertTrue("start-up loading ended", model == null || until(() -> Boolean.TRUE.equals(model.loadingState.getValue())));
         } catch (ReflectiveOperationException | InterruptedException e) {
             throw new AssertionError(e);
         }
@@ -66,25 +67,34 @@ public final class App {
         }
     }
 
-    /** The first node whose text contains part, or whose description is part; waits up to 10 s; null when none. */
-    public LayoutNode find(String part) throws InterruptedException {
+    /** Idles the main looper, its clock moving, until condition holds, up to 10 s; whether it holds. */
+    public boolean until(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
-        do {
-            for (LayoutNode n : root().flatten()) {
-                if ((n.text != null && n.text.contains(part)) || part.equals(n.describe())) return n;
-            }
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(2);
-        } while (System.currentTimeMillis() < end);
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** The first node now whose text contains part, or whose description is part; null when none. */
+    private LayoutNode shown(String part) {
+        for (LayoutNode n : root().flatten()) {
+            if ((n.text != null && n.text.contains(part)) || part.equals(n.describe())) return n;
+        }
         return null;
+    }
+
+    /** The first node whose text contains part, or whose description is part; waits up to 10 s; null when none. */
+    public LayoutNode find(String part) throws InterruptedException {
+        LayoutNode[] found = new LayoutNode[1];
+        until(() -> (found[0] = shown(part)) != null);
+        return found[0];
     }
 
     /** True when no node shows part now (after due work ran). */
     public boolean absent(String part) {
-        for (LayoutNode n : root().flatten()) {
-            if ((n.text != null && n.text.contains(part)) || part.equals(n.describe())) return false;
-        }
-        return true;
+        return shown(part) == null;
     }
 
     /** Taps the node showing part (or its nearest clickable parent). */
@@ -115,6 +125,22 @@ public final class App {
             }
         }
         throw new AssertionError("no text field near " + part);
+    }
+
+    /** Types keyword into the home search field, taps Search and lets the results show. */
+    public void search(String keyword) throws InterruptedException {
+        type("Search", keyword);
+        tap("Search");
+        root();
+    }
+
+    /** Answers the picker the app last started for a result with file, as the person's choice; the picker's intent. */
+    public Intent pick(File file) {
+        ShadowActivity.IntentForResult picker = Shadows.shadowOf(main).getNextStartedActivityForResult();
+        assertNotNull("no picker started", picker);
+        Shadows.shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        root();
+        return picker.intent;
     }
 
     public void back() {

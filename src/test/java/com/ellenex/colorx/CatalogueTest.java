@@ -17,29 +17,22 @@ public class CatalogueTest {
         return app;
     }
 
-    /** Types a keyword into the home search field, taps Search and lets the screen show. */
-    private static void search(App app, String keyword) throws InterruptedException {
-        app.type("Search", keyword);
-        app.tap("Search");
-        app.root();
-    }
-
     @Test
     public void searchesByCodeNameAndColourValuesWithSimilarColours() throws Exception {
         App app = start();
-        search(app, "W03");
+        app.search("W03");
         assertNotNull(app.find("Matches: 1"));
         assertNotNull(app.find("Name Steel Blue"));
         app.back();
-        search(app, "Sea Green");
+        app.search("Sea Green");
         assertNotNull(app.find("Code W05"));
         app.back();
         // Tomato's one similar colour (Lab distance within 20) is Red 500.
-        search(app, "#FF6347");
+        app.search("#FF6347");
         assertNotNull(app.find("Similar colours: 1"));
         assertNotNull(app.find("Code R500"));
         app.back();
-        search(app, "hsl,122,39,49");
+        app.search("hsl,122,39,49");
         app.tap("Code G500");
         assertNotNull(app.find("HEX #4CAF50"));
     }
@@ -47,9 +40,9 @@ public class CatalogueTest {
     @Test
     public void recentSearchesAreReusedRemovedAndCleared() throws Exception {
         App app = start();
-        search(app, "254,244,99");
+        app.search("254,244,99");
         app.back();
-        search(app, "w03");
+        app.search("w03");
         app.back();
         app.tap("254,244,99");
         assertNotNull(app.find("#FEF463"));
@@ -90,10 +83,10 @@ public class CatalogueTest {
     @Test
     public void aMalformedOrEmptySearchIsNotKept() throws Exception {
         App app = start();
-        search(app, "hsl,400,10,10");
+        app.search("hsl,400,10,10");
         assertNotNull(app.find("Not a colour code"));
         app.back();
-        search(app, "   ");
+        app.search("   ");
         assertNotNull(app.find("Hue 0-359"));
         // Neither is kept among the recent searches (their row shows "Clear" when it holds any).
         assertTrue(app.absent("Clear"));

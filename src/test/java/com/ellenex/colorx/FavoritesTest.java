@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import androidx.compose.ui.node.LayoutNode;
@@ -17,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /** Favourites, their tags, and exporting and importing them, from MainActivity through the node tree. */
@@ -52,12 +50,9 @@ public class FavoritesTest {
 
     /** Answers the document picker the favourites sheet opened with the given file. */
     private static Intent answerPicker(App app, String action, File file) {
-        ShadowActivity.IntentForResult picker = Shadows.shadowOf(app.main).getNextStartedActivityForResult();
-        assertNotNull(picker);
-        assertEquals(action, picker.intent.getAction());
-        Shadows.shadowOf(app.main).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        app.root();
-        return picker.intent;
+        Intent picker = app.pick(file);
+        assertEquals(action, picker.getAction());
+        return picker;
     }
 
     @Test
