@@ -15,11 +15,26 @@ public class NavigationUtils {
     }
 
     public static String encode(ColorItem item) {
+        return encode(item.getId());
+    }
+
+    /** A route argument: text URL-encoded as Navigation decodes it. */
+    public static String encode(String text) {
         try {
-            return URLEncoder.encode(item.getId(), "UTF-8");
+            return URLEncoder.encode(text, "UTF-8");
         } catch (UnsupportedEncodingException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The search results of a keyword (a code, name, HEX, "r,g,b" ...). */
+    public static void openSearch(t3.a0_2 navController, String keyword) {
+        t3.p_2.j(navController, "search/" + encode(keyword), null, 6);
+    }
+
+    /** The tags of a colour. */
+    public static void openTags(t3.a0_2 navController, ColorItem item) {
+        t3.p_2.j(navController, "tags/" + encode(item), null, 6);
     }
 
     /** The detail page of a colour, on top of the current page. */

@@ -4,9 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
-
 /**
  * Menu actions of the drawer and of a colour's action sheet (R8-merged lambda f2_2). Each closes its
  * sheet or drawer first. Kind 9: the drawer's extra entry (sets the selection state); 11: search the
@@ -27,14 +24,6 @@ public final class f2_2 extends Lambda implements Function0 {
         this.kind = kind;
     }
 
-    private static String encode(String s) {
-        try {
-            return URLEncoder.encode(s, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     @Override
     public Object invoke() {
         switch (kind) {
@@ -47,7 +36,7 @@ public final class f2_2 extends Lambda implements Function0 {
             }
             case 11:
                 state.setValue(Boolean.FALSE);
-                t3.p_2.j((t3.a0_2) owner, "search/" + encode((String) subject), null, 6);
+                na.NavigationUtils.openSearch((t3.a0_2) owner, (String) subject);
                 break;
             case 12:
                 state.setValue(Boolean.FALSE);
@@ -55,7 +44,7 @@ public final class f2_2 extends Lambda implements Function0 {
                 break;
             default:
                 state.setValue(Boolean.FALSE);
-                t3.p_2.j((t3.a0_2) owner, "tags/" + na.NavigationUtils.encode((com.ellenex.colorx.ui.model.ColorItem) subject), null, 6);
+                na.NavigationUtils.openTags((t3.a0_2) owner, (com.ellenex.colorx.ui.model.ColorItem) subject);
                 break;
         }
         return Unit.INSTANCE;

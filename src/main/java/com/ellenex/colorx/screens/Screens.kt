@@ -15,7 +15,6 @@ import com.ellenex.colorx.ui.model.ColorItem
 import com.ellenex.colorx.ui.model.ShowItems
 import com.ellenex.colorx.utils.ColorUtils
 import na.NavigationUtils
-import java.net.URLEncoder
 import java.util.Locale
 
 /**
@@ -90,8 +89,6 @@ object Screens {
         for (i in items) colorRow(composer, vm, nav, i as ColorItem, onColorMenu)
     }
 
-    private fun encode(s: String) = URLEncoder.encode(s, "UTF-8")
-
     /**
      * Home: the search field, the recent searches (tap searches again, long tap removes, "Clear"
      * empties them), the brand and group filter with its HSL ranges (ColorFilterState rules), and the
@@ -149,7 +146,7 @@ object Screens {
                 null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0)
             h0.w1_2.a({
                 val k = (keyword.value as String).trim()
-                if (k.isNotEmpty()) t3.p_2.j(nav, "search/" + encode(k), null, 6)
+                if (k.isNotEmpty()) NavigationUtils.openSearch(nav, k)
             }, null, true, null, { c: Any?, _: Any? -> h0.z1_2.b(null, "Search", null, 0L, c, 48, 12) }, composer, 0, 4)
         }
     }
@@ -161,7 +158,7 @@ object Screens {
         changes.value
         row(composer) {
             for (k in vm.recentSearches.toList()) {
-                row(composer, clickable({ t3.p_2.j(nav, "search/" + encode(k), null, 6) }, {
+                row(composer, clickable({ NavigationUtils.openSearch(nav, k) }, {
                     vm.recentSearches.remove(k)
                     vm.saveRecentSearches()
                     changes.value = (changes.value as Int) + 1
@@ -253,12 +250,12 @@ object Screens {
                 changes.value = (changes.value as Int) + 1
             }
             textButton(composer, string(composer, R.string.btn_search_similar)) {
-                t3.p_2.j(nav, "search/" + encode(item.hex), null, 6)
+                NavigationUtils.openSearch(nav, item.hex)
             }
             textButton(composer, "Texture") { NavigationUtils.openTexture(nav, item) }
             if (item.favorite) {
                 textButton(composer, string(composer, R.string.btn_tags_edit)) {
-                    t3.p_2.j(nav, "tags/" + NavigationUtils.encode(item), null, 6)
+                    NavigationUtils.openTags(nav, item)
                 }
             }
             if (onColorMenu != null) textButton(composer, "More") { call(onColorMenu, item) }
@@ -273,7 +270,7 @@ object Screens {
         for (rgb in ColorUtils.buildPalette(item.rgb)) {
             val c = rgb as IntArray
             val hex = ColorUtils.toHexString(c[0], c[1], c[2])
-            textButton(composer, hex) { t3.p_2.j(nav, "search/" + encode(hex), null, 6) }
+            textButton(composer, hex) { NavigationUtils.openSearch(nav, hex) }
         }
     }
 
