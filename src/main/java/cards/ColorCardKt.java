@@ -60,9 +60,9 @@ public final class ColorCardKt {
         n.onDismiss = onDismiss;
         Ui.text(composer, title, null);
         if (subtitle != null) Ui.text(composer, subtitle, null);
-        button(composer, onConfirm, r9.w_2.v1(com.ellenex.color.ncs.R.string.btn_confirm, composer));
-        button(composer, onDismiss, r9.w_2.v1(com.ellenex.color.ncs.R.string.btn_cancel, composer));
-        if (onNeutral != null) button(composer, onNeutral, "Later");
+        s5.a_2.button(composer, onConfirm, r9.w_2.v1(com.ellenex.color.ncs.R.string.btn_confirm, composer));
+        s5.a_2.button(composer, onDismiss, r9.w_2.v1(com.ellenex.color.ncs.R.string.btn_cancel, composer));
+        if (onNeutral != null) s5.a_2.button(composer, onNeutral, "Later");
         Ui.end(composer);
     }
 
@@ -73,12 +73,5 @@ public final class ColorCardKt {
     /** The check box of the billing sheet, showing enabled. */
     public static void ColorCardToggle(boolean enabled, Object composer, int changed) {
         M3.toggle(composer, "Checkbox", enabled, null, null, null, true);
-    }
-
-    private static void button(Object composer, Object onClick, String label) {
-        LayoutNode n = Ui.begin(composer, "Button", null);
-        n.onClick = onClick;
-        Ui.text(composer, label, null);
-        Ui.end(composer);
     }
 }

@@ -54,13 +54,10 @@ public final class ComposableLambdaFactory {
             };
             Ui.end(composer);
         }
-        LayoutNode reset = Ui.begin(composer, "Button", null);
-        reset.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+        s5.a_2.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
             state.resetRanges();
             return kotlin.Unit.INSTANCE;
-        };
-        Ui.text(composer, "Reset", null);
-        Ui.end(composer);
+        }, "Reset");
         Ui.end(composer);
     }
 
@@ -72,9 +69,6 @@ public final class ComposableLambdaFactory {
 
     /** The premium button of the billing screens: a tap runs onClick. */
     public static void renderContent(Object onClick, Object composer, int changed) {
-        LayoutNode n = Ui.begin(composer, "Button", null);
-        n.onClick = onClick;
-        Ui.text(composer, r9.w_2.v1(com.ellenex.color.ncs.R.string.billing_member_only, composer), null);
-        Ui.end(composer);
+        s5.a_2.button(composer, onClick, r9.w_2.v1(com.ellenex.color.ncs.R.string.billing_member_only, composer));
     }
 }

@@ -55,10 +55,7 @@ public final class ColorSheetKt {
     /** A "Search" button that opens the search route for a picked colour's HEX (picker and eyedropper): the first
      *  commit's ActionLambda 23 over a state holding the colour's RGB. */
     public static void searchButton(Object composer, t3.a0_2 nav, int[] rgb) {
-        LayoutNode search = Ui.begin(composer, "Button", null);
-        search.onClick = new app.ui2.ActionLambda(nav, 23, y8.b_2.d1(rgb));
-        Ui.text(composer, "Search", null);
-        Ui.end(composer);
+        s5.a_2.button(composer, new app.ui2.ActionLambda(nav, 23, y8.b_2.d1(rgb)), "Search");
     }
 
     private static void axis(Object composer, String label, m0.a1_2<Object> state, int max) {

@@ -53,7 +53,7 @@ public final class ComposableLambdaFactory {
         m0.a1_2<Object> changes = ScreenKit.state(composer, 323, 0);
         fav.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
             vm.toggleFavorite(item);
-            changes.setValue((Integer) changes.getValue() + 1);
+            ScreenKit.bump(changes);
             return kotlin.Unit.INSTANCE;
         };
         Ui.end(composer);
@@ -127,9 +127,8 @@ public final class ComposableLambdaFactory {
         ColorItem item = vm.findById(code);
         title(composer, callback, item == null ? code : item.getCode());
         if (item == null) return;
-        m0.a1_2<Object> revision = ScreenKit.state(composer, 321, 0);
+        m0.a1_2<Object> revision = ScreenKit.counter(composer, 321);
         m0.a1_2<Object> newName = ScreenKit.state(composer, 322, "");
-        revision.getValue();
         Ui.begin(composer, "Column", null);
         for (Tag tag : new ArrayList<>(vm.tags)) {
             androidx.compose.ui.node.LayoutNode box = Ui.begin(composer, "Checkbox", null);
@@ -139,7 +138,7 @@ public final class ComposableLambdaFactory {
                 if (tag.contains(item)) tag.remove(item);
                 else tag.getColors().add(item.getId());
                 vm.updateTagsStore();
-                revision.setValue((Integer) revision.getValue() + 1);
+                ScreenKit.bump(revision);
                 return kotlin.Unit.INSTANCE;
             };
             Ui.end(composer);
@@ -152,8 +151,7 @@ public final class ComposableLambdaFactory {
             return kotlin.Unit.INSTANCE;
         };
         Ui.end(composer);
-        androidx.compose.ui.node.LayoutNode add = Ui.begin(composer, "Button", null);
-        add.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+        s5.a_2.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
             String name = ((String) newName.getValue()).trim();
             if (!name.isEmpty()) {
                 List<String> colors = new ArrayList<>();
@@ -161,12 +159,10 @@ public final class ComposableLambdaFactory {
                 vm.tags.add(new Tag(name + System.currentTimeMillis(), name, colors));
                 vm.updateTagsStore();
                 newName.setValue("");
-                revision.setValue((Integer) revision.getValue() + 1);
+                ScreenKit.bump(revision);
             }
             return kotlin.Unit.INSTANCE;
-        };
-        Ui.text(composer, "Add", null);
-        Ui.end(composer);
+        }, "Add");
         Ui.end(composer);
     }
 

@@ -100,7 +100,8 @@ public final class a_2 {
         Ui.end(composer);
     }
 
-    private static void button(Object composer, Object onClick, String label) {
+    /** A button labelled with label; a tap runs onClick. */
+    public static void button(Object composer, Object onClick, String label) {
         LayoutNode n = Ui.begin(composer, "Button", null);
         n.onClick = onClick;
         Ui.text(composer, label, null);

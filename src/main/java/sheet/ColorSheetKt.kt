@@ -31,9 +31,6 @@ fun isRequested(flag: androidx.compose.runtime.MutableState<*>): Boolean = flag.
 fun colorSheet(callback: Any?, navController: t3.a0_2, viewModel: ColorViewModel, composer: Any?, changed: Int) =
     Screens.settings(composer, callback, navController, viewModel)
 
-/** The value of a Boolean state (RequestReviewEffect: whether the review was asked for already). */
-fun isRequested(state: Any?): Boolean = (state as androidx.compose.runtime.State<*>).value == true
-
 /** Shows or hides a sheet or dialog held in a Boolean state (FilterToggleAction). */
 fun setSheetVisible(state: Any?, visible: Boolean) {
     @Suppress("UNCHECKED_CAST")

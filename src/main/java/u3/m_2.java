@@ -1,11 +1,9 @@
 package u3;
 
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
-import android.net.Uri;
 import android.util.Log;
 
 import app.compat.ToastUtils;
@@ -42,11 +40,8 @@ public final class m_2 implements h9.a_2<Object> {
                 break;
             }
             case 7:
-                try {
-                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
-                } catch (ActivityNotFoundException e) {
-                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
-                }
+                // The first commit's store-page opener (market link, else https).
+                new app.ui2.ActionLambda(new h8.f_2(packageName), 19, context).perform();
                 break;
             default: {
                 Context c = context;

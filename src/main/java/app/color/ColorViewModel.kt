@@ -119,8 +119,8 @@ class ColorViewModel(application: Application) : r_2(application) {
 
     /**
      * Reads the stored show-items sets (detail: label 7, thumbnails: label 16) into the flags, and
-     * the other stored states: tags, group-by-tags, recent searches and (after the catalogue is
-     * loaded) the colour history.
+     * the other stored states: tags, group-by-tags and recent searches (the colour history comes
+     * with the catalogue, [loadPaints]).
      */
     suspend fun loadShowItems() {
         val store = DataStoreHolder.getDataStore(context)
@@ -132,8 +132,6 @@ class ColorViewModel(application: Application) : r_2(application) {
         tags.addAll(repository.loadTags())
         loaded = repository.readFlag()
         repository.loadSearchHistory()
-        recentItems.clear()
-        repository.readColorHistory().mapNotNullTo(recentItems) { findById(it) }
     }
 
     private fun applyShowItems(items: ShowItems, keys: Set<*>) {
@@ -195,7 +193,7 @@ class ColorViewModel(application: Application) : r_2(application) {
     fun addRecentSearch(keyword: String) {
         recentSearches.remove(keyword)
         recentSearches.add(0, keyword)
-        viewModelScope.launch { repository.saveSearchHistory() }
+        saveRecentSearches()
     }
 
     /** The launch count read at startup (the callers are not suspending). */
@@ -307,11 +305,14 @@ class ColorViewModel(application: Application) : r_2(application) {
         updateTagsStore()
     }
 
+    /** The numbers of [colorSpec]. */
+    private fun specValues(): IntArray = colorSpec.drop(1).map { (it as Number).toInt() }.toIntArray()
+
     /** The picker's colour as RGB, from [colorSpec] (or from the ARGB colour value when there is none). */
     fun pickColorRaw(color: Long): IntArray {
-        val v = colorSpec.drop(1).map { (it as Number).toInt() }
+        val v = specValues()
         return when (colorSpec.firstOrNull()) {
-            "RGB" -> v.toIntArray()
+            "RGB" -> v
             "HSL" -> ColorUtils.hsvToRgb(v[0], v[1], v[2])
             "CMYK" -> ColorUtils.INSTANCE.cmykToRgb(v[0], v[1], v[2], v[3])
             else -> (color ushr 32).toInt().let { intArrayOf((it shr 16) and 255, (it shr 8) and 255, it and 255) }
@@ -320,11 +321,11 @@ class ColorViewModel(application: Application) : r_2(application) {
 
     /** The picker's colour as HSL (degrees, percent, percent). */
     fun pickColorArgb(color: Long): IntArray =
-        if (colorSpec.firstOrNull() == "HSL") colorSpec.drop(1).map { (it as Number).toInt() }.toIntArray()
+        if (colorSpec.firstOrNull() == "HSL") specValues()
         else pickColorRaw(color).let { ColorUtils.rgbToHsv(it[0], it[1], it[2]) }
 
     /** The picker's colour as CMYK percentages. */
     fun pickColorRgb(color: Long): IntArray =
-        if (colorSpec.firstOrNull() == "CMYK") colorSpec.drop(1).map { (it as Number).toInt() }.toIntArray()
+        if (colorSpec.firstOrNull() == "CMYK") specValues()
         else pickColorRaw(color).let { ColorUtils.INSTANCE.rgbToCmyk(it[0], it[1], it[2]) }
 }

@@ -102,7 +102,8 @@ object ColorSearch {
         return map
     }
 
-    private fun all(groups: List<PaintItem>): List<ColorItem> =
+    /** Every colour of the catalogue, brand after brand. */
+    fun all(groups: List<PaintItem>): List<ColorItem> =
         groups.flatMap { g -> (g.colors as List<*>).map { it as ColorItem } }
 
     fun labDistance(a: DoubleArray, b: DoubleArray): Double {

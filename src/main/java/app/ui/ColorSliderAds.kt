@@ -113,15 +113,9 @@ fun SliderSlot(modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
 fun SliderSwitch(modifier: Any?, composer: Any?, changed: Int, defaults: Int) = SliderSlot(modifier, composer, changed, defaults)
 
 /** The billing screen's premium buttons (app.billing.ui.ContentLambda kinds 1 and 2): a tap runs onClick. */
-fun ColorSliderContent(onClick: Any?, composer: Any?, changed: Int) = premiumButton(composer, onClick, "Premium")
+fun ColorSliderContent(onClick: Any?, composer: Any?, changed: Int) = s5.a_2.button(composer, onClick, "Premium")
 
-fun ColorSliderPreviewContent(onClick: Any?, composer: Any?, changed: Int) = premiumButton(composer, onClick, "Premium")
-
-private fun premiumButton(composer: Any?, onClick: Any?, label: String) {
-    Ui.begin(composer, "Button", null).onClick = onClick
-    adText(composer, label)
-    Ui.end(composer)
-}
+fun ColorSliderPreviewContent(onClick: Any?, composer: Any?, changed: Int) = s5.a_2.button(composer, onClick, "Premium")
 
 /** Route "search/{keyword}" under the name app.ui.colors.ComposableBlock (its restart lambda) calls: keywordRoute. */
 fun ColorSlider(pickerState: Any?, callback: Any?, navController: t3.a0_2, viewModel: app.color.ColorViewModel, keyword: String,

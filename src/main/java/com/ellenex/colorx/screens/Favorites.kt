@@ -2,7 +2,6 @@ package com.ellenex.colorx.screens
 
 import android.content.Intent
 import android.net.Uri
-import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.material3.ModalBottomSheet_androidKt
 import app.callbacks.MultiLambda
@@ -16,7 +15,7 @@ import com.ellenex.color.ncs.R
 import com.ellenex.colorx.ComposableSectionContent
 import com.ellenex.colorx.ScaffoldSheetContent
 import com.ellenex.colorx.screens.ScreenKit.clickable
-import com.ellenex.colorx.screens.ScreenKit.remember
+import com.ellenex.colorx.screens.ScreenKit.launcher
 import com.ellenex.colorx.screens.ScreenKit.row
 import com.ellenex.colorx.screens.ScreenKit.state
 import com.ellenex.colorx.screens.ScreenKit.text
@@ -44,15 +43,6 @@ object Favorites {
         override fun parseResult(resultCode: Int, intent: Intent?) = if (resultCode == -1) intent?.data else null
     }
 
-    /** rememberLauncherForActivityResult(contract, onResult). */
-    private fun launcher(composer: Any?, key: Int, name: String, contract: ActivityResultContract<Any?, Uri?>,
-            onResult: (Uri?) -> Unit): c.i_2 = remember(composer, key) {
-        val activity = (composer as m0.v_2).k(androidx.compose.ui.platform.o0_2.b) as ComponentActivity
-        val holder = ui.host.LauncherHolder()
-        holder.launcher = activity.activityResultRegistry.register(name, contract) { onResult(it as Uri?) }
-        c.i_2(holder, y8.b_2.d1(contract) as androidx.compose.runtime.State<*>)
-    }
-
     private fun dialog(composer: Any?, visible: m0.a1_2<Any?>, title: String, body: Any?, onConfirm: () -> Unit) {
         if (visible.value != true) return
         standin.ui.M3.dialog(composer, { visible.value = false }, { c: Any?, _: Any? -> text(c, title) }, body,
@@ -69,14 +59,13 @@ object Favorites {
         val confirmEmpty = state(composer, 332, false)
         val overwrite = state(composer, 333, false)
         val grouped = state(composer, 334, vm.loaded)
-        val changes = state(composer, 335, 0)
-        changes.value
+        val changes = ScreenKit.counter(composer, 335)
         val export = launcher(composer, 336, "favorites_export", CreateDocument()) { MultiLambda(12, vm).invoke(it) }
         val import = launcher(composer, 337, "favorites_import", GetContent()) {
             ColorActionHandler(overwrite as Any?, vm as Any?, overwrite as Any?, 19).invoke(it)
             // Kind 19 stores only the brands the file names; an overwrite also unmarks other brands' favourites.
             if (it != null) vm.saveFavorites()
-            changes.value = (changes.value as Int) + 1
+            ScreenKit.bump(changes)
         }
         h0.w1_2.a({ sheet.value = true }, null, true, null, { c: Any?, _: Any? -> h0.z1_2.b(null, "More", null, 0L, c, 48, 12) },
             composer, 0, 4)

@@ -40,16 +40,14 @@ object MainScreen {
     }
 
     /** rememberLauncherForActivityResult(PickVisualMedia()) { uri -> vm.p = image; navigate("image_search") }. */
-    private fun pickerLauncher(composer: Composer, vm: ColorViewModel, nav: t3.a0_2): c.i_2 = remember(composer, 210) {
-        val activity = (composer as Any as m0.v_2).k(androidx.compose.ui.platform.o0_2.b) as androidx.activity.ComponentActivity
-        val holder = ui.host.LauncherHolder()
-        holder.launcher = activity.activityResultRegistry.register("main_picker", PickImage()) { uri ->
+    private fun pickerLauncher(composer: Composer, vm: ColorViewModel, nav: t3.a0_2): c.i_2 {
+        val activity = (composer as Any as m0.v_2).k(androidx.compose.ui.platform.o0_2.b) as android.content.Context
+        return ScreenKit.launcher(composer, 210, "main_picker", PickImage()) { uri ->
             if (uri != null) {
-                vm.p = activity.contentResolver.openInputStream(uri as android.net.Uri)?.use { android.graphics.BitmapFactory.decodeStream(it) }
+                vm.p = activity.contentResolver.openInputStream(uri)?.use { android.graphics.BitmapFactory.decodeStream(it) }
                 t3.p_2.j(nav, "image_search", null, 6)
             }
         }
-        c.i_2(holder, y8.b_2.d1(PickImage()) as androidx.compose.runtime.State<*>)
     }
 
     @JvmStatic

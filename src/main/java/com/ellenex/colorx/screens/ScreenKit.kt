@@ -28,6 +28,25 @@ object ScreenKit {
     fun state(composer: Any?, key: Int, initial: Any?): m0.a1_2<Any?> =
         remember(composer, key) { @Suppress("UNCHECKED_CAST") (y8.b_2.d1(initial) as m0.a1_2<Any?>) }
 
+    /** A remembered change counter, read here so that a [bump] after a view-model change recomposes the caller. */
+    @JvmStatic
+    fun counter(composer: Any?, key: Int): m0.a1_2<Any?> = state(composer, key, 0).also { it.value }
+
+    @JvmStatic
+    fun bump(counter: m0.a1_2<Any?>) {
+        counter.value = (counter.value as Int) + 1
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult), registered on the composition's activity under name. */
+    @JvmStatic
+    fun launcher(composer: Any?, key: Int, name: String, contract: androidx.activity.result.contract.ActivityResultContract<Any?, android.net.Uri?>,
+            onResult: (android.net.Uri?) -> Unit): c.i_2 = remember(composer, key) {
+        val activity = (composer as m0.v_2).k(androidx.compose.ui.platform.o0_2.b) as androidx.activity.ComponentActivity
+        val holder = ui.host.LauncherHolder()
+        holder.launcher = activity.activityResultRegistry.register(name, contract) { onResult(it as android.net.Uri?) }
+        c.i_2(holder, y8.b_2.d1(contract) as androidx.compose.runtime.State<*>)
+    }
+
     /** Layout(modifier, measurePolicy) { content() }: one layout node with its children. */
     @JvmStatic
     fun layout(composer: Any?, policy: Any, modifier: Any?, content: () -> Unit) {

@@ -3,9 +3,10 @@ package com.ellenex.colorx.screens
 import app.color.ColorViewModel
 import app.colorscheme.ColorSearch
 import app.colorscheme.PaintItem
-import app.ui.colors.AppBarState
 import com.ellenex.color.ncs.R
+import com.ellenex.colorx.screens.ScreenKit.bump
 import com.ellenex.colorx.screens.ScreenKit.clickable
+import com.ellenex.colorx.screens.ScreenKit.counter
 import com.ellenex.colorx.screens.ScreenKit.column
 import com.ellenex.colorx.screens.ScreenKit.remember
 import com.ellenex.colorx.screens.ScreenKit.row
@@ -15,54 +16,26 @@ import com.ellenex.colorx.ui.model.ColorItem
 import com.ellenex.colorx.ui.model.ShowItems
 import com.ellenex.colorx.utils.ColorUtils
 import na.NavigationUtils
-import java.util.Locale
+import r9.ComposableLambdaFactory.title
 
 /**
  * The bodies of the app's route screens, each in its plainest working form: a column of texts, rows
  * and buttons over the view model. The route composables (card.ColorCardKt.cardRoute,
  * brand.ComposableLambdaFactory.brandRoute, app.ui.ColorSliderKt.keywordRoute/ColorSliderRoute,
  * sheet.ColorSheetKt.codeRoute) hand on to these. `callback` is the route's event callback (it takes
- * the top bar's AppBarState); `onColorMenu` opens the colour action sheet of the main screen.
+ * the top bar's AppBarState: r9.ComposableLambdaFactory.title); `onColorMenu` opens the colour action sheet of the main screen.
  */
 object Screens {
     private fun call(f: Any?, arg: Any?) {
-        when (f) {
-            is Function1<*, *> -> @Suppress("UNCHECKED_CAST") (f as Function1<Any?, Any?>).invoke(arg)
-            is h9.c_2<*, *> -> @Suppress("UNCHECKED_CAST") (f as h9.c_2<Any?, Any?>).D(arg)
-        }
+        if (f != null) standin.ui.Fn.call(f, arg)
     }
 
     private fun string(composer: Any?, id: Int): String = r9.w_2.v1(id, composer)
 
-    /** Shows the screen's title in the main screen's top bar, once per visit of the route. */
+    /** The values of a colour that the given field settings show (s5.ColorCardKt.values), and ★ for a favourite when asked. */
     @JvmStatic
-    fun title(composer: Any?, callback: Any?, title: String) {
-        remember(composer, title.hashCode()) { call(callback, AppBarState(title, null, 2)); title }
-    }
-
-    fun label(item: ColorItem): String = if (app.settings.ColorBrandDefaults.isChinese) item.nameCn else item.nameEn
-
-    /** The values of a colour that the given field settings show, one "NAME value" text each. */
-    @JvmStatic
-    fun values(items: ShowItems, item: ColorItem, withFavorite: Boolean): List<String> {
-        fun ints(a: IntArray) = a.joinToString(",")
-        fun dbl(a: DoubleArray) = a.joinToString(",") { String.format(Locale.ROOT, "%.2f", it) }
-        val out = ArrayList<String>()
-        if (items.brand) out.add("Brand " + item.brand + (if (item.group.isNotEmpty()) " / " + item.group else ""))
-        if (items.code) out.add("Code " + item.code)
-        if (items.name) out.add("Name " + label(item))
-        if (items.hex) out.add("HEX " + item.hex)
-        if (items.rgb) out.add("RGB " + ints(item.rgb))
-        if (items.hsl) out.add("HSL " + ints(item.hsl))
-        if (items.hsv) out.add("HSV " + item.hsv.joinToString(",") { Math.round(it).toString() })
-        if (items.cmy) out.add("CMY " + dbl(item.cmy))
-        if (items.cmyk) out.add("CMYK " + ints(item.cmyk))
-        if (items.xyz) out.add("XYZ " + dbl(item.xyz))
-        if (items.lab) out.add("Lab " + dbl(item.lab))
-        if (items.lch) out.add("LCh " + dbl(item.lch))
-        if (withFavorite && item.favorite) out.add("★")
-        return out
-    }
+    fun values(items: ShowItems, item: ColorItem, withFavorite: Boolean): List<String> =
+        s5.ColorCardKt.values(items, item, 0).also { if (withFavorite && item.favorite) it.add("★") }
 
     /**
      * One colour of a list: its thumbnail fields; a tap opens its detail, a long tap its action sheet
@@ -110,7 +83,8 @@ object Screens {
             recentSearches(composer, vm, nav)
             val all = app.settings.ColorBrandDefaults.defaultFilter()
             val brands = listOf(all) + vm.brandGroups.map { it.getLabel() }
-            val groups = vm.brandGroups.flatMap { g -> g.colors.map { (it as ColorItem).group } }.distinct()
+            val colors = ColorSearch.all(vm.brandGroups)
+            val groups = colors.map { it.group }.distinct()
             row(composer) {
                 for (b in brands + groups) {
                     val selected = filter.value == b
@@ -130,7 +104,7 @@ object Screens {
                 }
             }
             val f = filter.value as String
-            val shown = vm.brandGroups.flatMap { g -> g.colors.map { it as ColorItem } }.filter {
+            val shown = colors.filter {
                 (f == all || it.brand == f || it.group == f) &&
                     ranges.indices.all { i -> (ranges[i].second.value as IntArray).let { r -> it.hsl[i] in r[0]..r[1] } }
             }
@@ -154,21 +128,20 @@ object Screens {
     /** The recent searches: tap searches again, long tap removes one, "Clear" empties the list. */
     @JvmStatic
     fun recentSearches(composer: Any?, vm: ColorViewModel, nav: t3.a0_2) {
-        val changes = ScreenKit.state(composer, 104, 0)
-        changes.value
+        val changes = counter(composer, 104)
         row(composer) {
             for (k in vm.recentSearches.toList()) {
                 row(composer, clickable({ NavigationUtils.openSearch(nav, k) }, {
                     vm.recentSearches.remove(k)
                     vm.saveRecentSearches()
-                    changes.value = (changes.value as Int) + 1
+                    bump(changes)
                 })) { text(composer, k) }
             }
             if (vm.recentSearches.isNotEmpty()) {
                 textButton(composer, "Clear") {
                     vm.recentSearches.clear()
                     vm.saveRecentSearches()
-                    changes.value = (changes.value as Int) + 1
+                    bump(changes)
                 }
             }
         }
@@ -212,8 +185,7 @@ object Screens {
     @JvmStatic
     fun history(composer: Any?, callback: Any?, nav: t3.a0_2, vm: ColorViewModel, onColorMenu: Any?) {
         title(composer, callback, string(composer, R.string.menu_history))
-        val changes = ScreenKit.state(composer, 105, 0)
-        changes.value
+        val changes = counter(composer, 105)
         column(composer) {
             if (vm.recentItems.isEmpty()) {
                 text(composer, string(composer, R.string.color_history_empty_detail))
@@ -221,7 +193,7 @@ object Screens {
                 textButton(composer, "Clear") {
                     vm.recentItems.clear()
                     vm.saveRecentItems()
-                    changes.value = (changes.value as Int) + 1
+                    bump(changes)
                 }
                 colorList(composer, vm, nav, vm.recentItems.toList(), onColorMenu)
             }
@@ -236,9 +208,8 @@ object Screens {
     @JvmStatic
     fun detail(composer: Any?, callback: Any?, nav: t3.a0_2, vm: ColorViewModel, code: String, onColorMenu: Any?) {
         val item = remember(composer, code.hashCode()) { vm.findById(code)?.also { vm.addRecentItem(it) } }
-        title(composer, callback, item?.let { it.code + " " + label(it) } ?: code)
-        val changes = ScreenKit.state(composer, 106, 0)
-        changes.value
+        title(composer, callback, item?.let { it.code + " " + s5.ColorCardKt.label(it) } ?: code)
+        val changes = counter(composer, 106)
         column(composer) {
             if (item == null) {
                 text(composer, "No colour $code")
@@ -247,7 +218,7 @@ object Screens {
             for (v in values(vm.detailShowItems, item, false)) text(composer, v)
             textButton(composer, string(composer, if (item.favorite) R.string.btn_fav_remove else R.string.btn_fav_add)) {
                 vm.toggleFavorite(item)
-                changes.value = (changes.value as Int) + 1
+                bump(changes)
             }
             textButton(composer, string(composer, R.string.btn_search_similar)) {
                 NavigationUtils.openSearch(nav, item.hex)
@@ -274,12 +245,6 @@ object Screens {
         }
     }
 
-    private fun changes(composer: Any?, key: Int): m0.a1_2<Any?> = ScreenKit.state(composer, key, 0).also { it.value }
-
-    private fun bump(state: m0.a1_2<Any?>) {
-        state.value = (state.value as Int) + 1
-    }
-
     /**
      * setting: which fields the detail page and the thumbnails show (ShowItemToggleAction, stored), the
      * language entry.
@@ -287,7 +252,7 @@ object Screens {
     @JvmStatic
     fun settings(composer: Any?, callback: Any?, nav: t3.a0_2, vm: ColorViewModel) {
         title(composer, callback, string(composer, R.string.menu_setting))
-        changes(composer, 116)
+        counter(composer, 116)
         column(composer) {
             // The field switches: the first commit's ShowItemsSection, kind 0 the detail rows, 1 the thumbnail rows.
             text(composer, "Detail")
@@ -309,13 +274,8 @@ object Screens {
                 val f = ui.host.ComposeLambda(kotlin.jvm.internal.Ref.BooleanRef(), vm.context, vm, type, path, 4)
                 object : c.c_2 { override fun D(p1: Any?): Any? = f.invoke(p1) }
             }
-            val launcher = ScreenKit.remember(composer, 121) {
-                val activity = (composer as m0.v_2).k(androidx.compose.ui.platform.o0_2.b) as androidx.activity.ComponentActivity
-                val holder = ui.host.LauncherHolder()
-                holder.launcher = activity.activityResultRegistry.register("icc_picker", GetContent()) { uri ->
-                    app.ui2.ColorActionHandler(path as Any?, activity as Any?, choose as Any?, 22).invoke(uri)
-                }
-                c.i_2(holder, y8.b_2.d1(GetContent()) as androidx.compose.runtime.State<*>)
+            val launcher = ScreenKit.launcher(composer, 121, "icc_picker", GetContent()) { uri ->
+                app.ui2.ColorActionHandler(path as Any?, context as Any?, choose as Any?, 22).invoke(uri)
             }
             val premium = app.billing.PurchaseViewModel.getInstance(vm.context as android.app.Application).isPremium()
             app.ui.colors.IccProfileSection(choose, type, premium, launcher, path).y(composer, 0)
@@ -333,7 +293,7 @@ object Screens {
     @JvmStatic
     fun language(composer: Any?, callback: Any?, nav: t3.a0_2, vm: ColorViewModel) {
         title(composer, callback, string(composer, R.string.language))
-        val changed = changes(composer, 117)
+        val changed = counter(composer, 117)
         column(composer) {
             for ((label, tag) in listOf("English" to "en", "中文" to "zh")) {
                 textButton(composer, (if (app.settings.ColorBrandDefaults.isChinese == (tag == "zh")) "[x] " else "[ ] ") + label) {
