@@ -8,6 +8,6 @@ public final class ColorSheetKt {
     }
 
     public static long size(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return c1.f_2.a(width, height);
     }
 }

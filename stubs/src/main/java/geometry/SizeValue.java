@@ -1,28 +1,16 @@
 // Stand-in for Compose's Size value class (renamed geometry.SizeValue): width and height
-// packed as two floats in a long; UNSPECIFIED is NaN by NaN.
+// packed as two floats in a long; UNSPECIFIED is NaN by NaN. Hands on to c1.f_2 (Size, obfuscated).
 package geometry;
 
 public final class SizeValue {
     public static int initToken;
-    public static final long UNSPECIFIED = pack(Float.NaN, Float.NaN);
+    public static final long UNSPECIFIED = c1.f_2.c;
 
     public static float width(long size) {
-        return high(size);
+        return c1.f_2.d(size);
     }
 
     public static float height(long size) {
-        return low(size);
-    }
-
-    static long pack(float a, float b) {
-        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
-    }
-
-    static float high(long packed) {
-        return Float.intBitsToFloat((int) (packed >>> 32));
-    }
-
-    static float low(long packed) {
-        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+        return c1.f_2.b(size);
     }
 }

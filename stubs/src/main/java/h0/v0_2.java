@@ -2,7 +2,7 @@
 // the drawer state.
 package h0;
 
-public final class v0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class v0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final h1_2 drawerState;
 
     public v0_2(h1_2 drawerState, Object continuation) { this.drawerState = drawerState; }

@@ -84,8 +84,11 @@ public final class w_2 {
     /** RenderVectorGroup(group, configs): drawing is not rebuilt. */
     public static void K(Object group, java.util.Map configs, Object composer, int changed, int defaults) {}
 
-    /** Modifier.composed(inspectorInfo, factory) */
-    public static y0.l_2 m0(Object modifier, Object inspectorInfo, Object factory) { return standin.ui.Mod.plain(modifier, "composed", factory); }
+    /** Modifier.composed(inspectorInfo, factory); the toggleable factory (d0.b_2) gives a "toggle" element. */
+    public static y0.l_2 m0(Object modifier, Object inspectorInfo, Object factory) {
+        if (factory instanceof d0.b_2) return standin.ui.Mod.on(modifier, "toggle", ((d0.b_2) factory).c, null, ((d0.b_2) factory).a, true);
+        return standin.ui.Mod.plain(modifier, "composed", factory);
+    }
 
     /** VelocityTracker.addPointerInputChange: velocities are not rebuilt. */
     public static void Z(Object tracker, Object change) {}

@@ -29,7 +29,7 @@ public class c_2 implements Function2<Object, Object, Object>, Function3<Object,
                 composer instanceof androidx.compose.runtime.Composer ? (androidx.compose.runtime.Composer) composer : null;
         if (c != null) c.startRestartGroup(key);
         Object block = content;
-        Object r = standin.runtime.Call.call(block, args);
+        Object r = standin.ui.Fn.call(block, args);
         if (c != null) c.endRestartGroup();
         return r;
     }

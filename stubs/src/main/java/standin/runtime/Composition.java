@@ -139,8 +139,18 @@ public final class Composition {
         for (Composition c : all) {
             if (app != null && (c.context == null || c.context.getApplicationContext() != app)) c.dispose();
         }
-        for (Composition c : all) if (c.composing) c.again = true;
-        Handler main = new Handler(Looper.getMainLooper());
+        // A composition composing now runs its content again itself (again); a post is only for the others.
+        boolean idle = false;
+        for (Composition c : all) {
+            if (c.composing) c.again = true;
+            else idle = true;
+        }
+        if (!idle) return;
+        // One handler: hasCallbacks only sees what the same handler posted, so writes before the pass share one post.
+        Handler main = mainHandler;
+        if (main == null || main.getLooper() != Looper.getMainLooper()) mainHandler = main = new Handler(Looper.getMainLooper());
         if (!main.hasCallbacks(RECOMPOSE)) main.post(RECOMPOSE);
     }
+
+    private static Handler mainHandler;
 }

@@ -1,4 +1,4 @@
-// Helper of the material/material3 stand-ins for the app's screens: Scaffold, drawers, bottom sheets, dialogs,
+// Helper of the material/material3 stand-ins for the app's screens: drawers, bottom sheets, dialogs,
 // buttons, toggles and progress emit nodes; a drawer, sheet or dialog shows its content (in a node marked window)
 // only while open. Content lambdas are composables: (composer, changed), or (scope, composer, changed) where a scope
 // is given.
@@ -9,19 +9,6 @@ import androidx.compose.ui.node.LayoutNode;
 public final class M3 {
     private M3() {}
 
-    /** Scaffold(modifier, topBar, bottomBar, floatingActionButton, drawer, content(paddingValues)). drawerState may
-     *  be null (no drawer). */
-    public static void scaffold(Object composer, Object modifier, Object topBar, Object bottomBar, Object fab,
-            h0.h1_2 drawerState, Object drawerContent, Object content) {
-        Ui.begin(composer, "Scaffold", modifier);
-        Ui.content(composer, topBar);
-        if (content != null) Fn.call(content, new x.s0_2(0f), composer, 0);
-        Ui.content(composer, bottomBar);
-        Ui.content(composer, fab);
-        if (drawerState != null) drawer(composer, drawerState, drawerContent);
-        Ui.end(composer);
-    }
-
     /** The drawer sheet of a ModalDrawer / ModalNavigationDrawer, shown while the state is Open. */
     public static void drawer(Object composer, h0.h1_2 drawerState, Object drawerContent) {
         if (!drawerState.isOpen()) return;
@@ -31,10 +18,9 @@ public final class M3 {
         Ui.end(composer);
     }
 
-    /** ModalBottomSheet(onDismissRequest, sheetState, content(ColumnScope)): shown while visible. */
-    public static void bottomSheet(Object composer, Object onDismissRequest, androidx.compose.material3.q0_2 sheetState, Object content) {
-        if (sheetState != null && !sheetState.isVisible()) return;
-        LayoutNode n = Ui.begin(composer, "BottomSheet", null);
+    /** ModalBottomSheet(onDismissRequest, modifier, content(ColumnScope)): shown while the caller composes it. */
+    public static void bottomSheet(Object composer, Object onDismissRequest, Object modifier, Object content) {
+        LayoutNode n = Ui.begin(composer, "BottomSheet", modifier);
         n.window = true;
         n.onDismiss = onDismissRequest;
         if (content != null) Fn.call(content, x.c0_2.a, composer, 0);

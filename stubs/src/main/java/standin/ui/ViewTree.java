@@ -3,7 +3,6 @@
 package standin.ui;
 
 import android.view.View;
-import android.view.ViewParent;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -21,8 +20,6 @@ public final class ViewTree {
         for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
             Object[] o = OWNERS.get(v);
             if (o != null && o[kind] != null) return o[kind];
-            ViewParent p = ((View) v).getParent();
-            if (!(p instanceof View)) break;
         }
         return null;
     }

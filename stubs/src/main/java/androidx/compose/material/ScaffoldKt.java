@@ -3,26 +3,17 @@
 // only while the drawer state is open) and the content, which gets zero inner padding.
 package androidx.compose.material;
 
-import androidx.compose.ui.node.LayoutNode;
-
 import standin.ui.Fn;
 import standin.ui.Ui;
 
 public final class ScaffoldKt {
     private ScaffoldKt() {}
 
-    private static final x.b0_2 DRAWER_SCOPE = new x.b0_2() {};
-
     public static void Scaffold(Object modifier, h0.a3_2 scaffoldState, Object topBar, Object drawerContent, Object content,
             Object composer, int changed) {
         Ui.begin(composer, "Scaffold", modifier);
         Ui.content(composer, topBar);
-        if (drawerContent != null && scaffoldState.a.isOpen()) {
-            LayoutNode drawer = Ui.begin(composer, "Drawer", null);
-            drawer.window = true;
-            Fn.call(drawerContent, DRAWER_SCOPE, composer, 0);
-            Ui.end(composer);
-        }
+        if (drawerContent != null) standin.ui.M3.drawer(composer, scaffoldState.a, drawerContent);
         Fn.call(content, new x.s0_2(0f), composer, 0);
         Ui.end(composer);
     }

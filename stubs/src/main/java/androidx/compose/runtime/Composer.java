@@ -294,20 +294,14 @@ public abstract class Composer {
     /** LaunchedEffect(keys) { block }: launches block (a suspend lambda) when first composed or a key changes. */
     public void launchedEffect(Object[] keys, Object block) {
         startReplaceableGroup(-1000);
-        boolean invalid = false;
-        for (Object k : keys) invalid |= changed(k);
-        Object v = rememberedValue();
-        if (invalid || v == Empty) updateRememberedValue(new standin.runtime.Effects.Launched(composition, block));
+        remember(keys, (kotlin.jvm.functions.Function0<Object>) () -> new standin.runtime.Effects.Launched(composition, block));
         endReplaceableGroup();
     }
 
     /** DisposableEffect(keys) { effect }: runs effect(scope) after the pass, disposes its result on change/leave. */
     public void disposableEffect(Object[] keys, Object effect) {
         startReplaceableGroup(-1001);
-        boolean invalid = false;
-        for (Object k : keys) invalid |= changed(k);
-        Object v = rememberedValue();
-        if (invalid || v == Empty) updateRememberedValue(new standin.runtime.Effects.Disposable(effect));
+        remember(keys, (kotlin.jvm.functions.Function0<Object>) () -> new standin.runtime.Effects.Disposable(effect));
         endReplaceableGroup();
     }
 
@@ -317,11 +311,7 @@ public abstract class Composer {
     /** rememberCoroutineScope(): a main-thread scope (scopes.ScopeHolder, every scope name) cancelled when it leaves. */
     public scopes.ScopeHolder rememberCoroutineScope() {
         startReplaceableGroup(-1002);
-        Object v = rememberedValue();
-        if (v == Empty) {
-            v = new standin.runtime.Effects.Scope();
-            updateRememberedValue(v);
-        }
+        Object v = remember(new Object[0], (kotlin.jvm.functions.Function0<Object>) standin.runtime.Effects.Scope::new);
         endReplaceableGroup();
         return ((standin.runtime.Effects.Scope) v).scope;
     }

@@ -65,7 +65,6 @@ public class LayoutNode {
         List<standin.ui.Mod> mods = elements(standin.ui.Mod.class);
         Object h = first(onClick, mods, "click", false);
         if (h == null) h = first(null, mods, "toggle", false);
-        for (standin.ui.Mod m : mods) if (h == null && m.kind.equals("composed") && m.value instanceof d0.b_2) h = ((d0.b_2) m.value).c;
         return h == null ? first(null, mods, "select", false) : h;
     }
 
@@ -83,12 +82,8 @@ public class LayoutNode {
     /** Runs the tap handler (a toggle gets the flipped value); false when there is none. */
     public boolean performClick() {
         for (standin.ui.Mod m : elements(standin.ui.Mod.class)) {
-            if (onClick == null && m.kind.equals("toggle") && m.enabled && m.a != null) {
+            if (onClick == null && m.kind.equals("toggle") && m.enabled && m.a != null && enabled) {
                 standin.ui.Fn.call(m.a, !Boolean.TRUE.equals(m.value));
-                return true;
-            }
-            if (onClick == null && m.kind.equals("composed") && m.value instanceof d0.b_2 && enabled) {
-                standin.ui.Fn.call(((d0.b_2) m.value).c, !((d0.b_2) m.value).a);
                 return true;
             }
         }

@@ -19,11 +19,6 @@ public final class zzbdv$zzap extends zzhbo<zzbdv$zzap, zzbdv$zzap$zza> {
 
     @Override
     public Object D(zzhbn method, zzhbo argument) {
-        switch (method) {
-            case NEW_MUTABLE_INSTANCE: return new zzbdv$zzap();
-            case NEW_BUILDER: return new zzbdv$zzap$zza();
-            case GET_DEFAULT_INSTANCE: return DEFAULT;
-            default: return null;
-        }
+        return dynamic(method, zzbdv$zzap::new, zzbdv$zzap$zza::new, DEFAULT);
     }
 }

@@ -88,11 +88,6 @@ public final class zzbdv$zzat extends zzhbo<zzbdv$zzat, zzbdv$zzat$zza> implemen
 
     @Override
     public Object D(zzhbn method, zzhbo argument) {
-        switch (method) {
-            case NEW_MUTABLE_INSTANCE: return new zzbdv$zzat();
-            case NEW_BUILDER: return new zzbdv$zzat$zza();
-            case GET_DEFAULT_INSTANCE: return DEFAULT;
-            default: return null;
-        }
+        return dynamic(method, zzbdv$zzat::new, zzbdv$zzat$zza::new, DEFAULT);
     }
 }

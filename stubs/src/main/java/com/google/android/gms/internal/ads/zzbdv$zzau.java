@@ -15,11 +15,6 @@ public final class zzbdv$zzau extends zzhbo<zzbdv$zzau, zzbdv$zzau$zza> {
 
     @Override
     public Object D(zzhbn method, zzhbo argument) {
-        switch (method) {
-            case NEW_MUTABLE_INSTANCE: return new zzbdv$zzau();
-            case NEW_BUILDER: return new zzbdv$zzau$zza();
-            case GET_DEFAULT_INSTANCE: return DEFAULT;
-            default: return null;
-        }
+        return dynamic(method, zzbdv$zzau::new, zzbdv$zzau$zza::new, DEFAULT);
     }
 }

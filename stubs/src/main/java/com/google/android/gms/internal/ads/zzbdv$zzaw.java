@@ -19,11 +19,6 @@ public final class zzbdv$zzaw extends zzhbo<zzbdv$zzaw, zzbdv$zzaw$zza> {
 
     @Override
     public Object D(zzhbn method, zzhbo argument) {
-        switch (method) {
-            case NEW_MUTABLE_INSTANCE: return new zzbdv$zzaw();
-            case NEW_BUILDER: return new zzbdv$zzaw$zza();
-            case GET_DEFAULT_INSTANCE: return DEFAULT;
-            default: return null;
-        }
+        return dynamic(method, zzbdv$zzaw::new, zzbdv$zzaw$zza::new, DEFAULT);
     }
 }

@@ -15,11 +15,6 @@ public final class zzbdv$zzba extends zzhbo<zzbdv$zzba, zzbdv$zzba$zza> {
 
     @Override
     public Object D(zzhbn method, zzhbo argument) {
-        switch (method) {
-            case NEW_MUTABLE_INSTANCE: return new zzbdv$zzba();
-            case NEW_BUILDER: return new zzbdv$zzba$zza();
-            case GET_DEFAULT_INSTANCE: return DEFAULT;
-            default: return null;
-        }
+        return dynamic(method, zzbdv$zzba::new, zzbdv$zzba$zza::new, DEFAULT);
     }
 }

@@ -15,11 +15,6 @@ public final class zzbdv$zzbc extends zzhbo<zzbdv$zzbc, zzbdv$zzbc$zza> {
 
     @Override
     public Object D(zzhbn method, zzhbo argument) {
-        switch (method) {
-            case NEW_MUTABLE_INSTANCE: return new zzbdv$zzbc();
-            case NEW_BUILDER: return new zzbdv$zzbc$zza();
-            case GET_DEFAULT_INSTANCE: return DEFAULT;
-            default: return null;
-        }
+        return dynamic(method, zzbdv$zzbc::new, zzbdv$zzbc$zza::new, DEFAULT);
     }
 }

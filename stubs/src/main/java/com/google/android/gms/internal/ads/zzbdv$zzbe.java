@@ -15,11 +15,6 @@ public final class zzbdv$zzbe extends zzhbo<zzbdv$zzbe, zzbdv$zzbe$zza> {
 
     @Override
     public Object D(zzhbn method, zzhbo argument) {
-        switch (method) {
-            case NEW_MUTABLE_INSTANCE: return new zzbdv$zzbe();
-            case NEW_BUILDER: return new zzbdv$zzbe$zza();
-            case GET_DEFAULT_INSTANCE: return DEFAULT;
-            default: return null;
-        }
+        return dynamic(method, zzbdv$zzbe::new, zzbdv$zzbe$zza::new, DEFAULT);
     }
 }

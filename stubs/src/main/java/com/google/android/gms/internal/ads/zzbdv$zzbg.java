@@ -15,11 +15,6 @@ public final class zzbdv$zzbg extends zzhbo<zzbdv$zzbg, zzbdv$zzbg$zza> {
 
     @Override
     public Object D(zzhbn method, zzhbo argument) {
-        switch (method) {
-            case NEW_MUTABLE_INSTANCE: return new zzbdv$zzbg();
-            case NEW_BUILDER: return new zzbdv$zzbg$zza();
-            case GET_DEFAULT_INSTANCE: return DEFAULT;
-            default: return null;
-        }
+        return dynamic(method, zzbdv$zzbg::new, zzbdv$zzbg$zza::new, DEFAULT);
     }
 }

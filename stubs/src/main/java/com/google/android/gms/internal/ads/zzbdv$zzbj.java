@@ -15,11 +15,6 @@ public final class zzbdv$zzbj extends zzhbo<zzbdv$zzbj, zzbdv$zzbj$zza> {
 
     @Override
     public Object D(zzhbn method, zzhbo argument) {
-        switch (method) {
-            case NEW_MUTABLE_INSTANCE: return new zzbdv$zzbj();
-            case NEW_BUILDER: return new zzbdv$zzbj$zza();
-            case GET_DEFAULT_INSTANCE: return DEFAULT;
-            default: return null;
-        }
+        return dynamic(method, zzbdv$zzbj::new, zzbdv$zzbj$zza::new, DEFAULT);
     }
 }

@@ -16,6 +16,17 @@ public abstract class zzhbo<M extends zzhbo<M, B>, B extends zzhbi<M, B>> {
 
     public abstract Object D(zzhbn method, zzhbo argument);
 
+    /** D() of the stand-in messages: a new message, a new builder, the default instance, else null. */
+    protected static Object dynamic(zzhbn method, java.util.function.Supplier<?> message, java.util.function.Supplier<?> builder,
+            Object defaultInstance) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: return message.get();
+            case NEW_BUILDER: return builder.get();
+            case GET_DEFAULT_INSTANCE: return defaultInstance;
+            default: return null;
+        }
+    }
+
     public static void A(Class<?> type, zzhbo defaultInstance) {
         synchronized (DEFAULTS) {
             DEFAULTS.put(type, defaultInstance);
