@@ -13,7 +13,7 @@ import standin.ui.Ui;
 // The app's own composables and helpers that R8 merged into s5.a_2 (callers: ComposableSectionContent,
 // PaletteContent, ScaffoldSheetContent, SheetBarContent, CardButtons, ColorItemsContent, ScreenLambda,
 // ActionLambda, BitmapConfigAction, the icon caches of app.icons.SwatchScreenContent, ScaffoldSheetContent
-// and app.ui3.UiLambda): the text button, divider and spacer, the palette swatch and its label, the
+// and app.ui3.UiLambda): the text button and divider, the palette swatch and its label, the
 // premium paywall, a titled colour list, and the state readers/setters.
 public final class a_2 {
     private a_2() {}
@@ -50,12 +50,6 @@ public final class a_2 {
     /** Divider(modifier, color, thickness). */
     public static void j(Object modifier, long color, float thickness, float startIndent, Object composer, int changed, int defaults) {
         Ui.begin(composer, "Divider", modifier);
-        Ui.end(composer);
-    }
-
-    /** The spacer between a sheet bar's title and its confirm button. */
-    public static void L(Object composer, int changed) {
-        Ui.begin(composer, "Spacer", null);
         Ui.end(composer);
     }
 

@@ -1,15 +1,16 @@
 package app.billing;
 
 /**
- * Resumption frame for SuspendCallE; cachedOwner holds the owner across the suspension.
+ * Resumption frame for PremiumPurchaseCollector.emit; cachedOwner holds the owner across the
+ * suspension.
  */
 public final class ContinuationImplE extends c9.c_2 {
-    public SuspendCallE cachedOwner;
+    public PremiumPurchaseCollector cachedOwner;
     public Object result;
     public int label;
-    public final SuspendCallE owner;
+    public final PremiumPurchaseCollector owner;
 
-    public ContinuationImplE(SuspendCallE owner, a9.d_2 continuation) {
+    public ContinuationImplE(PremiumPurchaseCollector owner, a9.d_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -19,6 +20,6 @@ public final class ContinuationImplE extends c9.c_2 {
         this.result = result;
         // The sign bit marks the frame as resumed so the owner continues from label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.a(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,15 +1,16 @@
 package app.billing;
 
 /**
- * Resumption frame for SuspendCallF; cachedOwner holds the owner across the suspension.
+ * Resumption frame for SubscriptionPurchaseCollector.emit; cachedOwner holds the owner across the
+ * suspension.
  */
 public final class ContinuationImplF extends c9.c_2 {
-    public SuspendCallF cachedOwner;
+    public SubscriptionPurchaseCollector cachedOwner;
     public Object result;
     public int label;
-    public final SuspendCallF owner;
+    public final SubscriptionPurchaseCollector owner;
 
-    public ContinuationImplF(SuspendCallF owner, a9.d_2 continuation) {
+    public ContinuationImplF(SubscriptionPurchaseCollector owner, a9.d_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -19,6 +20,6 @@ public final class ContinuationImplF extends c9.c_2 {
         this.result = result;
         // The sign bit marks the frame as resumed so the owner continues from label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.a(null, this);
+        return this.owner.emit(null, this);
     }
 }

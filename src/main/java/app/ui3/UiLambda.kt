@@ -360,7 +360,7 @@ class UiLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val
                     null,
                     false,
                     null,
-                    com.ellenex.colorx.a_2.a,
+                    com.ellenex.colorx.ComposableSingletons.composable,
                     composer,
                     24576,
                     14

@@ -7,5 +7,5 @@ import app.compose.content.ComposableLambda;
  * The integer is the Compose group key for this lambda and must stay stable.
  */
 public abstract class ShowItemsKeysHolder {
-    public static final ComposableLambda listKey = ComposableLambdaFactory.composableLambda(384736845, ComposableSingletons.lambda16, false);
+    public static final ComposableLambda listKey = ComposableLambdaFactory.composableLambda(384736845, ComposableSingletons.secondMoreIconContent, false);
 }

@@ -8,5 +8,5 @@ public abstract class TopBarConstants {
      * The integer is the group key of this composable lambda. Changing it changes the lambda's
      * identity across recompositions.
      */
-    public static final ComposableLambda topBarKey = ComposableLambdaFactory.composableLambda(681339820, ComposableSingletons.lambda8, false);
+    public static final ComposableLambda topBarKey = ComposableLambdaFactory.composableLambda(681339820, ComposableSingletons.plainIconContent, false);
 }

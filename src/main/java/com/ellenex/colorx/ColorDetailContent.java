@@ -208,7 +208,7 @@ public final class ColorDetailContent extends Lambda implements Function3 {
                     Object nextValue = composerImpl.B();
                     q4_2 marker = j3.i_2.s_3;
                     if (isStateChanged || nextValue == marker) {
-                        nextValue = new o8.g_2(stateA, stateB, 0);
+                        nextValue = new app.ui.colors.FilterToggleAction(stateA, stateB, 0);
                         composerImpl.m0(nextValue);
                     }
                     composerImpl.r(false);
