@@ -62,11 +62,6 @@ public final class a_2 {
         Ui.end(composer);
     }
 
-    /** The label under a palette swatch. */
-    public static void I(Object modifier, long color, long textColor, String name, Object composer, int changed, int defaults) {
-        Ui.text(composer, name, modifier instanceof y0.l_2 ? modifier : null);
-    }
-
     /**
      * The premium paywall: while not premium, a subscribe button (offer price), a premium purchase button
      * (its price) and a restore button; when premium, says so. Prices are shown as the code found them.

@@ -9,8 +9,10 @@ import billing.BillingManager
 import com.android.billingclient.api.Purchase
 import com.ellenex.color.ncs.R
 import app.store.DataStoreHolder
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -137,12 +139,14 @@ class PremiumBillingTest {
                 """"purchaseState":0,"purchaseToken":"token-$productId","quantity":1,"acknowledged":true}""", "")
 
         /**
-         * The test's own purchase of premium ("01"), brought in by a restore through the app's code. The start-up
-         * lookup of stored purchases ends first, or its (empty) answer could land after Play's and overwrite it.
+         * The test's own purchase of premium ("01"), brought in by a restore through the app's code. The view model's
+         * start-up lookup of stored purchases ends first (of its three start-up jobs, only the two purchase collectors
+         * stay), or its (empty) answer could land after Play's and overwrite it.
          * [eventually] idles the main looper until its condition holds and says whether it does.
          */
         fun restorePremium(app: Application, vm: PurchaseViewModel, eventually: (() -> Boolean) -> Boolean) {
-            assertTrue(eventually { ShadowLog.getLogsForTag("BillingViewModel").any { it.msg.startsWith("find local Subscription") } })
+            val startUp = vm.viewModelScope.coroutineContext.job
+            assertTrue(eventually { startUp.children.count() < 3 })
             BillingClient.addTestPurchase("inapp", purchase(app, "01"))
             BillingActionLambda(vm, 3).invoke()
             assertTrue(eventually { vm.isPremium() })

@@ -12,8 +12,6 @@ public final class r_2 {
 
     public static int argb(long color) { return color == n ? 0 : (int) (color >>> 32); }
 
-    public static r_2 d(long value) { return new r_2(value); }
-
     public static float h(long color) { return ((argb(color) >> 16) & 0xff) / 255f; }
 
     public static float g(long color) { return ((argb(color) >> 8) & 0xff) / 255f; }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder (f0.g1_2): Compose foundation background/scroll modifiers,
-// rememberScrollState, navigation-compose LocalOwnersProvider and material-icon caches (m, n); other libraries'
+// rememberScrollState and material-icon caches (m, n); other libraries'
 // and the app's members are added by their helpers.
 package f0;
 
@@ -45,11 +45,6 @@ public class g1_2 {
 
     /** verticalScroll(state) */
     public static y0.l_2 Z0(Object modifier, Object scrollState) { return standin.ui.Mod.plain(modifier, "scroll", scrollState); }
-
-    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): composes content for the entry. */
-    public static void D(Object entry, Object saveableStateHolder, Object content, Object composer, int changed) {
-        standin.ui.Ui.content(composer, content);
-    }
 
     /** state.value of a State<Boolean>. */
     @SuppressWarnings("unchecked")

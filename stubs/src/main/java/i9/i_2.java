@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder (i9.i_2): isSystemInDarkTheme (c0), the material3 slider's default colours
-// (I), Crossfade (d) and material-icon caches (t_3, x_3, w); other libraries' members are added by their helpers.
+// (I) and material-icon caches (t_3, x_3, w); other libraries' members are added by their helpers.
 package i9;
 
 public class i_2 {
@@ -19,12 +19,6 @@ public class i_2 {
         return new app.slider.DefaultSliderState(d1.r_2.of(0xFF6750A4), d1.r_2.of(0xFF6750A4), d1.r_2.of(0xFFE7E0EC));
     }
 
-    /** Crossfade(targetState, modifier, animationSpec, content): shows content for the target state. */
-    public static void d(Object targetState, Object modifier, Object animationSpec, Object content, Object composer, int changed, int defaults) {
-        standin.ui.Ui.begin(composer, "Crossfade", modifier);
-        standin.ui.Fn.call(content, targetState, composer, 0);
-        standin.ui.Ui.end(composer);
-    }
 
     /** Compose foundation: ends a hover interaction when its effect is disposed (plain: no interaction source). */
     public static void f0(Object hoverState) {}

@@ -42,7 +42,6 @@ public class b_2 {
     public static void updateProperty(Object composer, Object value, Object setter) { D1(composer, value, setter); }
     /** ComposerKt.invalidApplier: throws. */
     public static void I0() { throw new IllegalStateException("Invalid applier"); }
-    public static void invalidApplier() { I0(); }
     /** RecomposeScopeImplKt.updateChangedFlags: the flags as they are (this composer never skips). */
     public static int Q1(int flags) { return flags; }
     public static int updateChangedFlags(int flags) { return Q1(flags); }

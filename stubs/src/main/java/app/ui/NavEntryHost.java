@@ -1,12 +1,8 @@
-// Stand-in for navigation-compose's NavBackStackEntryProvider (LocalOwnersProvider, SaveableStateProvider) and the
+// Stand-in for navigation-compose's NavBackStackEntryProvider (SaveableStateProvider) and the
 // DisposableEffect it uses, under the name app.ui.NavEntryHost: contents are composed as they are.
 package app.ui;
 
 public final class NavEntryHost {
-    public static void LocalOwnersProvider(Object entry, Object saveableStateHolder, Object content, Object composer, int changed) {
-        standin.ui.Ui.content(composer, content);
-    }
-
     public static void SaveableStateProvider(Object saveableStateHolder, Object content, Object composer, int changed) {
         standin.ui.Ui.content(composer, content);
     }

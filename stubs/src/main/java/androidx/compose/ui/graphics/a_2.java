@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics ColorKt / AndroidPaint / ImageBitmap helpers (obfuscated a_2):
-// colour building and conversion; graphics layers are plain modifiers.
+// colour building and conversion.
 package androidx.compose.ui.graphics;
 
 import android.graphics.Bitmap;
@@ -37,6 +37,4 @@ public final class a_2 {
     }
 
     public static d1.g_2 h() { return new d1.g_2(); }
-
-    public static y0.l_2 graphicsLayer(Object block) { return y0.i_2.r; }
 }
