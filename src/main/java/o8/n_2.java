@@ -1,19 +1,19 @@
 package o8;
 
-/** The texture list header's colour action (R8 lambda o8.n_2): opens the colour's detail page. */
-public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final t3.a0_2 navController;
-    public final com.ellenex.colorx.ui.model.ColorItem item;
+/**
+ * The texture list header's colour action (R8 lambda o8.n_2): app.ui.colors.SelectColorHandler variant 0, given a
+ * colour it opens the page of the colour it was made with.
+ */
+public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    private final app.ui.colors.SelectColorHandler handler;
 
     public n_2(t3.a0_2 navController, com.ellenex.colorx.ui.model.ColorItem item) {
-        super(0);
-        this.navController = navController;
-        this.item = item;
+        super(1);
+        handler = new app.ui.colors.SelectColorHandler(navController, item);
     }
 
     @Override
-    public Object invoke() {
-        na.NavigationUtils.openColorDetail(navController, item);
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object item) {
+        return handler.invoke(item);
     }
 }

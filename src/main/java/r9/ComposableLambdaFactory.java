@@ -80,7 +80,7 @@ public final class ComposableLambdaFactory {
         kotlin.jvm.functions.Function1<Tag, kotlin.Unit> openTag = com.ellenex.colorx.screens.Favorites.menu(composer, vm);
         Ui.begin(composer, "Column", null);
         if (vm.favorites.isEmpty()) {
-            Ui.text(composer, r9.w_2.v1(R.string.favorite_empty_detail, composer), null);
+            app.icons.SwatchScreenContent.FavoriteEmptyTextLambda.invoke(composer, 0);
         } else if (vm.loaded) {
             List<ColorItem> untagged = new ArrayList<>(vm.favorites);
             for (Tag tag : vm.tags) {
@@ -113,7 +113,7 @@ public final class ComposableLambdaFactory {
         for (Tag t : vm.tags) if (t.getId().equals(tagId)) tag = t;
         title(composer, callback, tag == null ? tagId : tag.getName());
         List<ColorItem> colors = tag == null ? new ArrayList<>() : colorsOf(vm, tag);
-        if (colors.isEmpty()) Ui.text(composer, r9.w_2.v1(R.string.tag_empty_detail, composer), null);
+        if (colors.isEmpty()) app.ui.colors.ComposableSingletons.tagEmptyDetailText.invoke(composer, 0);
         else TagListContent(pickerState, nav, vm, tag.getName(), colors, false, callback, composer, 0);
     }
 
@@ -143,14 +143,12 @@ public final class ComposableLambdaFactory {
             };
             Ui.end(composer);
         }
-        androidx.compose.ui.node.LayoutNode field = Ui.begin(composer, "TextField", null);
-        field.description = r9.w_2.v1(R.string.tag_add_new, composer);
-        field.text = (String) newName.getValue();
-        field.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+        // The field's label: the first commit's "new tag" text.
+        h0.h7_2.a(newName.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
             newName.setValue(String.valueOf(v));
             return kotlin.Unit.INSTANCE;
-        };
-        Ui.end(composer);
+        }, null, true, false, null, app.ui.colors.ComposableSingletons.tagAddNewText, null, null, null, false, null, null, null, true, 1, 1,
+                null, null, null, composer, 0, 0, 0);
         s5.a_2.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
             String name = ((String) newName.getValue()).trim();
             if (!name.isEmpty()) {

@@ -193,65 +193,27 @@ public final class ColorCardKt {
     }
 
     /**
-     * Route "texture/{code}": the colour (its id is code) on the selected texture or room of
-     * SwatchCatalog.colorSwatches (a tap on an entry selects it: the view model's settings), with zoom out/in
-     * (the first commit's ResetAction kinds 3 and 4 on the view model's zoom), save or share of the image, and the colour's values.
+     * Route "texture/{code}": the colour (its id is code) in the first commit's room list (ColorDetailContent case 2):
+     * index 0 the header r5.z_2.C (the colour on the chosen texture, zoom, save or share through the capture
+     * controller, its card and palette: a shade switches the colour page through SelectColorHandler), then one tile
+     * per room (a tap chooses the room and opens the colour's page: SelectRoomAction).
      */
-    @SuppressWarnings("unchecked")
     public static void TitledColorCardContent(Object pickerState, Object callback, t3.a0_2 nav, app.color.ColorViewModel vm, String code,
             Object composer, int changed) {
         ColorItem item = vm.findById(code);
         r9.ComposableLambdaFactory.title(composer, callback, item == null ? code : item.getCode());
         if (item == null) return;
-        m0.a1_2<Object> zoom = com.ellenex.colorx.screens.ScreenKit.state(composer, 311, vm.zoom);
-        m0.a1_2<Object> selected = com.ellenex.colorx.screens.ScreenKit.state(composer, 312, vm.settings);
-        int argb = 0xFF000000 | (item.getRgb()[0] << 16) | (item.getRgb()[1] << 8) | item.getRgb()[2];
-        long color = ((long) argb) << 32;
-        Ui.begin(composer, "Column", null);
-        SwatchPreview((app.colorscheme.TextureEffect) selected.getValue(), color, zoom.getValue(), true, composer, 0, 0);
-        Ui.begin(composer, "Row", null);
-        DialogButton(new app.ui.colors.ResetAction(vm, zoom, 3), null, zoomLabel("Zoom out"), composer, 0);
-        Ui.text(composer, String.format(Locale.ROOT, "%.2fx", readFloat(zoom)), null);
-        DialogButton(new app.ui.colors.ResetAction(vm, zoom, 4), null, zoomLabel("Zoom in"), composer, 0);
-        Ui.end(composer);
-        // Save / share: the first commit's BitmapConfigAction asks the capture controller for the preview; the
-        // capture step (the Capturable around the preview) draws it and hands it to BitmapSaveCallback.
         android.content.Context context = (android.content.Context) ((m0.v_2) composer).k(androidx.compose.ui.platform.o0_2.b);
         u8.a_2 capture = com.ellenex.colorx.screens.ScreenKit.remember(composer, 313, u8.a_2::new);
-        m0.a1_2<Object> menu = com.ellenex.colorx.screens.ScreenKit.state(composer, 314, false);
-        m0.a1_2<Object> share = com.ellenex.colorx.screens.ScreenKit.state(composer, 315, false);
-        capture.a.onCapture = config -> new app.ui.colors.BitmapSaveCallback(context, item, share, 0).D(
-                com.ellenex.colorx.screens.TexturePreview.render(context, item, ((app.colorscheme.TextureEffect) selected.getValue()).name, readFloat(zoom)));
-        Ui.begin(composer, "Row", null);
-        DialogButton(new app.ui.colors.BitmapConfigAction(capture, menu, share, 0), null, zoomLabel("Save"), composer, 0);
-        DialogButton(new app.ui.colors.BitmapConfigAction(capture, menu, share, 1), null, zoomLabel("Share"), composer, 0);
-        Ui.end(composer);
-        Ui.begin(composer, "LazyRow", null);
+        com.ellenex.colorx.ColorDetailContent rooms = new com.ellenex.colorx.ColorDetailContent(vm, capture, item,
+                new app.ui.colors.SelectColorHandler(item, nav), nav, context);
+        Ui.begin(composer, "LazyColumn", null);
+        rooms.invoke(0, composer, 0);
         for (Object o : com.ellenex.colorx.SwatchCatalog.colorSwatches) {
-            app.colorscheme.TextureEffect swatch = (app.colorscheme.TextureEffect) o;
-            LayoutNode n = Ui.begin(composer, "Swatch", null);
-            n.text = swatch.name.isEmpty() ? "plain" : swatch.name;
-            n.selected = ((app.colorscheme.TextureEffect) selected.getValue()).id == swatch.id;
-            n.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
-                vm.settings = swatch;
-                selected.setValue(swatch);
-                return kotlin.Unit.INSTANCE;
-            };
-            Ui.end(composer);
+            String name = ((app.colorscheme.TextureEffect) o).name;
+            if (name.startsWith("room-")) rooms.invoke(Integer.parseInt(name.substring(5)), composer, 0);
         }
         Ui.end(composer);
-        ColorInfoStart(vm.detailShowItems, item, 0L, 0L, composer, 0);
-        ColorInfoEnd(vm.detailShowItems, item, 0L, 0L, composer, 0);
-        Ui.end(composer);
-    }
-
-    private static kotlin.jvm.functions.Function2<Object, Object, Object> zoomLabel(String label) {
-        return (c, ch) -> {
-            LayoutNode n = Ui.begin(c, "Icon", null);
-            n.description = label;
-            Ui.end(c);
-            return kotlin.Unit.INSTANCE;
-        };
     }
 
     /** material3's Snackbar(snackbarData) as R8 merged it here (SnackbarHost's default content): a Snackbar node. */

@@ -88,7 +88,7 @@ public final class a_2 {
             button(composer, onBuy, String.format(r9.w_2.v1(com.ellenex.color.ncs.R.string.billing_remove_premium_btn, composer), premiumPrice));
             button(composer, onRestore, "Restore purchases");
         }
-        Ui.text(composer, r9.w_2.v1(com.ellenex.color.ncs.R.string.billing_subscription_google, composer), null);
+        app.icons.SwatchScreenContent.SubscriptionTextLambda.invoke(composer, 0);
         Ui.end(composer);
     }
 

@@ -73,7 +73,7 @@ class ColorViewModel(application: Application) : r_2(application) {
     /** Recently viewed colours, newest first (key `color_history`, stored as colour ids). */
     @JvmField val recentItems = ArrayList<ColorItem>()
 
-    /** The ids of [recentItems], as stored. */
+    /** The ids of [recentItems], as stored ([SaveListJob]). */
     val history: List<String> get() = recentItems.map { it.id }
 
     /** Fields shown on the detail page and on the thumbnails (two string-set keys). */
@@ -179,7 +179,7 @@ class ColorViewModel(application: Application) : r_2(application) {
 
     /** Writes [recentItems] (as ids) to the store. */
     fun saveRecentItems() {
-        viewModelScope.launch { SaveHistoryJob(this@ColorViewModel).run() }
+        viewModelScope.launch { SaveListJob(this@ColorViewModel, history).run() }
     }
 
     /** Puts a viewed colour first in the history and stores it. */
@@ -230,7 +230,10 @@ class ColorViewModel(application: Application) : r_2(application) {
     /** The manual picker's last input: ["RGB"|"HSL"|"CMYK", values...]. */
     @JvmField var colorSpec: List<Any?> = emptyList()
 
-    /** Reads the catalogue, the stored favourites (one code set per brand) and the colour history. */
+    /**
+     * Reads the catalogue, the stored favourites (one code set per brand, custom colours under
+     * ColorFactory.BRAND as hex codes) and the colour history.
+     */
     suspend fun loadPaints() {
         val json = context.assets.open(ColorSearch.CATALOGUE).bufferedReader(Charsets.UTF_8).use { it.readText() }
         val groups = ColorSearch.parseCatalogue(json)
@@ -249,6 +252,9 @@ class ColorViewModel(application: Application) : r_2(application) {
                     favorites.add(item)
                 }
             }
+        }
+        for (hex in prefs[stringSetPreferencesKey(ColorFactory.BRAND)].orEmpty()) {
+            findById(ColorFactory.BRAND + "@" + hex)?.let { it.favorite = true; favorites.add(it) }
         }
         recentItems.clear()
         for (id in repository.readColorHistory()) findById(id)?.let { recentItems.add(it) }

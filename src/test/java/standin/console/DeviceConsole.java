@@ -86,6 +86,11 @@ public class DeviceConsole {
                 case "back":
                     top().onBackPressed();
                     break;
+                case "restart": // the process ends; MainActivity starts again as the tests start it
+                    while (!stack.isEmpty()) stack.pop().pause().stop().destroy();
+                    settle(false);
+                    stack.push(new com.ellenex.colorx.App().controller);
+                    break;
                 case "pick":
                     if (lastForResult == null || w.length < 2) {
                         error = "nothing to pick for";
@@ -113,7 +118,7 @@ public class DeviceConsole {
                                 : "error: " + e;
                     }
                     break;
-                default: error = "commands: tap N, long-tap N, type N text, slide N value, back, wait, screen, pick FILE, quit";
+                default: error = "commands: tap N, long-tap N, type N text, slide N value, back, wait, screen, pick FILE, restart, quit";
             }
             if (error != null) System.out.println(error);
             try {

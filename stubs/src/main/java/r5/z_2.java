@@ -11,10 +11,10 @@ public class z_2 {
         r5.ColorSheetKt.ColorSheetContent(pickerState, callback, nav, (app.color.ColorViewModel) vm, composer, changed);
     }
 
-    /** The app's room-list header merged here (ColorDetailContent case 2): the colour and a "Details" entry (onOpen). */
-    public static void C(Object vm, Object colorList, com.ellenex.colorx.ui.model.ColorItem item, Object callback, Object onOpen,
+    /** The app's room-list header merged here (ColorDetailContent case 2): hands on to Screens.roomListHeader. */
+    public static void C(Object vm, Object capture, com.ellenex.colorx.ui.model.ColorItem item, Object callback, Object onOpen,
             Object composer, int changed) {
-        com.ellenex.colorx.screens.Screens.roomListHeader(composer, (app.color.ColorViewModel) vm, item, onOpen);
+        com.ellenex.colorx.screens.Screens.roomListHeader(composer, (app.color.ColorViewModel) vm, (u8.a_2) capture, item, callback, onOpen);
     }
 
     // ---- kotlin.collections ----

@@ -38,9 +38,11 @@ public final class w_2 {
         com.ellenex.colorx.screens.MainScreen.content((app.color.ColorViewModel) viewModel, composer);
     }
 
-    /** Image(bitmap) of a room tile (ColorDetailContent case 2). */
+    /** Image(bitmap) of a room tile (ColorDetailContent case 2), described by the colour at the image's centre. */
     public static void o(Object bitmap, Object composer, int changed) {
-        standin.ui.Ui.begin(composer, "Image", null).description = "Room";
+        android.graphics.Bitmap b = ((d1.d_2) bitmap).a();
+        int argb = b.getPixel(b.getWidth() / 2, b.getHeight() / 2);
+        standin.ui.Ui.begin(composer, "Image", null).description = String.format("Room #%06X", argb & 0xFFFFFF);
         standin.ui.Ui.end(composer);
     }
 

@@ -66,7 +66,7 @@ public class FavoritesTest {
         // The colour's tags: a new tag holds it, and ticking a stored one adds it.
         app.tap("Edit tags");
         app.type("Add a new tag", "ocean");
-        app.tap("Add");
+        tapExact(app, "Add");
         assertEquals(Boolean.TRUE, app.find("ocean").checked);
         assertTrue(app.root().find("warm").performValueChange(true));
         assertEquals(Boolean.TRUE, app.root().find("warm").checked);
@@ -122,14 +122,20 @@ public class FavoritesTest {
 
         // Overwrite: the file's favourites replace the current ones.
         File red = new File(app.main.getCacheDir(), "red.json");
-        Files.write(red.toPath(), "{\"tags\":{\"hot\":[\"Material@R500\"]},\"fav\":[\"Material@R500\"],\"launch\":\"1\"}"
-                .getBytes(StandardCharsets.UTF_8));
+        Files.write(red.toPath(), ("{\"tags\":{\"hot\":[\"Material@R500\"]},\"fav\":[\"Material@R500\",\"Customization@#123456\"],"
+                + "\"launch\":\"1\"}").getBytes(StandardCharsets.UTF_8));
         app.tap("More");
         app.tap("Import favorites (overwrite)");
         answerPicker(app, Intent.ACTION_GET_CONTENT, red);
         assertEquals("Favorites imported", ShadowToast.getTextOfLatestToast());
         assertNotNull(app.find("Name Red 500"));
         assertTrue(app.absent("Name Steel Blue"));
+        // The imported favourites, the custom colour too, are kept over a restart.
+        app.settle();
+        app = new App();
+        openFavorites(app);
+        assertNotNull(app.find("Name Red 500"));
+        assertNotNull(app.find("Code #123456"));
 
         // Merge: the exported favourite joins them.
         app.tap("More");

@@ -11,7 +11,9 @@ import android.provider.MediaStore;
 import androidx.compose.ui.node.LayoutNode;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,14 +36,20 @@ public class ScreensTest {
     }
 
     @Test
-    public void historyShowsTheViewedColourAndClears() throws Exception {
+    public void historyKeepsTheViewedColourOverARestartAndClearsAfterConfirming() throws Exception {
+        App first = new App();
+        first.tap(STEEL_BLUE);
+        assertNotNull(first.find("HEX #4682B4"));
+        first.settle();
         App app = new App();
-        app.tap(STEEL_BLUE);
-        assertNotNull(app.find("HEX #4682B4"));
         app.tap("Menu");
         app.tap("History");
         assertNotNull(app.find(STEEL_BLUE));
         app.tap("Clear");
+        app.tap("Cancel");
+        assertNotNull(app.find(STEEL_BLUE));
+        app.tap("Clear");
+        app.tap("Confirm");
         assertNotNull(app.find("No colours viewed yet."));
         assertTrue(app.absent(STEEL_BLUE));
     }
@@ -64,9 +72,16 @@ public class ScreensTest {
         App app = new App();
         app.tap(STEEL_BLUE);
         app.tap("Texture");
-        app.tap("room-1");
-        for (LayoutNode n : app.root().flatten()) if ("Swatch".equals(n.role)) assertEquals("room-1".equals(n.text), n.selected);
-        app.tap("Zoom in");
+        // The room tiles: each placeholder its own colour.
+        Set<String> rooms = new HashSet<>();
+        for (LayoutNode n : app.root().flatten()) if (n.description != null && n.description.startsWith("Room #")) rooms.add(n.description);
+        assertEquals(5, rooms.size());
+        // A room tile chooses the room and opens the colour's page, which shows the colour on it.
+        app.tap("Room #3B9926");
+        assertNotNull(app.find("room-2"));
+        assertNotNull(app.find("HEX #4682B4"));
+        app.tap("Texture");
+        app.tap("ZoomIn");
         assertNotNull(app.find("1.10x"));
         ShadowContentResolver resolver = Shadows.shadowOf(app.main.getContentResolver());
         // Robolectric's resolver answers the first insert into a table without provider with <table>/1.
@@ -79,6 +94,10 @@ public class ScreensTest {
         Bitmap saved = BitmapFactory.decodeByteArray(png.toByteArray(), 0, png.size());
         assertEquals(256, saved.getWidth());
         assertEquals(0xFF4682B4, saved.getPixel(0, 0));
+        assertEquals(0xFF3B9926, saved.getPixel(128, 128));
+        // A palette shade switches the colour page to it.
+        app.tap("#2C5372");
+        assertNotNull(app.find("Code #2C5372"));
     }
 
     @Test

@@ -43,7 +43,9 @@ object Favorites {
         override fun parseResult(resultCode: Int, intent: Intent?) = if (resultCode == -1) intent?.data else null
     }
 
-    private fun dialog(composer: Any?, visible: m0.a1_2<Any?>, title: String, body: Any?, onConfirm: () -> Unit) {
+    /** A confirmation while visible: title, body, Confirm (onConfirm) and Cancel (hides it). */
+    @JvmStatic
+    fun dialog(composer: Any?, visible: m0.a1_2<Any?>, title: String, body: Any?, onConfirm: () -> Unit) {
         if (visible.value != true) return
         standin.ui.M3.dialog(composer, { visible.value = false }, { c: Any?, _: Any? -> text(c, title) }, body,
             { c: Any?, _: Any? -> textButton(c, r9.w_2.v1(R.string.btn_confirm, c), onConfirm) },

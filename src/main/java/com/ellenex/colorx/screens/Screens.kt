@@ -181,23 +181,23 @@ object Screens {
         }
     }
 
-    /** color_history: the colours viewed, newest first, and "Clear". */
+    /**
+     * color_history: the colours viewed, newest first (the first commit's empty text when none), and "Clear",
+     * which asks first and then empties the history through ResetAction kind 1.
+     */
     @JvmStatic
     fun history(composer: Any?, callback: Any?, nav: t3.a0_2, vm: ColorViewModel, onColorMenu: Any?) {
         title(composer, callback, string(composer, R.string.menu_history))
-        val changes = counter(composer, 105)
+        val confirm = ScreenKit.state(composer, 105, false)
         column(composer) {
             if (vm.recentItems.isEmpty()) {
-                text(composer, string(composer, R.string.color_history_empty_detail))
+                app.icons.SwatchScreenContent.ColorHistoryEmptyTextLambda.invoke(composer, 0)
             } else {
-                textButton(composer, "Clear") {
-                    vm.recentItems.clear()
-                    vm.saveRecentItems()
-                    bump(changes)
-                }
+                textButton(composer, "Clear") { confirm.value = true }
                 colorList(composer, vm, nav, vm.recentItems.toList(), onColorMenu)
             }
         }
+        Favorites.dialog(composer, confirm, "Clear the history?", null) { app.ui.colors.ResetAction(vm, confirm, 1).j() }
     }
 
     /**
@@ -215,7 +215,7 @@ object Screens {
                 text(composer, "No colour $code")
                 return@column
             }
-            for (v in values(vm.detailShowItems, item, false)) text(composer, v)
+            swatch(composer, vm, item, ScreenKit.state(composer, 109, vm.zoom))
             textButton(composer, string(composer, if (item.favorite) R.string.btn_fav_remove else R.string.btn_fav_add)) {
                 vm.toggleFavorite(item)
                 bump(changes)
@@ -232,6 +232,21 @@ object Screens {
             if (onColorMenu != null) textButton(composer, "More") { call(onColorMenu, item) }
             palette(composer, nav, item)
         }
+    }
+
+    /**
+     * The colour on the texture or room chosen last (the view model's settings, SelectRoomAction) at zoom, with
+     * its values (detail fields): the first commit's ColorItemRowContent for that swatch.
+     */
+    @JvmStatic
+    fun swatch(composer: Any?, vm: ColorViewModel, item: ColorItem, zoom: m0.a1_2<Any?>) {
+        val rgb = item.rgb
+        val color = androidx.compose.ui.graphics.a_2.d(rgb[0], rgb[1], rgb[2])
+        // ColorUtils.isDark is true for a light colour: dark text on it.
+        val textColor = if (ColorUtils.isDark(rgb[0], rgb[1], rgb[2])) androidx.compose.ui.graphics.a_2.d(0, 0, 0)
+            else androidx.compose.ui.graphics.a_2.d(255, 255, 255)
+        val index = com.ellenex.colorx.SwatchCatalog.colorSwatches.indexOf(vm.settings).coerceAtLeast(0)
+        app.ui.colors.ColorItemRowContent(color, false, textColor, zoom as Any as m0.MutableState<*>, vm, item).invoke(index, composer as m0.Composer, 0)
     }
 
     /** A colour's palette (ColorUtils.buildPalette: its lighter/darker and more/less saturated shades); a tap searches one. */
@@ -335,12 +350,46 @@ object Screens {
         }
     }
 
-    /** The header of a colour's room list (r5.z_2.C): the colour's values and "Details", which opens its page. */
+    /**
+     * The header of a colour's room list (r5.z_2.C, ColorDetailContent case 2 index 0, the texture page): the colour
+     * on the chosen texture with its values (swatch), zoom out/in (ResetAction kinds 3 and 4 on the view model's zoom, ZoomIcon),
+     * save or share of the preview (BitmapConfigAction asks the capture controller, whose capture step draws it for
+     * BitmapSaveCallback), the colour's card (a tap opens its page: onOpen) and its palette shades (a tap hands the
+     * shade to onSelect, which switches the colour page to it).
+     */
     @JvmStatic
-    fun roomListHeader(composer: Any?, vm: ColorViewModel, item: ColorItem, onOpen: Any?) {
-        column(composer) {
-            text(composer, values(vm.thumbShowItems, item, true).joinToString("  ").ifEmpty { item.code })
-            textButton(composer, "Details") { (onOpen as Function0<*>).invoke() }
+    fun roomListHeader(composer: Any?, vm: ColorViewModel, capture: u8.a_2, item: ColorItem, onSelect: Any?, onOpen: Any?) {
+        val zoom = ScreenKit.state(composer, 311, vm.zoom)
+        val menu = ScreenKit.state(composer, 314, false)
+        val share = ScreenKit.state(composer, 315, false)
+        val context = (composer as m0.v_2).k(androidx.compose.ui.platform.o0_2.b) as android.content.Context
+        capture.a.onCapture = { _: Any? ->
+            app.ui.colors.BitmapSaveCallback(context, item, share, 0)
+                .D(TexturePreview.render(context, item, vm.settings.name, s5.ColorCardKt.readFloat(zoom)))
         }
+        column(composer) {
+            swatch(composer, vm, item, zoom)
+            row(composer) {
+                s5.ColorCardKt.DialogButton(app.ui.colors.ResetAction(vm, zoom, 3), null, app.ui.colors.ZoomIcon(0, 0L), composer, 0)
+                text(composer, String.format(java.util.Locale.ROOT, "%.2fx", s5.ColorCardKt.readFloat(zoom)))
+                s5.ColorCardKt.DialogButton(app.ui.colors.ResetAction(vm, zoom, 4), null, app.ui.colors.ZoomIcon(1, 0L), composer, 0)
+                s5.ColorCardKt.DialogButton(app.ui.colors.BitmapConfigAction(capture, menu, share, 0), null, label("Save"), composer, 0)
+                s5.ColorCardKt.DialogButton(app.ui.colors.BitmapConfigAction(capture, menu, share, 1), null, label("Share"), composer, 0)
+            }
+            s5.ColorCardKt.ColorCardItem(vm.thumbShowItems, item, onOpen, null, composer, 0)
+            row(composer) {
+                for (rgb in ColorUtils.buildPalette(item.rgb)) {
+                    val c = rgb as IntArray
+                    textButton(composer, ColorUtils.toHexString(c[0], c[1], c[2])) {
+                        call(onSelect, app.colorscheme.ColorFactory.fromRgb(c[0], c[1], c[2]))
+                    }
+                }
+            }
+        }
+    }
+
+    /** An icon button's content: an icon described by name. */
+    private fun label(name: String) = { c: Any?, _: Any? ->
+        h0.z1_2.b(null, name, null, 0L, c, 48, 12)
     }
 }
