@@ -1,5 +1,6 @@
-// The app's callback for MainActivity's permission launcher (callbacks.PermissionCallbacks.PERMISSION_RESULT): the
-// result is only logged; MainActivity.onRequestPermissionsResult shows the granted/denied toast.
+// The app's callback for MainActivity's launcher (callbacks.PermissionCallbacks.PERMISSION_RESULT), which the in-app
+// update flow starts: its result (an ActivityResult) is only logged. MainActivity.onRequestPermissionsResult shows
+// the write permission's granted/denied toast.
 package callbacks;
 
 import android.util.Log;
@@ -9,5 +10,5 @@ public final class PermissionCallbacks {
     private PermissionCallbacks() {}
 
     public static final ActivityResultCallback<Object> PERMISSION_RESULT =
-            result -> Log.d("ADS-MainActivity", "permission result " + result);
+            result -> Log.d("ADS-MainActivity", "update flow result " + ((androidx.activity.result.b_2) result).resultCode);
 }

@@ -4,24 +4,27 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
-import android.util.Log;
 
 import app.compat.ToastUtils;
+import app.ui.colors.ConsentResultListener;
 
 import com.ellenex.color.ncs.R;
 import com.google.android.gms.internal.consent_sdk.zza;
 
 /**
  * The settings rows' actions, chosen by kind: 5 contact us (feedback e-mail), 6 share the app,
- * 7 rate the app in the Play Store, 8 privacy &amp; messaging (the consent SDK's privacy options form).
+ * 7 rate the app in the Play Store, 8 privacy &amp; messaging (the consent SDK's privacy options form, its result to ConsentResultListener).
  */
 public final class m_2 implements h9.a_2<Object> {
     public final int kind;
     public final Context context;
+    /** Kind 8: whether the consent cover shows, refreshed by ConsentResultListener once the privacy options form closes. */
+    public final m0.MutableState showConsentCover;
 
     public m_2(int kind, Context context) {
         this.kind = kind;
         this.context = context;
+        this.showConsentCover = kind == 8 ? y8.b_2.mutableStateOf(l7.UpdateManagerHolder.shouldShowConsentCover(context)) : null;
     }
 
     @Override
@@ -49,9 +52,7 @@ public final class m_2 implements h9.a_2<Object> {
                     c = ((ContextWrapper) c).getBaseContext();
                 }
                 if (c instanceof Activity) {
-                    zza.showPrivacyOptionsForm((Activity) c, error -> {
-                        if (error != null) Log.w("ADS-Privacy", "privacy options form: " + error.a);
-                    });
+                    zza.showPrivacyOptionsForm((Activity) c, new ConsentResultListener(context, showConsentCover));
                 }
                 break;
             }

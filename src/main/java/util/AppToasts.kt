@@ -4,29 +4,19 @@ package util
 
 import android.content.Context
 import android.net.Uri
-import android.widget.Toast
-import java.io.File
+import app.compat.ToastUtils
 
-// The app's small helpers of the favourites and ICC-profile imports (ColorActionHandler kinds 19 and 24).
+// The app's small helpers of the favourites and ICC-profile imports (ColorActionHandler kinds 19 and 24), under the
+// names those call: they hand on to the first commit's app.compat.ToastUtils.
 
-/** Shows the string res as a short toast. */
-fun showToast(context: Context, res: Int) {
-    Toast.makeText(context, res, Toast.LENGTH_SHORT).show()
-}
+/** Shows the string res as a short toast, in the app's language. */
+fun showToast(context: Context, res: Int) = ToastUtils.showLocalizedToast(context, res)
 
 /** Shows the string res, formatted with message, as a short toast. */
-fun showToastWithMessage(context: Context, res: Int, message: String?) {
-    Toast.makeText(context, context.getString(res, message ?: ""), Toast.LENGTH_SHORT).show()
-}
+fun showToastWithMessage(context: Context, res: Int, message: String?) = ToastUtils.showFormattedToast(context, res, message)
 
 /**
- * Copies the picked file into the app's files as the device ICC profile and gives its path; null when the file is
- * not an ICC profile (no "acsp" signature at byte 36).
+ * Copies the picked ICC profile (a .icc or .icm file) into the app's files under its own name and gives its path;
+ * null when it is not such a file.
  */
-fun readProfilePath(context: Context, uri: Uri): String? {
-    val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: return null
-    if (bytes.size < 128 || String(bytes, 36, 4, Charsets.US_ASCII) != "acsp") return null
-    val file = File(context.filesDir, "device.icc")
-    file.writeBytes(bytes)
-    return file.absolutePath
-}
+fun readProfilePath(context: Context, uri: Uri): String? = ToastUtils.copyIccProfileToFile(context, uri)

@@ -2,7 +2,8 @@
 // the screen as text (standin.console.Screen over the composed node tree), the last toast and each intent the app
 // starts, and reads commands from standard input until quit or end of input:
 //   tap N | long-tap N | type N text | slide N value | back | wait | screen | pick FILE | quit
-// (pick answers the last intent started for a result, e.g. a photo or document picker, with FILE).
+// (pick answers the last intent started for a result, e.g. a photo or document picker, with FILE: a content URI
+// whose display name is FILE's name, or FILE's own URI for a document to create).
 // Run (README "Start"): mvn -q -B test-compile exec:java [-Dconsole.commands=FILE] (the pom's default-cli
 // execution names this class, the test class path and the AAR classes). With a file, commands come from it.
 package standin.console;
@@ -91,9 +92,10 @@ public class DeviceConsole {
                         error = "nothing to pick for";
                     } else {
                         File picked = new File(line.trim().substring(5).trim());
-                        Intent data = new Intent().setData(Uri.fromFile(picked));
+                        boolean create = Intent.ACTION_CREATE_DOCUMENT.equals(lastForResult.getAction());
+                        Intent data = new Intent().setData(create ? Uri.fromFile(picked) : document(top().getContentResolver(), picked));
                         // A document to create: its provider's stream (Robolectric's file descriptors can't be written).
-                        if (Intent.ACTION_CREATE_DOCUMENT.equals(lastForResult.getAction())) {
+                        if (create) {
                             try {
                                 Shadows.shadowOf(top().getContentResolver()).registerOutputStream(data.getData(), new java.io.FileOutputStream(picked));
                             } catch (java.io.IOException e) {
@@ -127,6 +129,25 @@ public class DeviceConsole {
     }
 
     private Activity top() { return stack.peek().get(); }
+
+    /** A picked file as a document provider answers it: a content URI whose display name is the file's name. */
+    public static Uri document(android.content.ContentResolver resolver, File file) {
+        Uri uri = Uri.parse("content://standin.documents/document/" + Uri.encode(file.getAbsolutePath()));
+        Shadows.shadowOf(resolver).registerInputStreamSupplier(uri, () -> {
+            try {
+                return new java.io.FileInputStream(file);
+            } catch (java.io.FileNotFoundException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
+        Shadows.shadowOf(resolver).setCursor(uri, new org.robolectric.fakes.BaseCursor() {
+            @Override public boolean moveToFirst() { return true; }
+            @Override public int getColumnIndex(String column) { return "_display_name".equals(column) ? 0 : -1; }
+            @Override public String getString(int column) { return file.getName(); }
+            @Override public void close() {}
+        });
+        return uri;
+    }
 
     private void start(Intent intent) {
         try {

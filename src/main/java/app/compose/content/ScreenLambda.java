@@ -173,7 +173,7 @@ public final class ScreenLambda extends j_2 implements h9.e_2 {
                 // Both layout nodes need an applier of type m0.c_2; otherwise I0 is called and the
                 // throw ends composition.
                 boolean hasApplier = composer.a instanceof m0.c_2;
-                String subscriptionPrice = null;
+                String premiumPrice = null;
                 if (!hasApplier) {
                     y8.b_2.I0();
                     throw null;
@@ -237,7 +237,7 @@ public final class ScreenLambda extends j_2 implements h9.e_2 {
                     boolean purchaseFlag = viewModel.isPremium();
                     // Each null along the chain from product to offer to first phase falls back to
                     // a null price, which later becomes the fixed default text.
-                    r5.l_2 offerProduct = (r5.l_2) viewModel.premiumLiveData.d();
+                    r5.l_2 offerProduct = (r5.l_2) viewModel.subscriptionLiveData.d();
                     String offerPrice;
                     if (offerProduct != null) {
                         Iterable offers = offerProduct.h;
@@ -274,16 +274,16 @@ public final class ScreenLambda extends j_2 implements h9.e_2 {
                     // When no price can be read, a fixed price string is shown so the view always
                     // gets text.
                     String shownOfferPrice = offerPrice == null ? "US$0.49" : offerPrice;
-                    r5.l_2 subscriptionProduct = (r5.l_2) viewModel.subscriptionLiveData.d();
-                    if (subscriptionProduct != null) {
-                        r5.i_2 subscriptionDetails = subscriptionProduct.a();
-                        if (subscriptionDetails != null) {
-                            subscriptionPrice = subscriptionDetails.a;
+                    r5.l_2 premiumProduct = (r5.l_2) viewModel.premiumLiveData.d();
+                    if (premiumProduct != null) {
+                        r5.i_2 premiumOffer = premiumProduct.a();
+                        if (premiumOffer != null) {
+                            premiumPrice = premiumOffer.a;
                         }
                     }
                     // The three callbacks share viewModel and differ only in their index, 1, 2 and
                     // 3; index 0 is used by the error view.
-                    s5.a_2.m(purchaseFlag, shownOfferPrice, subscriptionPrice == null ? "US$4.99" : subscriptionPrice,
+                    s5.a_2.m(purchaseFlag, shownOfferPrice, premiumPrice == null ? "US$4.99" : premiumPrice,
                             new BillingActionLambda(viewModel, 1), new BillingActionLambda(viewModel, 2), new BillingActionLambda(viewModel, 3), nc, 0);
                     composer.r(false);
                 } else {

@@ -6,10 +6,14 @@ import android.util.Log;
 
 import ads.AdConfigProvider;
 import ads.AdMobConsentManager;
+import ads.AppOpenAdManager;
+import ads.NativeAdManager;
 import ads.ConsentCallback;
 
 import app.callbacks.MultiLambda;
 import app.color.ColorViewModel;
+
+import billing.BillingManager;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.consent_sdk.zza;
@@ -20,8 +24,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * The launcher: builds the view model (whose startup loads the catalogue and the stored settings),
- * gathers ad consent (ConsentCallback -> ConsentResultHandler), and starts MainActivity once loading
- * is done (ConsentResultHandler, or the loading observer MultiLambda kind 11).
+ * gathers ad consent (ConsentCallback -> ConsentResultHandler, which starts the ads SDK when consent allows
+ * ads), and starts MainActivity once loading is done (ConsentResultHandler, or the loading observer MultiLambda kind 11).
  */
 public final class SplashActivity extends Activity {
     public AdMobConsentManager adMobConsentManager;
@@ -53,8 +57,14 @@ public final class SplashActivity extends Activity {
                 });
     }
 
+    /** Starts the ads SDK (consent allows ads) and, for a user who isn't premium, the app-open and native ad loads. */
     public void initializeMobileAdsSdk() {
         MobileAds.initialize(this);
+        if (BillingManager.getInstance(getApplication()).isAdFree()) return;
+        AppOpenAdManager appOpenAds = AppOpenAdManager.Companion.getInstance(this);
+        appOpenAds.setAdsEnabled(true);
+        appOpenAds.loadAd(this);
+        NativeAdManager.Companion.getInstance(getApplication()).setLoadEnabled(true);
     }
 
     @Override

@@ -134,11 +134,13 @@ public final class App {
         root();
     }
 
-    /** Answers the picker the app last started for a result with file, as the person's choice; the picker's intent. */
+    /** Answers the picker the app last started for a result with file (as the console's pick does), as the person's choice; the picker's intent. */
     public Intent pick(File file) {
         ShadowActivity.IntentForResult picker = Shadows.shadowOf(main).getNextStartedActivityForResult();
         assertNotNull("no picker started", picker);
-        Shadows.shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        Uri picked = Intent.ACTION_CREATE_DOCUMENT.equals(picker.intent.getAction()) ? Uri.fromFile(file)
+                : standin.console.DeviceConsole.document(main.getContentResolver(), file);
+        Shadows.shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
         root();
         return picker.intent;
     }

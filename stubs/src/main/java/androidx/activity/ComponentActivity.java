@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity: an Activity with an ActivityResultRegistry;
-// registerForActivityResult (obfuscated o) registers a contract and callback; permission and activity results are
-// handed on to the registry; back presses go through its OnBackPressedDispatcher. The composition its content
+// registerForActivityResult (obfuscated o) registers a contract and callback; activity results are handed on
+// to the registry; back presses go through its OnBackPressedDispatcher. The composition its content
 // runs in is disposed when it is destroyed. It is the LifecycleOwner (v_2) of what observes while it shows.
 package androidx.activity;
 
@@ -62,13 +62,6 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.v_
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (!registry.dispatchResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data);
-    }
-
-    @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        Intent data = new Intent().putExtra(ActivityResultRegistry.EXTRA_PERMISSIONS, permissions)
-                .putExtra(ActivityResultRegistry.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
-        if (!registry.dispatchResult(requestCode, RESULT_OK, data)) super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     @Override

@@ -96,10 +96,17 @@ object MainScreen {
         }
         if (selection.value == true) {
             // The drawer's Premium entry (selection): the purchase view ScreenLambda kind 1 in a sheet; its close ends it.
+            // Billing's state drives its views, observed as state as the ad slot's is: progress while billing is
+            // busy, the subscription's management (Google Play) while a subscription is held.
             val pvm = app.billing.PurchaseViewModel.getInstance(vm.context as android.app.Application)
             val close = object : h9.a_2<Any?> { override fun j(): Any? { selection.value = false; return Unit } }
+            val owner = (c as m0.v_2).k(androidx.compose.ui.platform.o0_2.c)
+            val loading = state(c, 211, pvm.billingLifecycle.loading.value)
+            f0.g1_2.m(pvm.billingLifecycle.loading, app.ui2.ColorActionHandler(loading as Any?, pvm.billingLifecycle.loading, owner, 10), c)
+            val manage = state(c, 212, pvm.subscriptionRestored.value)
+            f0.g1_2.m(pvm.subscriptionRestored, app.ui2.ColorActionHandler(manage as Any?, pvm.subscriptionRestored, owner, 10), c)
             val sheet = app.compose.content.ScreenLambda(vm.context.getSystemService(android.view.WindowManager::class.java),
-                state(c, 211, false), state(c, 212, false), pvm, close, 0, 1)
+                loading, manage, pvm, close, 0, 1)
             ModalBottomSheet_androidKt.ModalBottomSheet(close, null, { _: Any?, c2: Any?, _: Any? -> sheet.y(c2, 0) }, c, 0)
         }
         if (sheetVisible.value == true && item != null) {

@@ -1,13 +1,16 @@
 package com.ellenex.colorx.screens
 
+import android.Manifest
 import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
+import android.os.Build
 import android.provider.MediaStore
 import android.widget.Toast
 import com.ellenex.colorx.ui.model.ColorItem
@@ -35,10 +38,16 @@ object TexturePreview {
 
     /**
      * Saves the image as Pictures/ColorX/<code>.png (MediaStore) and says where; with share, offers it
-     * to other apps instead.
+     * to other apps instead. Below API 29 it first asks for the write permission when that isn't granted.
      */
     @JvmStatic
     fun save(context: Context, bitmap: Bitmap, code: String, share: Boolean) {
+        // Below API 29 the gallery needs the write permission (the manifest's, up to 28): asked for first, under the
+        // request code whose answer MainActivity.onRequestPermissionsResult shows.
+        if (Build.VERSION.SDK_INT < 29 && context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            app.compat.ToastUtils.findActivity(context)?.requestPermissions(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 1365911975)
+            return
+        }
         val values = ContentValues().apply {
             put(MediaStore.Images.Media.DISPLAY_NAME, "$code.png")
             put(MediaStore.Images.Media.MIME_TYPE, "image/png")

@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.result.ActivityResultRegistry (the one of ComponentActivity): register keeps a
 // contract and callback under a request code; a launch answers at once when the contract can
-// (getSynchronousResult), asks for permissions when the intent is a permission request, else starts the intent
-// for a result; dispatchResult hands the result, parsed by the contract, to the callback.
+// (getSynchronousResult), starts an IntentSenderRequest's intent sender for a result, else starts the intent for a
+// result; dispatchResult hands the result, parsed by the contract, to the callback.
 package androidx.activity.result;
 
 import android.app.Activity;
@@ -12,9 +12,7 @@ import java.util.Map;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ActivityResultRegistry implements i_2 {
-    public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
-    public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
-    public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+    public static final String ACTION_INTENT_SENDER_REQUEST = "androidx.activity.result.contract.action.INTENT_SENDER_REQUEST";
 
     private final Activity activity;
     private final Map<Integer, Object[]> entries = new HashMap<>();
@@ -37,8 +35,14 @@ public class ActivityResultRegistry implements i_2 {
             return;
         }
         Intent intent = contract.createIntent(activity, input);
-        if (ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
-            activity.requestPermissions(intent.getStringArrayExtra(EXTRA_PERMISSIONS), requestCode);
+        if (ACTION_INTENT_SENDER_REQUEST.equals(intent.getAction())) {
+            l_2 request = (l_2) input;
+            try {
+                activity.startIntentSenderForResult(request.intentSender, requestCode, request.fillInIntent, request.flagsMask,
+                        request.flagsValues, 0);
+            } catch (android.content.IntentSender.SendIntentException e) {
+                dispatchResult(requestCode, Activity.RESULT_CANCELED, null);
+            }
         } else {
             activity.startActivityForResult(intent, requestCode);
         }

@@ -24,7 +24,7 @@ import purchase.ProductDetails
  * The process's one connection to Play Billing: connects on creation, then queries the premium
  * ("01", one-time) and subscription ("02") products and the purchases already made. Products go to
  * the product-details live data; purchases go through [processPurchasesSuspend] to the flows the
- * purchase view model collects.
+ * purchase view model collects. [loading] is billing's state the purchase view shows as progress.
  */
 class BillingClientLifecycle private constructor(@JvmField val context: Context) :
     PurchaseUpdateListener, ProductQueryHandler, BillingClientStateListener {
@@ -35,6 +35,8 @@ class BillingClientLifecycle private constructor(@JvmField val context: Context)
     @JvmField val premiumPurchases = MutableLiveData<List<Purchase>>()
     @JvmField val subscriptionPurchases = MutableLiveData<List<Purchase>>()
     @JvmField val purchases = MutableLiveData<List<Purchase>>()
+    /** True while the connection is being set up or a purchase flow is open. */
+    @JvmField val loading = MutableLiveData(false)
     val premiumFlow = MutableStateFlow<List<Purchase>?>(null)
     val subscriptionFlow = MutableStateFlow<List<Purchase>?>(null)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
@@ -47,12 +49,14 @@ class BillingClientLifecycle private constructor(@JvmField val context: Context)
         val client = billingClient ?: BillingClient(context, this).also { billingClient = it }
         if (!client.isReady) {
             Log.d(TAG, "startConnection")
+            loading.postValue(true)
             client.startConnection(this)
         }
     }
 
     override fun onBillingSetupFinished(billingResult: r5.g_2) {
         Log.d(TAG, "onBillingSetupFinished: $billingResult")
+        loading.postValue(false)
         if (billingResult.a == BillingClient.BillingResponseCode.OK) {
             queryProductDetails()
             queryPurchases()
@@ -88,6 +92,7 @@ class BillingClientLifecycle private constructor(@JvmField val context: Context)
 
     override fun onPurchasesUpdated(billingResult: r5.g_2, purchases: List<*>?) {
         Log.d(TAG, "onPurchasesUpdated: $billingResult")
+        loading.postValue(false)
         when (billingResult.a) {
             BillingClient.BillingResponseCode.OK ->
                 if (purchases != null) processPurchases(purchases.filterIsInstance<Purchase>())
@@ -115,8 +120,10 @@ class BillingClientLifecycle private constructor(@JvmField val context: Context)
     fun launchBillingFlow(activity: Activity, params: BillingFlowParams): Int {
         val client = billingClient ?: return BillingClient.BillingResponseCode.SERVICE_UNAVAILABLE
         if (!client.isReady) Log.e(TAG, "launchBillingFlow: BillingClient is not ready")
+        loading.value = true
         val result = client.launchBillingFlow(activity, params)
         Log.d(TAG, "launchBillingFlow: $result")
+        if (result.a != BillingClient.BillingResponseCode.OK) loading.value = false
         return result.a
     }
 
