@@ -23,7 +23,7 @@ public final class App {
 
     /**
      * Starts MainActivity as a new process would: the store, the view model (one per process), the
-     * ICC transforms and the label language of an earlier start or test are let go first.
+     * update component, the ICC transforms and the label language of an earlier start or test are let go first.
      */
     public App() {
         app.store.DataStoreHolder.dataStore.instance = null;
@@ -32,14 +32,18 @@ public final class App {
             vm = app.color.ColorViewModel.class.getDeclaredField("instance");
             vm.setAccessible(true);
             vm.set(null, null);
-            // The ad manager (one per process as well): its refresh loop ends with its scope.
+            // The ad managers (one per process as well): the native one's refresh loop ends with its scope.
             java.lang.reflect.Field adManager = ads.NativeAdManager.class.getDeclaredField("instance");
             adManager.setAccessible(true);
             if (adManager.get(null) != null) ((androidx.lifecycle.ViewModel) adManager.get(null)).clear();
             adManager.set(null, null);
+            java.lang.reflect.Field appOpenAds = ads.AppOpenAdManager.class.getDeclaredField("instance");
+            appOpenAds.setAccessible(true);
+            appOpenAds.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+        update.UpdateManagerHolder.instance = null;
         com.ellenex.colorx.utils.ColorUtils.rgbToCmykHandle = null;
         com.ellenex.colorx.utils.ColorUtils.cmykToRgbHandle = null;
         app.settings.ColorBrandDefaults.isChinese = java.util.Locale.getDefault().getLanguage().equals("zh");

@@ -49,18 +49,20 @@ class SettingsPremiumTest {
         app.billing.PremiumBillingTest.restorePremium(application, vm) { condition -> ui.until { condition() } }
         ui.tap("Menu")
         ui.tap("Settings")
-        fun pick(asset: String) {
+        fun pick(asset: String, name: String) {
             ui.tap("Select an ICC profile file")
-            val file = java.io.File(a.cacheDir, "picked.icc")
+            val file = java.io.File(a.cacheDir, name)
             a.assets.open(asset).use { input -> file.outputStream().use { input.copyTo(it) } }
             ui.pick(file)
             ui.settle()
         }
-        pick("icc/rgb/sRGB IEC61966-2.1.icc")
+        pick("icc/rgb/sRGB IEC61966-2.1.icc", "screen.icc")
         assertEquals("This profile is not a CMYK profile", ShadowToast.getTextOfLatestToast())
-        pick("icc/cmyk/Coated FOGRA39.icc")
+        pick("icc/cmyk/Coated FOGRA39.icc", "notes.txt")
+        assertEquals("This file is not an ICC profile", ShadowToast.getTextOfLatestToast())
+        pick("icc/cmyk/Coated FOGRA39.icc", "printer.icm")
         assertEquals("The profile takes effect after the app restarts", ShadowToast.getTextOfLatestToast())
-        assertNotNull(ui.find("device.icc"))
+        assertNotNull(ui.find("printer.icm"))
     }
 
     @After
@@ -70,6 +72,38 @@ class SettingsPremiumTest {
         // A purchase a test set stays with that test: the billing stand-in's and the view model's.
         purchase.BillingClient.clearTestData()
         app.billing.PurchaseViewModel.instance?.let { it.premiumPurchase = null; it.subscriptionPurchase = null }
+    }
+
+    @Test
+    fun premiumSheetShowsThePricesOfWhatItBuysAndProgressWhileBuying() {
+        val offer = purchase.SubscriptionOffer("021", null, r5.h_2(listOf(r5.j_2("US$0.99"))), "offer-02")
+        purchase.BillingClient.testProducts.add(purchase.ProductDetails("01", "inapp", null, r5.i_2("US$1.99", "offer-01")))
+        purchase.BillingClient.testProducts.add(purchase.ProductDetails("02", "subs", arrayListOf(offer), null))
+        val ui = App()
+        ui.tap("Menu")
+        ui.tap("Premium")
+        assertNotNull(ui.find("Go premium for US$1.99"))
+        // A buy shows billing's progress until the purchase flow answers (the stand-in: cancelled).
+        ui.tap("Subscribe US$0.99")
+        val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+        fun progress() = activity.ActivityContent.find(ui.main).composition.root.flatten().any { it.role == "Progress" }
+        while (!progress() && !looper.isIdle) looper.runOneTask()
+        assertTrue(progress())
+        assertNotNull(ui.find("Subscribe US$0.99"))
+        assertFalse(progress())
+    }
+
+    @Test
+    fun premiumSheetOffersASubscriberTheSubscriptionsManagement() {
+        // The test's own subscription, found by billing at the start.
+        purchase.BillingClient.addTestPurchase("subs", app.billing.PremiumBillingTest.purchase(RuntimeEnvironment.getApplication(), "02"))
+        val subscriber = App()
+        subscriber.tap("Menu")
+        subscriber.tap("Premium")
+        assertTrue(subscriber.until { subscriber.absent("Subscribe US$") })
+        subscriber.tap("Google Play")
+        assertEquals("https://play.google.com/store/account/subscriptions",
+            org.robolectric.Shadows.shadowOf(subscriber.main).nextStartedActivity.dataString)
     }
 
     @Test
