@@ -16,12 +16,15 @@ public class e_2 implements update.UpdateManager {
     public final modules.ListenerRegistry b = new modules.ListenerRegistry();
     public final android.content.Context context;
 
-    /** Test hook: {availability, install status, staleness days (-1: none), flexible allowed, immediate allowed}; null: no update. */
-    private static int[] testUpdate;
+    /** Test hook: the update a test's own call makes available (null: none) and the update types it allows. */
+    private static a_2 testUpdate;
+    private static boolean testFlexible, testImmediate;
 
     /** Test hook: an update as the check answers it; flexible and immediate say which update types it allows. */
     public static void testUpdate(int availability, int installStatus, Integer stalenessDays, boolean flexible, boolean immediate) {
-        testUpdate = new int[] {availability, installStatus, stalenessDays == null ? -1 : stalenessDays, flexible ? 1 : 0, immediate ? 1 : 0};
+        testUpdate = new a_2(availability, installStatus, stalenessDays);
+        testFlexible = flexible;
+        testImmediate = immediate;
     }
 
     /** Test hook: no update again. */
@@ -36,9 +39,9 @@ public class e_2 implements update.UpdateManager {
     }
 
     public Task requestUpdateInfo() {
-        int[] u = testUpdate;
-        if (u == null) return Tasks.forResult(new a_2(1, 0, null));
-        return Tasks.forResult(new a_2(u[0], u[1], u[2] < 0 ? null : u[2], u[3] == 1 ? flow(0) : null, u[4] == 1 ? flow(1) : null));
+        a_2 update = testUpdate;
+        if (update == null) return Tasks.forResult(new a_2(1, 0, null));
+        return Tasks.forResult(new a_2(update.a, update.b, update.c, testFlexible ? flow(0) : null, testImmediate ? flow(1) : null));
     }
 
     public Task a() {
