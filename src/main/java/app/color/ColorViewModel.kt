@@ -16,6 +16,7 @@ import app.colorscheme.TextureEffect
 import app.flow.transform.FlowTransformer
 import app.store.ConsentRepository
 import app.store.DataStoreHolder
+import app.ui.colors.ColorGroupMapProvider
 import com.ellenex.colorx.ui.model.ColorItem
 import com.ellenex.colorx.ui.model.ShowItems
 import com.ellenex.colorx.ui.model.Tag
@@ -211,8 +212,17 @@ class ColorViewModel(application: Application) : r_2(application) {
     /** The brands listed in the drawer. */
     @JvmField val l: List<PaintItem> = brandGroups
 
-    /** Colours by upper-cased code, English and Chinese name (the rule of ColorGroupMapProvider case 2). */
-    @JvmField var colorsByCode: Lazy<Map<String, List<ColorItem>>> = lazy { ColorSearch.byCodeAndName(brandGroups) }
+    /**
+     * The search's lookup maps over [brandGroups], built by ColorGroupMapProvider: colours by upper-cased code,
+     * English and Chinese name (case 2), by CMYK (1), by hex (3) and by HSL (the default).
+     */
+    @JvmField var colorsByCode: Lazy<Map<String, List<ColorItem>>> = groupMap(2)
+    @JvmField var colorsByCmyk = groupMap(1)
+    @JvmField var colorsByHex = groupMap(3)
+    @JvmField var colorsByHsl = groupMap(4)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun groupMap(kind: Int) = lazy(ColorGroupMapProvider(this, kind) as () -> Map<String, List<ColorItem>>)
 
     /** The favourite colours, in the order they were marked. */
     @JvmField val favorites = ArrayList<ColorItem>()
@@ -236,7 +246,10 @@ class ColorViewModel(application: Application) : r_2(application) {
         val groups = ColorSearch.parseCatalogue(json)
         brandGroups.clear()
         brandGroups.addAll(groups)
-        colorsByCode = lazy { ColorSearch.byCodeAndName(brandGroups) }
+        colorsByCode = groupMap(2)
+        colorsByCmyk = groupMap(1)
+        colorsByHex = groupMap(3)
+        colorsByHsl = groupMap(4)
         hasNames = groups.any { g -> g.colors.any { (it as ColorItem).nameEn.isNotEmpty() } }
         val prefs = DataStoreHolder.getDataStore(context).data.first()
         favorites.clear()
@@ -269,9 +282,9 @@ class ColorViewModel(application: Application) : r_2(application) {
         return brandGroups.firstOrNull { it.nameEn == brand }?.colors?.firstOrNull { (it as ColorItem).code == code } as ColorItem?
     }
 
-    /** Searches the catalogue (rules in [ColorSearch.search]); a valid keyword goes to the recent searches. */
+    /** Looks a keyword up in the lookup maps (rules in [ColorSearch.search]); a valid keyword goes to the recent searches. */
     fun search(keyword: String): SearchResult {
-        val result = ColorSearch.search(keyword, brandGroups)
+        val result = ColorSearch.search(keyword, this)
         if (result.code != ColorSearch.INVALID) addRecentSearch(keyword.trim())
         return result
     }

@@ -1,5 +1,6 @@
 package app.colorscheme
 
+import app.color.ColorViewModel
 import com.ellenex.colorx.ui.model.ColorItem
 import com.ellenex.colorx.utils.ColorUtils
 import com.google.gson.JsonParser
@@ -8,7 +9,7 @@ import kotlin.math.sqrt
 
 /**
  * The catalogue and search rules behind ColorViewModel: reading the catalogue asset, parsing a
- * search keyword, finding the same and the similar colours.
+ * search keyword, looking it up in the view model's maps, finding the similar colours.
  *
  * Catalogue (assets/paints.json): a JSON array of brands
  * `{"nameEn", "nameCn", "description", "colors": [colour...]}`, each colour
@@ -86,22 +87,6 @@ object ColorSearch {
         }
     }
 
-    /**
-     * Colours by upper-cased code, English name and Chinese name, the rule of ColorGroupMapProvider
-     * case 2: empty names make no key, and an item is listed once per key.
-     */
-    fun byCodeAndName(groups: List<PaintItem>): Map<String, List<ColorItem>> {
-        val map = LinkedHashMap<String, MutableList<ColorItem>>()
-        for (item in all(groups)) {
-            for (key in listOf(item.code, item.nameEn, item.nameCn)) {
-                if (key.isEmpty()) continue
-                val list = map.getOrPut(key.uppercase(Locale.ROOT)) { ArrayList() }
-                if (item !in list) list.add(item)
-            }
-        }
-        return map
-    }
-
     /** Every colour of the catalogue, brand after brand. */
     fun all(groups: List<PaintItem>): List<ColorItem> =
         groups.flatMap { g -> (g.colors as List<*>).map { it as ColorItem } }
@@ -127,37 +112,25 @@ object ColorSearch {
     }
 
     /**
-     * Searches the catalogue. A colour value finds the colours with that same value (hex and RGB by
-     * hex, HSL by HSL, CMYK by CMYK) and the similar ones; a text finds the colours whose code or name
-     * is the text, or else whose "CODE NAME_EN NAME_CN" contains it, and the colours similar to the
-     * first one found. The message is the keyword as understood; hint is the colour's hex.
+     * Looks a keyword up in the view model's maps (ColorGroupMapProvider): a hex or r,g,b finds the colours of that
+     * hex, hsl,… and cmyk,… the colours of those values, anything else the colours of that code or name (upper-cased);
+     * the similar colours are the ones near that colour, or near the first colour found by a text. The message is
+     * the keyword as understood; hint is the colour's hex.
      */
-    fun search(keyword: String, groups: List<PaintItem>): SearchResult {
+    fun search(keyword: String, vm: ColorViewModel): SearchResult {
         val q = parse(keyword)
             ?: return SearchResult(INVALID, keyword.trim(), ArrayList<ColorItem>(), ArrayList<ColorItem>())
-        val items = all(groups)
         val rgb = q.rgb
-        if (rgb == null) {
-            var same = items.filter {
-                it.code.uppercase(Locale.ROOT) == q.text || it.nameEn.uppercase(Locale.ROOT) == q.text ||
-                    it.nameCn.uppercase(Locale.ROOT) == q.text
-            }
-            if (same.isEmpty()) same = items.filter { it.description.contains(q.text) }
-            val result = SearchResult(BY_TEXT, q.text, ArrayList(same),
-                if (same.isEmpty()) ArrayList<ColorItem>() else ArrayList(similar(same[0].rgb, groups, same)))
-            if (same.isNotEmpty()) result.hint = same[0].hex
-            return result
-        }
-        val values = q.values!!
-        val same = items.filter {
-            when (q.kind) {
-                "HSL" -> it.hsl.contentEquals(values)
-                "CMYK" -> it.cmyk.contentEquals(values)
-                else -> it.rgb.contentEquals(rgb)
-            }
-        }
-        val result = SearchResult(BY_VALUE, q.text, ArrayList(same), ArrayList(similar(rgb, groups, same)))
-        result.hint = ColorUtils.toHexString(rgb[0], rgb[1], rgb[2])
+        val same = when (q.kind) {
+            "TEXT" -> vm.colorsByCode.value[q.text]
+            "HSL" -> vm.colorsByHsl.value[x8.j_2.S1(q.values)]
+            "CMYK" -> vm.colorsByCmyk.value[x8.j_2.S1(q.values)]
+            else -> vm.colorsByHex.value[ColorUtils.toHexString(rgb!![0], rgb[1], rgb[2])]
+        }.orEmpty()
+        val near = rgb ?: same.firstOrNull()?.rgb
+        val result = SearchResult(if (rgb == null) BY_TEXT else BY_VALUE, q.text, ArrayList(same),
+            if (near == null) ArrayList<ColorItem>() else ArrayList(similar(near, vm.brandGroups, same)))
+        if (near != null) result.hint = ColorUtils.toHexString(near[0], near[1], near[2])
         return result
     }
 }

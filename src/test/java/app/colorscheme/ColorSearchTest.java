@@ -3,6 +3,7 @@ package app.colorscheme;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.color.ColorViewModel;
 import com.ellenex.colorx.ui.model.ColorItem;
 import com.ellenex.colorx.utils.ColorUtils;
 
@@ -19,16 +20,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The search rules of the search job (search/{keyword}) over the catalogue asset. */
+/** The search rules of the search job (search/{keyword}) over the catalogue asset, looked up in a view model's maps. */
 @RunWith(RobolectricTestRunner.class)
 public class ColorSearchTest {
     private List<PaintItem> groups;
+    private ColorViewModel vm;
 
     @Before
     public void readCatalogue() throws Exception {
         try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open(ColorSearch.CATALOGUE)) {
             groups = ColorSearch.INSTANCE.parseCatalogue(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
+        vm = new ColorViewModel(RuntimeEnvironment.getApplication());
+        vm.brandGroups.addAll(groups);
     }
 
     private static List<String> ids(List<?> items) {
@@ -38,7 +42,7 @@ public class ColorSearchTest {
     }
 
     private SearchResult search(String keyword) {
-        return ColorSearch.INSTANCE.search(keyword, groups);
+        return ColorSearch.INSTANCE.search(keyword, vm);
     }
 
     @Test
@@ -67,9 +71,10 @@ public class ColorSearchTest {
     }
 
     @Test
-    public void nameMatchesWholeNameThenPartOfDescription() {
+    public void nameMatchesAWholeEnglishOrChineseName() {
         assertEquals(List.of("Web@W01"), ids(search("crimson").sameColors));
-        assertEquals(List.of("Material@B500", "Material@B200", "Web@W03", "Web@W04"), ids(search("blue").sameColors));
+        assertEquals(List.of("Web@W03"), ids(search("钢蓝").sameColors));
+        assertTrue(search("blue").sameColors.isEmpty());
     }
 
     @Test

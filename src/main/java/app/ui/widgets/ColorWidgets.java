@@ -2,6 +2,7 @@ package app.ui.widgets;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import com.ellenex.colorx.screens.ScreenKit;
 import com.ellenex.colorx.ui.model.ColorItem;
 
 import java.util.Collection;
@@ -16,9 +17,11 @@ public final class ColorWidgets {
 
     /**
      * A colour's card: code, name and HEX; a tap hands the colour to onClick, the favourite button to
-     * onFavorite; the button shows whether favorites holds the colour.
+     * onFavorite; the button shows whether favorites holds the colour, and a tap on it writes the card's
+     * own remembered state, so that the card redraws at once.
      */
     public static void colorCard(Object favorites, ColorItem item, Object onClick, Object onFavorite, Object composer, int changed) {
+        m0.a1_2<Object> taps = ScreenKit.counter(composer, 1380);
         LayoutNode card = Ui.begin(composer, "Card", null);
         card.value = item.getHex();
         card.onClick = (kotlin.jvm.functions.Function0<Object>) () -> Fn.call(onClick, item);
@@ -28,7 +31,11 @@ public final class ColorWidgets {
         boolean favorite = favorites instanceof Collection && ((Collection<?>) favorites).contains(item) || item.getFavorite();
         LayoutNode fav = Ui.begin(composer, "IconButton", null);
         fav.description = favorite ? "Favorite" : "Not favorite";
-        fav.onClick = (kotlin.jvm.functions.Function0<Object>) () -> Fn.call(onFavorite, item);
+        fav.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+            Fn.call(onFavorite, item);
+            ScreenKit.bump(taps);
+            return kotlin.Unit.INSTANCE;
+        };
         Ui.end(composer);
         Ui.end(composer);
     }

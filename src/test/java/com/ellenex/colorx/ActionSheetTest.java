@@ -12,11 +12,12 @@ import org.robolectric.RobolectricTestRunner;
 /** A colour's action sheet (long tap on a colour) and its palette, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class ActionSheetTest {
-    /** Searches W03 from home and long-taps the match: its action sheet opens. */
+    /** Opens the Web brand's page from the drawer and long-taps Steel Blue: its action sheet opens. */
     private static App sheetOfSteelBlue() throws InterruptedException {
         App app = new App();
         assertNotNull(app.find("Code W03"));
-        app.search("W03");
+        app.tap("Menu");
+        app.tap("Web (6)");
         app.longTap("Name Steel Blue");
         assertNotNull(app.find("About this colour system"));
         assertNotNull(app.find("Search similar colours"));

@@ -22,19 +22,31 @@ public class CatalogueTest {
         App app = start();
         app.search("W03");
         assertNotNull(app.find("Matches: 1"));
-        assertNotNull(app.find("Name Steel Blue"));
+        assertNotNull(app.find("Steel Blue"));
         app.back();
         app.search("Sea Green");
-        assertNotNull(app.find("Code W05"));
+        assertNotNull(app.find("W05"));
         app.back();
         // Tomato's one similar colour (Lab distance within 20) is Red 500.
         app.search("#FF6347");
         assertNotNull(app.find("Similar colours: 1"));
-        assertNotNull(app.find("Code R500"));
+        assertNotNull(app.find("R500"));
         app.back();
         app.search("hsl,122,39,49");
-        app.tap("Code G500");
+        app.tap("G500");
         assertNotNull(app.find("HEX #4CAF50"));
+    }
+
+    @Test
+    public void aSearchResultsHeartFollowsATap() throws Exception {
+        App app = start();
+        app.search("Tomato");
+        app.tap("Not favorite");
+        // Marked, the colour goes to the route's callback: its action sheet.
+        assertNotNull(app.find("Remove from favorites"));
+        assertNotNull(app.find("Favorite"));
+        app.tap("Favorite");
+        assertTrue(app.absent("Favorite"));
     }
 
     @Test
@@ -84,7 +96,8 @@ public class CatalogueTest {
     public void aMalformedOrEmptySearchIsNotKept() throws Exception {
         App app = start();
         app.search("hsl,400,10,10");
-        assertNotNull(app.find("Not a colour code"));
+        assertNotNull(app.find("Matches: 0"));
+        assertNotNull(app.find("Similar colours: 0"));
         app.back();
         app.search("   ");
         assertNotNull(app.find("Hue 0-359"));

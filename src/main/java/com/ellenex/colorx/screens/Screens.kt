@@ -21,7 +21,7 @@ import r9.ComposableLambdaFactory.title
 /**
  * The bodies of the app's route screens, each in its plainest working form: a column of texts, rows
  * and buttons over the view model. The route composables (card.ColorCardKt.cardRoute,
- * brand.ComposableLambdaFactory.brandRoute, app.ui.ColorSliderKt.keywordRoute/ColorSliderRoute,
+ * brand.ComposableLambdaFactory.brandRoute, app.ui.ColorSliderKt.ColorSliderRoute,
  * sheet.ColorSheetKt.codeRoute) hand on to these. `callback` is the route's event callback (it takes
  * the top bar's AppBarState: r9.ComposableLambdaFactory.title); `onColorMenu` opens the colour action sheet of the main screen.
  */
@@ -159,24 +159,6 @@ object Screens {
                     text(composer, name)
                     colorList(composer, vm, nav, colors, onColorMenu)
                 }
-            }
-        }
-    }
-
-    /** search/{keyword}: the matches, then the similar colours; a keyword that is no colour value or text says so. */
-    @JvmStatic
-    fun search(composer: Any?, callback: Any?, nav: t3.a0_2, vm: ColorViewModel, keyword: String, onColorMenu: Any?) {
-        title(composer, callback, keyword)
-        val result = remember(composer, keyword.hashCode()) { vm.search(keyword) }
-        column(composer) {
-            if (result.code == ColorSearch.INVALID) {
-                text(composer, "Not a colour code, name, #hex, r,g,b, hsl,h,s,l or cmyk,c,m,y,k: " + result.message)
-            } else {
-                if (result.hint.isNotEmpty()) text(composer, result.message + " " + result.hint)
-                text(composer, String.format(string(composer, R.string.search_match), result.sameColors.size))
-                colorList(composer, vm, nav, result.sameColors, onColorMenu)
-                text(composer, String.format(string(composer, R.string.search_similar), result.similarColors.size))
-                colorList(composer, vm, nav, result.similarColors, onColorMenu)
             }
         }
     }
