@@ -71,6 +71,13 @@ public final class App {
         }
     }
 
+    /** Lets the view model's work (its store writes) end, as before the process ends; whether it ended. */
+    public boolean stored() throws InterruptedException {
+        app.color.ColorViewModel vm = app.color.ColorViewModel.factory.create(main.getApplication());
+        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.getJob(y8.b_2.G0(vm).getCoroutineContext());
+        return until(() -> !job.getChildren().iterator().hasNext());
+    }
+
     /** Idles the main looper, its clock moving, until condition holds, up to 10 s; whether it holds. */
     public boolean until(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;

@@ -131,7 +131,7 @@ public class FavoritesTest {
         assertNotNull(app.find("Name Red 500"));
         assertTrue(app.absent("Name Steel Blue"));
         // The imported favourites, the custom colour too, are kept over a restart.
-        app.settle();
+        assertTrue(app.stored());
         app = new App();
         openFavorites(app);
         assertNotNull(app.find("Name Red 500"));

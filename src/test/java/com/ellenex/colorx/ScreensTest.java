@@ -40,7 +40,7 @@ public class ScreensTest {
         App first = new App();
         first.tap(STEEL_BLUE);
         assertNotNull(first.find("HEX #4682B4"));
-        first.settle();
+        assertTrue(first.stored());
         App app = new App();
         app.tap("Menu");
         app.tap("History");
