@@ -183,7 +183,7 @@ object Screens {
     }
 
     /**
-     * color/{code}: a colour's values (the detail fields), its favourite button, and its actions:
+     * color/{code}: the colour on the chosen texture with its values (swatch: ColorItemRowContent), its favourite button, and its actions:
      * similar colours, texture preview, tags (favourites), the action sheet. The visit goes to the
      * colour history.
      */
