@@ -101,6 +101,10 @@ public final class ColorCardKt {
         return n;
     }
 
+    public static void ColorCardItem(ShowItems items, ColorItem item, Object onClick, Object onLongClick, Object composer, int changed) {
+        card(composer, "Card", null, items, item, onClick, onLongClick, null);
+    }
+
     public static void ColorInfoStart(ShowItems items, ColorItem item, long textColor, long fontSize, Object composer, int changed) {
         info(composer, items, item, 1);
     }
