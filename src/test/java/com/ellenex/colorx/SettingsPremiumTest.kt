@@ -1,6 +1,8 @@
 package com.ellenex.colorx
 
 import app.store.DataStoreHolder
+import app.store.dataStore
+import androidx.datastore.preferences.core.edit
 import app.flow.transform.FlowTransformer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -95,8 +97,13 @@ class SettingsPremiumTest {
 
     @Test
     fun premiumSheetOffersASubscriberTheSubscriptionsManagement() {
-        // The test's own subscription, found by billing at the start.
-        purchase.BillingClient.addTestPurchase("subs", app.billing.PremiumBillingTest.purchase(RuntimeEnvironment.getApplication(), "02"))
+        // The test's own subscription, found by billing at the start and kept in the store by an earlier start, so
+        // the start-up lookup of stored purchases agrees with billing whichever of the two answers last.
+        val application = RuntimeEnvironment.getApplication()
+        val subscription = app.billing.PremiumBillingTest.purchase(application, "02")
+        purchase.BillingClient.addTestPurchase("subs", subscription)
+        DataStoreHolder.dataStore.instance = null
+        runBlocking { application.dataStore.edit { it[app.billing.LocalPurchaseStore.SUBSCRIPTION_KEY] = setOf(subscription.originalJson) } }
         val subscriber = App()
         subscriber.tap("Menu")
         subscriber.tap("Premium")
