@@ -7,9 +7,12 @@ import com.ellenex.colorx.screens.Screens
 
 // The app's composables of the card group (R8 file class card.ColorCardKt).
 
-/** Route "home" (RouteScreenLambda default): the catalogue with search, recent searches and filters. */
+/**
+ * Route "home" (RouteScreenLambda default): the catalogue with search, recent searches and filters; pickerAction
+ * (PickerLauncherAction 0) opens the photo picker from the search field.
+ */
 fun cardRoute(pickerState: Any?, callback: Any?, navController: t3.a0_2, viewModel: ColorViewModel, pickerAction: Any?,
-              composer: Any?, changed: Int, defaults: Int) = Screens.home(composer, callback, navController, viewModel)
+              composer: Any?, changed: Int, defaults: Int) = Screens.home(composer, callback, navController, viewModel, pickerAction)
 
 /** Route "setting_language" (ScreenContentLambda 1): the label language. */
 fun colorCard(callback: Any?, navController: t3.a0_2, viewModel: ColorViewModel, composer: Any?, changed: Int) =

@@ -10,7 +10,7 @@ import standin.ui.Ui;
 
 // R8-merged holder of Compose runtime helpers (composableLambda, stringResource, throwOnFailure: handed on
 // to the runtime stand-in and kotlin-stdlib) and the app's own small composables and flag accessors
-// (the `by mutableStateOf(false)` getters and setters, the brand filter sheet, the premium button).
+// (the `by mutableStateOf(false)` getters and setters, the colour filter sheet, the premium button).
 public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {}
 
@@ -37,27 +37,32 @@ public final class ComposableLambdaFactory {
     public static void setFlagB(Object state, boolean value) { setFlag(state, value); }
 
     /**
-     * The brand filter sheet: one selectable row per entry of items (a tap makes it the filter text) and a
-     * button that resets the HSL ranges.
+     * The filter sheet over state: the names as chips (ColorNameRow: the current filter text is highlighted and a
+     * tap on it resets the ranges, ColorStateSetter 0; a tap on another makes it the filter text, ColorStateSetter 1),
+     * then hue, saturation and lightness, each a label and two SliderKt.RangeSlider thumbs (from, to) that hand the
+     * new range to ColorStateSetter 2, 3 and 4.
      */
     @SuppressWarnings("unchecked")
     public static void ModalSheet(Object modifier, ColorFilterState state, List items, Object composer, int changed, int defaults) {
         Ui.begin(composer, "Column", modifier);
-        Object current = ((androidx.compose.runtime.State<Object>) state.filterText).getValue();
-        for (Object item : items) {
-            LayoutNode row = Ui.begin(composer, "RadioButton", null);
-            row.text = String.valueOf(item);
-            row.selected = item.equals(current);
-            row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
-                ((androidx.compose.runtime.MutableState<Object>) state.filterText).setValue(item);
-                return kotlin.Unit.INSTANCE;
-            };
+        Ui.begin(composer, "FlowRow", null);
+        new app.ui.effects.ColorNameRow(items, (String) state.filterText.getValue(), 0xFF1E88E5L << 32, 0xFFE0E0E0L << 32,
+                new app.ui.effects.ColorStateSetter(state, 1), 0, new app.ui.effects.ColorStateSetter(state, 0)).y(composer, 0);
+        Ui.end(composer);
+        String[] labels = {"Hue", "Saturation", "Lightness"};
+        androidx.compose.runtime.MutableState[] ranges = {state.hueRange, state.saturationRange, state.brightnessRange};
+        for (int i = 0; i < 3; i++) {
+            n9.a_2 range = (n9.a_2) ranges[i].getValue();
+            app.ui.effects.ColorStateSetter setter = new app.ui.effects.ColorStateSetter(state, 2 + i);
+            n9.a_2 bounds = new n9.a_2(0f, i == 0 ? 359f : 100f);
+            Ui.begin(composer, "Row", null);
+            Ui.text(composer, labels[i] + " " + Math.round(range.a) + "-" + Math.round(range.b), null);
+            app.slider.SliderKt.RangeSlider(range.a, (h9.e_2) (from, to) -> setter.D(new n9.a_2(((Number) from).floatValue(), range.b)),
+                    null, true, bounds, 0, null, 0f, 0f, null, null, false, false, (m0.i_2) composer, 0, 0, 0x1fac);
+            app.slider.SliderKt.RangeSlider(range.b, (h9.e_2) (from, to) -> setter.D(new n9.a_2(range.a, ((Number) to).floatValue())),
+                    null, true, bounds, 0, null, 0f, 0f, null, null, false, false, (m0.i_2) composer, 0, 0, 0x1fac);
             Ui.end(composer);
         }
-        s5.a_2.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
-            state.resetRanges();
-            return kotlin.Unit.INSTANCE;
-        }, "Reset");
         Ui.end(composer);
     }
 

@@ -5,6 +5,7 @@ import app.ui.colors.AppBarState;
 
 import com.ellenex.color.ncs.R;
 import com.ellenex.colorx.screens.ScreenKit;
+import com.ellenex.colorx.screens.Screens;
 import com.ellenex.colorx.ui.model.ColorItem;
 import com.ellenex.colorx.ui.model.Tag;
 
@@ -35,29 +36,6 @@ public final class ComposableLambdaFactory {
             if (callback != null) Fn.call(callback, new AppBarState(title, null, 2));
             return title;
         });
-    }
-
-    /**
-     * A colour row of the favourites and tag lists: the fields the thumbnail settings show; a tap opens its
-     * detail; the favourite button unmarks or marks it.
-     */
-    public static void colorRow(Object composer, ColorViewModel vm, t3.a0_2 nav, ColorItem item) {
-        Ui.begin(composer, "Row", null);
-        s5.ColorCardKt.card(composer, "Card", null, vm.thumbShowItems, item,
-                (kotlin.jvm.functions.Function1<Object, Object>) c -> {
-                    na.NavigationUtils.openColorDetail(nav, (ColorItem) c);
-                    return kotlin.Unit.INSTANCE;
-                }, null, null);
-        androidx.compose.ui.node.LayoutNode fav = Ui.begin(composer, "IconButton", null);
-        fav.description = item.getFavorite() ? "Favorite" : "Not favorite";
-        m0.a1_2<Object> changes = ScreenKit.state(composer, 323, 0);
-        fav.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
-            vm.toggleFavorite(item);
-            ScreenKit.bump(changes);
-            return kotlin.Unit.INSTANCE;
-        };
-        Ui.end(composer);
-        Ui.end(composer);
     }
 
     /** The colours of a tag (ids in tag.colors) that the catalogue knows. */
@@ -92,17 +70,17 @@ public final class ComposableLambdaFactory {
             }
             if (!untagged.isEmpty()) TagListContent(pickerState, nav, vm, "—", untagged, true, callback, composer, 0);
         } else {
-            for (ColorItem c : new ArrayList<>(vm.favorites)) colorRow(composer, vm, nav, c);
+            Screens.colorList(composer, vm, nav, new ArrayList<>(vm.favorites), null);
         }
         Ui.end(composer);
     }
 
-    /** A section of colours: the label as its header (when showHeader) and one row per colour. */
+    /** A section of colours: the label as its header (when showHeader) and the colour list. */
     public static void TagListContent(Object pickerState, t3.a0_2 nav, ColorViewModel vm, String label, List colors, boolean showHeader,
             Object callback, Object composer, int changed) {
         Ui.begin(composer, "Column", null);
         if (showHeader) Ui.text(composer, label, null);
-        for (Object c : colors) colorRow(composer, vm, nav, (ColorItem) c);
+        Screens.colorList(composer, vm, nav, colors, null);
         Ui.end(composer);
     }
 

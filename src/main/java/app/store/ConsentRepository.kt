@@ -126,7 +126,7 @@ class ConsentRepository(val applicationContext: Context) {
     }
     /**
      * The JSON string key wins whenever it is present; the string set is read only when that key
-     * is absent.
+     * is absent, and gives the default searches when that is absent too.
      */
     suspend fun getSearchHistory(): List<String> {
         val jsonString = dataStore.data.first()[searchHistoryKey]
@@ -135,7 +135,8 @@ class ConsentRepository(val applicationContext: Context) {
             return Gson().fromJson<List<String>>(jsonString, type)
         }
 
-        val history = dataStore.data.first()[searchHistoryNewKey].orEmpty().toList()
+        // The set is read as ResumableCollector label 14 reads it: with no stored set, its default searches.
+        val history = (app.flow.transform.FlowTransformer(dataStore.data, 14).first() as Set<*>).map { it as String }
         return history
     }
     /**

@@ -28,8 +28,26 @@ public final class ColorCardKt {
         s5.ColorCardKt.card(composer, "Card", modifier, items, item, onClick, onLongClick, selected);
     }
 
+    /**
+     * A colour's grid cell: the card (a long click only where the list has a handler), and with FVBTN on its heart,
+     * whose tap marks or unmarks the favourite through the view model (ColorActionHandler kind 18, whose counter
+     * redraws the heart at once).
+     */
     public static void ColorGridCard(ShowItems items, ColorItem item, Object onClick, Object onLongClick, Object composer, int changed) {
-        s5.ColorCardKt.card(composer, "Card", null, items, item, onClick, onLongClick, null);
+        boolean longClick = !(onLongClick instanceof s.e1_2) || ((s.e1_2) onLongClick).handler != null;
+        Ui.begin(composer, "Row", null);
+        s5.ColorCardKt.card(composer, "Card", null, items, item, onClick, longClick ? onLongClick : null, null);
+        if (items.getFvbtn()) {
+            android.content.Context context = (android.content.Context) ((m0.v_2) composer).k(androidx.compose.ui.platform.o0_2.b);
+            app.color.ColorViewModel vm = app.color.ColorViewModel.factory.create((android.app.Application) context.getApplicationContext());
+            m0.a1_2<Object> toggles = com.ellenex.colorx.screens.ScreenKit.state(composer, 154, 0L);
+            LayoutNode heart = Ui.begin(composer, "IconButton", null);
+            heart.description = item.getFavorite() ? "Favorite" : "Not favorite";
+            heart.onClick = (kotlin.jvm.functions.Function0<Object>) () -> new app.ui2.ColorActionHandler((Object) toggles, (Object) vm,
+                    (Object) (kotlin.jvm.functions.Function1<Object, Object>) it -> kotlin.Unit.INSTANCE, 18).invoke(item);
+            Ui.end(composer);
+        }
+        Ui.end(composer);
     }
 
     /**

@@ -1,7 +1,6 @@
 package com.ellenex.colorx;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import m0.a1_2;
@@ -10,7 +9,7 @@ import m0.a1_2;
  * A no-argument action for a state holder; kind chooses what is written. Most kinds set false,
  * some set true, 7 and 21 toggle, and 26 clears a text state.
  */
-public final class StateSetterLambda extends Lambda implements Function0 {
+public final class StateSetterLambda extends Lambda<Object> implements h9.Function0 {
     public final a1_2 state;
     public final int kind;
 

@@ -17,16 +17,16 @@ public final class Lazy {
         items(composer, role, modifier, new y.h0_2(), content);
     }
 
-    /** LazyVerticalGrid(columns, modifier, ..., content). */
-    public static void grid(Object composer, Object modifier, Object content) {
-        items(composer, "LazyGrid", modifier, new grid.GridScope(), content);
+    /** LazyVerticalGrid(columns, modifier, ..., content): the node's value is the columns' minimum cell size (dp). */
+    public static void grid(Object composer, float minCellSize, Object modifier, Object content) {
+        items(composer, "LazyGrid", modifier, new grid.GridScope(), content).value = minCellSize;
     }
 
-    private static void items(Object composer, String role, Object modifier, Object scope, Object content) {
+    private static androidx.compose.ui.node.LayoutNode items(Object composer, String role, Object modifier, Object scope, Object content) {
         Fn.call(content, scope);
         Intervals intervals = scope instanceof y.h0_2 ? ((y.h0_2) scope).a : ((z.k0_2) scope).a;
         Composer c = (Composer) composer;
-        Ui.begin(composer, role, modifier);
+        androidx.compose.ui.node.LayoutNode node = Ui.begin(composer, role, modifier);
         int index = 0;
         for (Object[] e : intervals.entries) {
             int count = (Integer) e[0];
@@ -38,6 +38,7 @@ public final class Lazy {
             }
         }
         Ui.end(composer);
+        return node;
     }
 
     private static Object itemContent(Object interval) {

@@ -1,11 +1,22 @@
 package com.ellenex.colorx.screens
 
+import androidx.compose.material3.ModalBottomSheet_androidKt
 import app.color.ColorViewModel
+import app.colorscheme.ColorFilterState
 import app.colorscheme.ColorSearch
+import app.compose.content.ComposableLambda
+import app.ui.colors.AppBarState
+import app.ui.colors.ColorFilterAction
+import app.ui.colors.ColorGroupMapProvider
+import app.ui.colors.ModalSheetContent
+import app.ui.colors.ResetAction
+import app.ui.colors.StringListContent
+import app.ui.colors.TagSearchAction
+import app.ui.effects.ColorGridContent
+import brand.ColorBrandDefaults
 import app.colorscheme.PaintItem
 import com.ellenex.color.ncs.R
 import com.ellenex.colorx.screens.ScreenKit.bump
-import com.ellenex.colorx.screens.ScreenKit.clickable
 import com.ellenex.colorx.screens.ScreenKit.counter
 import com.ellenex.colorx.screens.ScreenKit.column
 import com.ellenex.colorx.screens.ScreenKit.remember
@@ -16,6 +27,7 @@ import com.ellenex.colorx.ui.model.ColorItem
 import com.ellenex.colorx.ui.model.ShowItems
 import com.ellenex.colorx.utils.ColorUtils
 import na.NavigationUtils
+import s.RemoveCallback
 import r9.ComposableLambdaFactory.title
 
 /**
@@ -38,83 +50,84 @@ object Screens {
         s5.ColorCardKt.values(items, item, 0).also { if (withFavorite && item.favorite) it.add("★") }
 
     /**
-     * One colour of a list: its thumbnail fields; a tap opens its detail, a long tap its action sheet
-     * (when the route has one), and the favourite button (field FVBTN) marks or unmarks it.
+     * A list of colours (home, a brand, favourites, history, a tag, search): a LazyVerticalGrid whose cells
+     * ColorGridContent lays out (ColorGridItem -> ColorCardKt.ColorGridCard with the thumbnail fields, heart
+     * when FVBTN is on); a tap opens the colour, a long tap hands it to onColorMenu (when the route has one).
+     * The cells' minimum size follows the list zoom (ColorGroupMapProvider case 0: the view model's scale).
      */
     @JvmStatic
-    fun colorRow(composer: Any?, vm: ColorViewModel, nav: t3.a0_2, item: ColorItem, onColorMenu: Any?) {
-        val open = { NavigationUtils.openColorDetail(nav, item) }
-        val menu: (() -> Unit)? = if (onColorMenu == null) null else ({ call(onColorMenu, item) })
-        row(composer) {
-            row(composer, clickable(open, menu)) {
-                text(composer, values(vm.thumbShowItems, item, false).joinToString("  ").ifEmpty { item.code })
-            }
-            if (vm.thumbShowItems.fvbtn) {
-                h0.w1_2.a({ vm.toggleFavorite(item) }, null, true, null, { c: Any?, _: Any? ->
-                    h0.z1_2.b(null, if (item.favorite) "Favorite" else "Not favorite", null, 0L, c, 48, 12)
-                }, composer, 0, 4)
-            }
+    fun colorList(composer: Any?, vm: ColorViewModel, nav: t3.a0_2, items: List<*>, onColorMenu: Any?) {
+        val scale = remember(composer, 150) { ColorGroupMapProvider(vm, 0).j() } as androidx.compose.runtime.State<*>
+        val open = object : h9.c_2<Any?, Any?> {
+            override fun D(p1: Any?): Any? = NavigationUtils.openColorDetail(nav, p1 as ColorItem)
         }
+        val menu = if (onColorMenu == null) null else object : h9.c_2<Any?, Any?> {
+            override fun D(p1: Any?): Any? = call(onColorMenu, p1)
+        }
+        standin.ui.Lazy.grid(composer, 120f * (scale.value as Float), null,
+            ColorGridContent(ArrayList(items), vm.thumbShowItems, open, menu, 0))
     }
 
+    /** The first commit's confirmation (ComposableSingletons' title and message, Confirm and Cancel) while visible holds true. */
     @JvmStatic
-    fun colorList(composer: Any?, vm: ColorViewModel, nav: t3.a0_2, items: List<*>, onColorMenu: Any?) {
-        for (i in items) colorRow(composer, vm, nav, i as ColorItem, onColorMenu)
+    fun confirm(composer: Any?, visible: m0.a1_2<Any?>, onConfirm: () -> Unit) {
+        if (visible.value != true) return
+        standin.ui.M3.dialog(composer, { visible.value = false }, app.ui.colors.ComposableSingletons.titleText,
+            app.ui.colors.ComposableSingletons.messageText,
+            { c: Any?, _: Any? -> textButton(c, string(c, R.string.btn_confirm), onConfirm) },
+            { c: Any?, _: Any? -> textButton(c, string(c, R.string.btn_cancel)) { visible.value = false } })
     }
 
     /**
-     * Home: the search field, the recent searches (tap searches again, long tap removes, "Clear"
-     * empties them), the brand and group filter with its HSL ranges (ColorFilterState rules), and the
-     * filtered catalogue.
+     * A filtered colour list: the route's top bar gets the filter entry (ComposableSingletons' "Filter" icon),
+     * which opens ModalSheetContent over the ColorFilterState kept for key (ColorFilterState.cache); the
+     * colours are those ColorFilterAction(classId) keeps (0/1 by brand, 2 by group, 3 and up by brand among
+     * favourites; a stale value falls back to the default brand), run again at each pass.
      */
     @JvmStatic
-    fun home(composer: Any?, callback: Any?, nav: t3.a0_2, vm: ColorViewModel) {
-        title(composer, callback, string(composer, R.string.menu_home))
+    fun filteredList(composer: Any?, callback: Any?, title: String, vm: ColorViewModel, nav: t3.a0_2, key: String,
+                     names: List<String>, colors: List<ColorItem>, classId: Int, onColorMenu: Any?) {
+        val filter = ColorFilterState.cache.getOrPut(key) { ColorFilterState() } as ColorFilterState
+        val sheet = ScreenKit.state(composer, 151, false)
+        val filtered = ScreenKit.state(composer, 152, colors)
+        val allNames = ArrayList<String>().apply { add(ColorBrandDefaults.getDefaultBrand()); addAll(names) }
+        // Run at each pass: the filter's states, the catalogue and the label language may have changed since.
+        ColorFilterAction(allNames, filter, colors, filtered, classId).invoke()
+        val actions = remember(composer, 153) {
+            r9.w_2.l0(-1, { _: Any?, c: Any?, _: Any? ->
+                h0.w1_2.a({ sheet.value = true }, null, true, null, app.ui.colors.ComposableSingletons.filterIconContent, c, 0, 4)
+            }, true)
+        }
+        remember(composer, (title + key).hashCode()) { callback?.let { call(it, AppBarState(title, actions as ComposableLambda, 0)) } }
+        if (sheet.value == true) {
+            ModalBottomSheet_androidKt.ModalBottomSheet({ sheet.value = false }, null, ModalSheetContent(filter, allNames, 0), composer, 0)
+        }
+        colorList(composer, vm, nav, filtered.value as List<*>, onColorMenu)
+    }
+
+    /**
+     * Home: the search field (its trailing action opens the photo picker the route is handed while the field is
+     * empty), the manual picker, the recent searches, and the catalogue filtered by brand and H/S/L.
+     */
+    @JvmStatic
+    fun home(composer: Any?, callback: Any?, nav: t3.a0_2, vm: ColorViewModel, pickerAction: Any?) {
         val keyword = ScreenKit.state(composer, 101, "")
-        val filter = ScreenKit.state(composer, 102, app.settings.ColorBrandDefaults.defaultFilter())
-        // Hue 0..359, saturation and lightness 0..100, as ColorFilterState's ranges.
-        val ranges = listOf("Hue" to ScreenKit.state(composer, 103, intArrayOf(0, 359)),
-            "Saturation" to ScreenKit.state(composer, 107, intArrayOf(0, 100)),
-            "Lightness" to ScreenKit.state(composer, 108, intArrayOf(0, 100)))
         column(composer) {
-            searchBar(composer, nav, keyword)
+            searchBar(composer, nav, keyword, pickerAction)
             // The manual picker (NavigateToScreenAction variant 0 opens color_picker).
             textButton(composer, "Color picker") { app.ui.colors.NavigateToScreenAction(nav, 0).navigate() }
-            recentSearches(composer, vm, nav)
-            val all = app.settings.ColorBrandDefaults.defaultFilter()
-            val brands = listOf(all) + vm.brandGroups.map { it.getLabel() }
-            val colors = ColorSearch.all(vm.brandGroups)
-            val groups = colors.map { it.group }.distinct()
-            row(composer) {
-                for (b in brands + groups) {
-                    val selected = filter.value == b
-                    textButton(composer, if (selected) "[$b]" else b) { filter.value = b }
-                }
-            }
-            for ((label, state) in ranges) {
-                val range = state.value as IntArray
-                val max = if (label == "Hue") 359 else 100
-                row(composer) {
-                    text(composer, "$label ${range[0]}-${range[1]}")
-                    h0.h7_2.a(range.joinToString("-"), { v: Any? ->
-                        val parts = v.toString().split("-").mapNotNull { it.trim().toIntOrNull() }
-                        if (parts.size == 2 && parts[0] in 0..max && parts[1] in parts[0]..max) state.value = intArrayOf(parts[0], parts[1])
-                    }, null, true, false, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
-                        composer, 0, 0, 0)
-                }
-            }
-            val f = filter.value as String
-            val shown = colors.filter {
-                (f == all || it.brand == f || it.group == f) &&
-                    ranges.indices.all { i -> (ranges[i].second.value as IntArray).let { r -> it.hsl[i] in r[0]..r[1] } }
-            }
-            colorList(composer, vm, nav, shown, null)
+            recentSearches(composer, vm, nav, keyword)
+            filteredList(composer, callback, string(composer, R.string.menu_home), vm, nav, "home",
+                vm.brandGroups.map { it.getLabel() }, ColorSearch.all(vm.brandGroups), 0, null)
         }
     }
 
-    /** The search field and its button: opens search/{keyword}. */
+    /**
+     * The search field and its buttons: Search opens search/{keyword}; the trailing action clears a typed text,
+     * or, with none, runs onEmpty (home: the photo picker, PickerLauncherAction).
+     */
     @JvmStatic
-    fun searchBar(composer: Any?, nav: t3.a0_2, keyword: m0.a1_2<Any?>) {
+    fun searchBar(composer: Any?, nav: t3.a0_2, keyword: m0.a1_2<Any?>, onEmpty: Any?) {
         row(composer) {
             h0.h7_2.a(keyword.value, { v: Any? -> keyword.value = v.toString() }, null, true, false, null, null, null, null,
                 null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0)
@@ -122,44 +135,50 @@ object Screens {
                 val k = (keyword.value as String).trim()
                 if (k.isNotEmpty()) NavigationUtils.openSearch(nav, k)
             }, null, true, null, { c: Any?, _: Any? -> h0.z1_2.b(null, "Search", null, 0L, c, 48, 12) }, composer, 0, 4)
+            val typed = (keyword.value as String).isNotEmpty()
+            if (typed || onEmpty != null) {
+                h0.w1_2.a({ if (typed) keyword.value = "" else (onEmpty as Function0<*>).invoke() }, null, true, null,
+                    { c: Any?, _: Any? -> h0.z1_2.b(null, if (typed) "Clear" else "Pick image", null, 0L, c, 48, 12) }, composer, 0, 4)
+            }
         }
     }
 
-    /** The recent searches: tap searches again, long tap removes one, "Clear" empties the list. */
+    /**
+     * The recent searches (StringListContent): a tap puts one in the search field and searches it again, a
+     * long tap asks and removes it (TagSearchAction 2 -> RemoveItemJob), the clear icon asks and empties
+     * the list (ResetAction 2 -> ClearItemsJob).
+     */
     @JvmStatic
-    fun recentSearches(composer: Any?, vm: ColorViewModel, nav: t3.a0_2) {
-        val changes = counter(composer, 104)
+    fun recentSearches(composer: Any?, vm: ColorViewModel, nav: t3.a0_2, keyword: m0.a1_2<Any?>) {
+        val selected = ScreenKit.state(composer, 160, null)
+        val pending = ScreenKit.state(composer, 161, null)
+        val confirmRemove = ScreenKit.state(composer, 162, false)
+        val confirmClear = ScreenKit.state(composer, 163, false)
         row(composer) {
-            for (k in vm.recentSearches.toList()) {
-                row(composer, clickable({ NavigationUtils.openSearch(nav, k) }, {
-                    vm.recentSearches.remove(k)
-                    vm.saveRecentSearches()
-                    bump(changes)
-                })) { text(composer, k) }
-            }
-            if (vm.recentSearches.isNotEmpty()) {
-                textButton(composer, "Clear") {
-                    vm.recentSearches.clear()
-                    vm.saveRecentSearches()
-                    bump(changes)
-                }
+            StringListContent(vm, selected as m0.MutableState<*>, keyword as m0.MutableState<*>, pending as m0.MutableState<*>,
+                RemoveCallback(confirmRemove), confirmClear as m0.MutableState<*>).invoke(composer, 0)
+        }
+        confirm(composer, confirmRemove) { TagSearchAction(vm, confirmRemove, pending, 2).invoke() }
+        confirm(composer, confirmClear) { ResetAction(vm, confirmClear, 2).j() }
+        // A chip's tap (StringActionLambda 16) selects its search and puts it in the field: it is searched again.
+        val reuse: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            (selected.value as String?)?.let {
+                selected.value = null
+                NavigationUtils.openSearch(nav, it)
             }
         }
+        (composer as androidx.compose.runtime.Composer).launchedEffect(arrayOf(selected.value), reuse)
     }
 
-    /** paint/{brand}: the brand's colours under their group names. */
+    /** paint/{brand}: the brand's colours, filtered by their groups and H/S/L. */
     @JvmStatic
     fun brand(composer: Any?, callback: Any?, nav: t3.a0_2, vm: ColorViewModel, brand: String, onColorMenu: Any?) {
         val group: PaintItem? = vm.brandGroups.firstOrNull { it.nameEn == brand }
-        title(composer, callback, group?.getLabel() ?: brand)
+        val colors = group?.colors?.map { it as ColorItem } ?: emptyList()
         column(composer) {
-            if (group != null) {
-                text(composer, group.description + " (" + group.colors.size + ")")
-                for ((name, colors) in group.colors.map { it as ColorItem }.groupBy { it.group }) {
-                    text(composer, name)
-                    colorList(composer, vm, nav, colors, onColorMenu)
-                }
-            }
+            if (group != null) text(composer, group.description + " (" + group.colors.size + ")")
+            filteredList(composer, callback, group?.getLabel() ?: brand, vm, nav, "paint/$brand",
+                colors.map { it.group }.distinct(), colors, 2, onColorMenu)
         }
     }
 
