@@ -84,7 +84,9 @@ public class DeviceConsole {
                 case "screen": break;
                 case "wait": settle(true); break;
                 case "back":
-                    top().onBackPressed();
+                    // As on a device, back first closes an open sheet or dialog.
+                    if (screen.window != null && screen.window.onDismiss != null) standin.ui.Fn.call(screen.window.onDismiss);
+                    else top().onBackPressed();
                     break;
                 case "pick":
                     if (lastForResult == null || w.length < 2) {

@@ -13,12 +13,16 @@ public final class Screen {
     /** The numbered nodes of the last render, index = number - 1. */
     public final List<LayoutNode> targets = new ArrayList<>();
 
+    /** The open window (drawer, sheet, dialog) of the last render, else null. */
+    public LayoutNode window;
+
     /** The tree as text; numbers the nodes that take a tap, long-tap or value. */
     public String render(LayoutNode root) {
         targets.clear();
         StringBuilder out = new StringBuilder();
         LayoutNode modal = null;
         for (LayoutNode n : root.flatten()) if (n.window) modal = n;
+        window = modal;
         walk(root, 0, out, modal, modal == null);
         return out.toString();
     }
