@@ -72,13 +72,14 @@ class ColorViewModelStoreTest {
     }
 
     @Test
-    fun removedAndClearedSearchesStayRemoved() {
+    fun defaultSearchesRemovedAndClearedStayRemoved() {
         val vm = started()
         onMain {
-            vm.recentSearches.addAll(listOf("0507", "#EFBCC3", "254,244,99"))
+            // Nothing stored: the default searches (ResumableCollector label 14).
+            assertEquals(listOf("0507", "#EFBCC3", "254,244,99", "hsl,90,43,77", "cmyk,28,11,0,10"), vm.recentSearches)
             RemoveItemJob(vm, "#EFBCC3").run()
             reopen()
-            assertEquals(listOf("0507", "254,244,99"), vm.repository.loadSearchHistory())
+            assertEquals(listOf("0507", "254,244,99", "hsl,90,43,77", "cmyk,28,11,0,10"), vm.repository.loadSearchHistory())
             ClearItemsJob(vm).run()
             reopen()
             assertEquals(emptyList<String>(), vm.repository.loadSearchHistory())

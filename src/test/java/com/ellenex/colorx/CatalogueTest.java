@@ -1,13 +1,21 @@
 package com.ellenex.colorx;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import androidx.compose.ui.node.LayoutNode;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The catalogue jobs from the app's start: search, recent searches, filters, a brand's page, a mistaken search. */
+/**
+ * The catalogue jobs from the app's start: search, recent searches, the colour lists and their filters, a brand's
+ * page, the home photo pick, a mistaken search.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueTest {
     /** MainActivity from its start, once the home lists the catalogue. */
@@ -15,6 +23,39 @@ public class CatalogueTest {
         App app = new App();
         assertNotNull(app.find("Code R500"));
         return app;
+    }
+
+    /** Taps the button labelled label (not a title that says the same). */
+    private static void button(App app, String label) {
+        for (LayoutNode n : app.root().flatten()) {
+            if (label.equals(n.text) && n.parent != null && n.parent.clickHandler() != null) {
+                assertTrue(n.parent.performClick());
+                app.root();
+                return;
+            }
+        }
+        fail("no button " + label);
+    }
+
+    /** Moves the filter sheet's slider of label (thumb 0 from, 1 to) to value. */
+    private static void slide(App app, String label, int thumb, float value) throws InterruptedException {
+        LayoutNode row = app.find(label).parent;
+        int i = 0;
+        for (LayoutNode n : row.flatten()) if ("Slider".equals(n.role) && i++ == thumb) assertTrue(n.performValueChange(value));
+        app.root();
+    }
+
+    /** The heart beside the card showing text. */
+    private static LayoutNode heart(App app, String text) throws InterruptedException {
+        LayoutNode row = app.find(text).parent.parent;
+        for (LayoutNode n : row.children) if ("IconButton".equals(n.role)) return n;
+        throw new AssertionError("no heart beside " + text);
+    }
+
+    /** The label language is process-wide: later tests start in English again. */
+    @After
+    public void english() {
+        app.settings.ColorBrandDefaults.isChinese = false;
     }
 
     @Test
@@ -38,46 +79,103 @@ public class CatalogueTest {
     }
 
     @Test
-    public void recentSearchesAreReusedRemovedAndCleared() throws Exception {
+    public void recentSearchesAreReusedRemovedAndClearedEachAfterAsking() throws Exception {
         App app = start();
-        app.search("254,244,99");
-        app.back();
+        // Nothing stored yet: the default searches.
+        assertNotNull(app.find("cmyk,28,11,0,10"));
         app.search("w03");
         app.back();
         app.tap("254,244,99");
         assertNotNull(app.find("#FEF463"));
         app.back();
         app.longTap("w03");
+        button(app, "Cancel");
+        assertNotNull(app.find("w03"));
+        app.longTap("w03");
+        button(app, "Confirm");
         assertTrue(app.absent("w03"));
-        app.tap("Clear");
+        app.tap("Close");
+        button(app, "Confirm");
         assertTrue(app.absent("254,244,99"));
+        assertTrue(app.absent("Close"));
     }
 
     @Test
-    public void filtersByBrandGroupAndHslRanges() throws Exception {
+    public void homeFiltersByBrandAndHslRangesAndAMalformedRangeKeepsNothing() throws Exception {
         App app = start();
+        app.tap("Filter");
         app.tap("Web");
         assertTrue(app.absent("Code R500"));
-        assertNotNull(app.find("Code W01"));
-        app.tap("Blue");
-        assertNotNull(app.find("Code B500"));
+        assertNotNull(app.find("Code W04"));
+        // Lightness up to 50 keeps Steel Blue (L 49) and drops Royal Blue (L 57).
+        slide(app, "Lightness", 1, 50f);
+        assertNotNull(app.find("Lightness 0-50"));
         assertNotNull(app.find("Code W03"));
-        assertTrue(app.absent("Code W01"));
-        // Lightness 0-50 keeps Steel Blue (L 49) and drops Blue 500 (L 54).
-        app.type("Lightness 0-100", "0-50");
-        assertNotNull(app.find("Code W03"));
-        assertTrue(app.absent("Code B500"));
+        assertTrue(app.absent("Code W04"));
+        // From above to: the setter takes the range as it is, and no colour lies in it.
+        slide(app, "Lightness", 0, 80f);
+        assertNotNull(app.find("Lightness 80-50"));
+        assertTrue(app.absent("Code W03"));
+        // A tap on the chosen brand resets the ranges.
+        app.tap("Web");
+        assertNotNull(app.find("Lightness 0-100"));
+        assertNotNull(app.find("Code W04"));
+        assertTrue(app.absent("Code R500"));
     }
 
     @Test
-    public void aBrandShowsItsColoursUnderTheirGroups() throws Exception {
+    public void theHomeFilterOutlivesALanguageChange() throws Exception {
+        App app = start();
+        app.tap("Menu");
+        app.tap("Settings");
+        app.tap("Language");
+        app.tap("中文");
+        app.tap("Menu");
+        app.tap("Home");
+        // "All" is no brand in Chinese: the filter falls back to the default brand and lists every colour.
+        assertNotNull(app.find("Code R500"));
+        assertNotNull(app.find("Code W06"));
+        app.tap("Filter");
+        assertNotNull(app.find("全部"));
+    }
+
+    @Test
+    public void aBrandPageFiltersByGroup() throws Exception {
         App app = start();
         app.tap("Menu");
         app.tap("Material (6)");
         assertNotNull(app.find("Material Design colour palette (6)"));
-        assertNotNull(app.root().find("Green"));
-        assertNotNull(app.find("Code G200"));
         assertTrue(app.absent("Code W03"));
+        app.tap("Filter");
+        app.tap("Green");
+        assertNotNull(app.find("Code G200"));
+        assertTrue(app.absent("Code R500"));
+    }
+
+    @Test
+    public void aListsHeartFollowsATapAtOnceAndTheFavouritesListShowsIt() throws Exception {
+        App app = start();
+        assertEquals("Not favorite", heart(app, "Name Steel Blue").describe());
+        assertTrue(heart(app, "Name Steel Blue").performClick());
+        app.root();
+        assertEquals("Favorite", heart(app, "Name Steel Blue").describe());
+        app.tap("Menu");
+        app.tap("Favorites");
+        assertNotNull(app.find("Name Steel Blue"));
+        assertTrue(app.absent("Name Royal Blue"));
+    }
+
+    @Test
+    public void homeOpensThePhotoPicker() throws Exception {
+        App app = start();
+        app.tap("Pick image");
+        java.io.File png = new java.io.File(app.main.getCacheDir(), "home.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(png)) {
+            android.graphics.Bitmap.createBitmap(3, 3, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        assertEquals(android.provider.MediaStore.ACTION_PICK_IMAGES, app.pick(png).getAction());
+        assertNotNull(app.find("Picked image 3x3"));
     }
 
     @Test
@@ -87,8 +185,9 @@ public class CatalogueTest {
         assertNotNull(app.find("Not a colour code"));
         app.back();
         app.search("   ");
-        assertNotNull(app.find("Hue 0-359"));
-        // Neither is kept among the recent searches (their row shows "Clear" when it holds any).
-        assertTrue(app.absent("Clear"));
+        assertNotNull(app.find("Color picker"));
+        // Neither is kept among the recent searches.
+        assertTrue(app.absent("hsl,400,10,10"));
+        assertEquals(5, app.find("0507").parent.parent.children.stream().filter(n -> "Box".equals(n.role)).count());
     }
 }

@@ -37,7 +37,7 @@ public class FavoritesTest {
     }
 
     private static void favoriteSteelBlue(App app) throws Exception {
-        app.tap("Code W03  Name Steel Blue");
+        app.tap("Name Steel Blue");
         app.tap("Add to favorites");
         assertNotNull(app.find("Remove from favorites"));
     }

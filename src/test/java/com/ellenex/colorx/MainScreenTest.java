@@ -13,7 +13,7 @@ public class MainScreenTest {
     public void homeListsTheCatalogueOpensAColourAndTheDrawerGoesToFavorites() throws Exception {
         App app = new App();
         assertNotNull(app.root().find("Home"));
-        app.tap("Code W03  Name Steel Blue");
+        app.tap("Name Steel Blue");
         assertNotNull(app.find("HEX #4682B4"));
         assertNotNull(app.root().find("RGB 70,130,180"));
         app.tap("Menu");

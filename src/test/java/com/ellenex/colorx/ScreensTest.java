@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the saved preview is really drawn
 public class ScreensTest {
-    private static final String STEEL_BLUE = "Code W03  Name Steel Blue";
+    private static final String STEEL_BLUE = "Name Steel Blue";
 
     /** The label language is process-wide: later tests start in English again. */
     @After
@@ -93,7 +93,7 @@ public class ScreensTest {
         assertTrue(xyz.get(1).performClick());
         app.tap("Menu");
         app.tap("Home");
-        assertTrue(app.find(STEEL_BLUE).text.contains("  XYZ "));
+        assertTrue(app.find(STEEL_BLUE).parent.flatten().stream().anyMatch(n -> n.text != null && n.text.startsWith("XYZ ")));
         app.tap("Code W03");
         assertNotNull(app.find("XYZ "));
         assertTrue(app.absent("HEX #4682B4"));

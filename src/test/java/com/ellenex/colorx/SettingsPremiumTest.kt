@@ -21,7 +21,7 @@ class SettingsPremiumTest {
     @Test
     fun settingsChoosesAFreeIccProfileAndKeepsThePaidOnesLocked() {
         val ui = App()
-        assertNotNull(ui.find("Code W03  Name Steel Blue  RGB 70,130,180  CMYK 61,28,0,29")) // the formula's, before the choice
+        assertNotNull(ui.find("CMYK 61,28,0,29")) // Steel Blue's by the formula, before the choice
         ui.tap("Menu")
         ui.tap("Settings")
         assertNotNull(ui.find("Premium members only"))
