@@ -23,7 +23,7 @@ public final class App {
 
     /**
      * Starts MainActivity as a new process would: the store, the view model (one per process), the
-     * ICC transforms and the label language of an earlier start or test are let go first.
+     * ICC transforms, the label language and the lists' filters of an earlier start or test are let go first.
      */
     public App() {
         app.store.DataStoreHolder.dataStore.instance = null;
@@ -43,6 +43,7 @@ public final class App {
         com.ellenex.colorx.utils.ColorUtils.rgbToCmykHandle = null;
         com.ellenex.colorx.utils.ColorUtils.cmykToRgbHandle = null;
         app.settings.ColorBrandDefaults.isChinese = java.util.Locale.getDefault().getLanguage().equals("zh");
+        app.colorscheme.ColorFilterState.cache.clear();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         main = controller.get();
         // The splash hands over once the start-up loading is done; started directly, wait for it the same way.
