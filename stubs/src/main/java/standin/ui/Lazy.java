@@ -17,7 +17,12 @@ public final class Lazy {
         items(composer, role, modifier, new y.h0_2(), content);
     }
 
-    /** LazyVerticalGrid(columns, modifier, ..., content): the node's value is the columns' minimum cell size (dp). */
+    /** LazyVerticalGrid(columns, modifier, ..., content). */
+    public static void grid(Object composer, Object modifier, Object content) {
+        items(composer, "LazyGrid", modifier, new grid.GridScope(), content);
+    }
+
+    /** LazyVerticalGrid(GridCells.Adaptive(minCellSize), modifier, ..., content): the node's value is that size (dp). */
     public static void grid(Object composer, float minCellSize, Object modifier, Object content) {
         items(composer, "LazyGrid", modifier, new grid.GridScope(), content).value = minCellSize;
     }
