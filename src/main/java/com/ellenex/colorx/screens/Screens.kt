@@ -3,15 +3,11 @@ package com.ellenex.colorx.screens
 import androidx.compose.material3.ModalBottomSheet_androidKt
 import app.color.ColorViewModel
 import app.colorscheme.ColorFilterState
-import app.colorscheme.ColorSearch
 import app.compose.content.ComposableLambda
 import app.ui.colors.AppBarState
 import app.ui.colors.ColorFilterAction
 import app.ui.colors.ColorGroupMapProvider
 import app.ui.colors.ModalSheetContent
-import app.ui.colors.ResetAction
-import app.ui.colors.StringListContent
-import app.ui.colors.TagSearchAction
 import app.ui.effects.ColorGridContent
 import brand.ColorBrandDefaults
 import app.colorscheme.PaintItem
@@ -20,20 +16,18 @@ import com.ellenex.colorx.screens.ScreenKit.bump
 import com.ellenex.colorx.screens.ScreenKit.counter
 import com.ellenex.colorx.screens.ScreenKit.column
 import com.ellenex.colorx.screens.ScreenKit.remember
-import com.ellenex.colorx.screens.ScreenKit.row
 import com.ellenex.colorx.screens.ScreenKit.text
 import com.ellenex.colorx.screens.ScreenKit.textButton
 import com.ellenex.colorx.ui.model.ColorItem
 import com.ellenex.colorx.ui.model.ShowItems
 import com.ellenex.colorx.utils.ColorUtils
 import na.NavigationUtils
-import s.RemoveCallback
 import r9.ComposableLambdaFactory.title
 
 /**
  * The bodies of the app's route screens, each in its plainest working form: a column of texts, rows
- * and buttons over the view model. The route composables (card.ColorCardKt.cardRoute,
- * brand.ComposableLambdaFactory.brandRoute, app.ui.ColorSliderKt.ColorSliderRoute,
+ * and buttons over the view model, and the colour lists the routes share (colorList, filteredList) with the
+ * confirmation they ask. The route composables (app.ui.ColorSliderKt.ColorSliderRoute,
  * sheet.ColorSheetKt.codeRoute) hand on to these. `callback` is the route's event callback (it takes
  * the top bar's AppBarState: r9.ComposableLambdaFactory.title); `onColorMenu` opens the colour action sheet of the main screen.
  */
@@ -103,83 +97,6 @@ object Screens {
             ModalBottomSheet_androidKt.ModalBottomSheet({ sheet.value = false }, null, ModalSheetContent(filter, allNames, 0), composer, 0)
         }
         colorList(composer, vm, nav, filtered.value as List<*>, onColorMenu)
-    }
-
-    /**
-     * Home: the search field (its trailing action opens the photo picker the route is handed while the field is
-     * empty), the manual picker, the recent searches, and the catalogue filtered by brand and H/S/L.
-     */
-    @JvmStatic
-    fun home(composer: Any?, callback: Any?, nav: t3.a0_2, vm: ColorViewModel, pickerAction: Any?) {
-        val keyword = ScreenKit.state(composer, 101, "")
-        column(composer) {
-            searchBar(composer, nav, keyword, pickerAction)
-            // The manual picker (NavigateToScreenAction variant 0 opens color_picker).
-            textButton(composer, "Color picker") { app.ui.colors.NavigateToScreenAction(nav, 0).navigate() }
-            recentSearches(composer, vm, nav, keyword)
-            filteredList(composer, callback, string(composer, R.string.menu_home), vm, nav, "home",
-                vm.brandGroups.map { it.getLabel() }, ColorSearch.all(vm.brandGroups), 0, null)
-        }
-    }
-
-    /**
-     * The search field and its buttons: Search opens search/{keyword}; the trailing action clears a typed text,
-     * or, with none, runs onEmpty (home: the photo picker, PickerLauncherAction).
-     */
-    @JvmStatic
-    fun searchBar(composer: Any?, nav: t3.a0_2, keyword: m0.a1_2<Any?>, onEmpty: Any?) {
-        row(composer) {
-            h0.h7_2.a(keyword.value, { v: Any? -> keyword.value = v.toString() }, null, true, false, null, null, null, null,
-                null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0)
-            h0.w1_2.a({
-                val k = (keyword.value as String).trim()
-                if (k.isNotEmpty()) NavigationUtils.openSearch(nav, k)
-            }, null, true, null, { c: Any?, _: Any? -> h0.z1_2.b(null, "Search", null, 0L, c, 48, 12) }, composer, 0, 4)
-            val typed = (keyword.value as String).isNotEmpty()
-            if (typed || onEmpty != null) {
-                h0.w1_2.a({ if (typed) keyword.value = "" else (onEmpty as Function0<*>).invoke() }, null, true, null,
-                    { c: Any?, _: Any? -> h0.z1_2.b(null, if (typed) "Clear" else "Pick image", null, 0L, c, 48, 12) }, composer, 0, 4)
-            }
-        }
-    }
-
-    /**
-     * The recent searches (StringListContent): a tap puts one in the search field and searches it again, a
-     * long tap asks and removes it (TagSearchAction 2 -> RemoveItemJob), the clear icon asks and empties
-     * the list (ResetAction 2 -> ClearItemsJob).
-     */
-    @JvmStatic
-    fun recentSearches(composer: Any?, vm: ColorViewModel, nav: t3.a0_2, keyword: m0.a1_2<Any?>) {
-        val selected = ScreenKit.state(composer, 160, null)
-        val pending = ScreenKit.state(composer, 161, null)
-        val confirmRemove = ScreenKit.state(composer, 162, false)
-        val confirmClear = ScreenKit.state(composer, 163, false)
-        row(composer) {
-            StringListContent(vm, selected as m0.MutableState<*>, keyword as m0.MutableState<*>, pending as m0.MutableState<*>,
-                RemoveCallback(confirmRemove), confirmClear as m0.MutableState<*>).invoke(composer, 0)
-        }
-        confirm(composer, confirmRemove) { TagSearchAction(vm, confirmRemove, pending, 2).invoke() }
-        confirm(composer, confirmClear) { ResetAction(vm, confirmClear, 2).j() }
-        // A chip's tap (StringActionLambda 16) selects its search and puts it in the field: it is searched again.
-        val reuse: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
-            (selected.value as String?)?.let {
-                selected.value = null
-                NavigationUtils.openSearch(nav, it)
-            }
-        }
-        (composer as androidx.compose.runtime.Composer).launchedEffect(arrayOf(selected.value), reuse)
-    }
-
-    /** paint/{brand}: the brand's colours, filtered by their groups and H/S/L. */
-    @JvmStatic
-    fun brand(composer: Any?, callback: Any?, nav: t3.a0_2, vm: ColorViewModel, brand: String, onColorMenu: Any?) {
-        val group: PaintItem? = vm.brandGroups.firstOrNull { it.nameEn == brand }
-        val colors = group?.colors?.map { it as ColorItem } ?: emptyList()
-        column(composer) {
-            if (group != null) text(composer, group.description + " (" + group.colors.size + ")")
-            filteredList(composer, callback, group?.getLabel() ?: brand, vm, nav, "paint/$brand",
-                colors.map { it.group }.distinct(), colors, 2, onColorMenu)
-        }
     }
 
     /** color_history: the colours viewed, newest first, and "Clear". */
