@@ -67,7 +67,7 @@ public class MainActivityTest {
     @Test
     public void imageSaveBelowApi29AsksForTheWritePermissionAndShowsTheAnswer() throws Exception {
         App app = new App();
-        app.tap("Code W03  Name Steel Blue");
+        app.tap("Name Steel Blue");
         app.tap("Texture");
         int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
