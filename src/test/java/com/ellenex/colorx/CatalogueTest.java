@@ -142,13 +142,15 @@ public class CatalogueTest {
         app.tap("Settings");
         app.tap("Language");
         app.tap("中文");
-        app.tap("Menu");
-        app.tap("Home");
+        app.back();
+        app.back();
         // "All" is no brand in Chinese: the filter falls back to the default brand and lists every colour.
         assertNotNull(app.find("Code R500"));
         assertNotNull(app.find("Code W06"));
         app.tap("Filter");
         assertNotNull(app.find("全部"));
+        // The choice is stored in the background: let it end with this test.
+        app.settle();
     }
 
     @Test

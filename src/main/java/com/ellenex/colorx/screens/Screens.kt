@@ -16,6 +16,7 @@ import com.ellenex.colorx.screens.ScreenKit.bump
 import com.ellenex.colorx.screens.ScreenKit.counter
 import com.ellenex.colorx.screens.ScreenKit.column
 import com.ellenex.colorx.screens.ScreenKit.remember
+import com.ellenex.colorx.screens.ScreenKit.row
 import com.ellenex.colorx.screens.ScreenKit.text
 import com.ellenex.colorx.screens.ScreenKit.textButton
 import com.ellenex.colorx.ui.model.ColorItem
