@@ -64,9 +64,12 @@ public class DeviceConsole {
                     });
         }
         settle(false);
-        // A splash without composed content hands over after its loading: give it time.
-        if (!stack.isEmpty() && activity.ActivityContent.find(top()) == null) settle(true);
         print();
+        // The splash hands over after its loading: give it time.
+        if (!stack.isEmpty() && top().getClass().getName().equals(launch.getComponent().getClassName())) {
+            settle(true);
+            print();
+        }
         String commandFile = System.getProperty("console.commands");
         BufferedReader in = new BufferedReader(commandFile != null
                 ? new java.io.FileReader(commandFile) : new InputStreamReader(System.in));
@@ -123,6 +126,7 @@ public class DeviceConsole {
                 System.out.println("app error: " + e);
                 for (StackTraceElement t : e.getStackTrace()) if (t.getClassName().startsWith("com.ellenex")) System.out.println("  at " + t);
             }
+            if (stack.isEmpty()) return;
         }
     }
 
@@ -131,6 +135,14 @@ public class DeviceConsole {
     private void start(Intent intent) {
         try {
             Class<? extends Activity> c = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            // As a device does: NEW_TASK with CLEAR_TASK ends the task's activities first (CLEAR_TOP then ends nothing more).
+            if ((intent.getFlags() & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK))
+                    == (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)) {
+                while (!stack.isEmpty()) {
+                    stack.peek().get().finish();
+                    stack.pop().pause().stop().destroy();
+                }
+            }
             stack.push(Robolectric.buildActivity(c, intent).setup());
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);

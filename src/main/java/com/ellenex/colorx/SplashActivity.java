@@ -19,7 +19,7 @@ import consent.ConsentStatus;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * The launcher: builds the view model (whose startup loads the catalogue and the stored settings),
+ * The launcher: shows the splash screen (ComposableSingletonsExtra.secondComposable), builds the view model (whose startup loads the catalogue and the stored settings),
  * gathers ad consent (ConsentCallback -> ConsentResultHandler), and starts MainActivity once loading
  * is done (ConsentResultHandler, or the loading observer MultiLambda kind 11).
  */
@@ -35,6 +35,7 @@ public final class SplashActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Log.d("ADS-SplashActivity", "onCreate");
+        activity.ActivityContent.setContent(this, ComposableSingletonsExtra.secondComposable);
         viewModel = ColorViewModel.factory.create(getApplication());
         AdConfigProvider consent = AdConfigProvider.getInstance(this);
         adMobConsentManager = consent;

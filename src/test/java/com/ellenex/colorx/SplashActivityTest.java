@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** The start: the launcher splash gathers consent, waits for the startup loading, then opens MainActivity once. */
+/** The start: the launcher splash shows its screen, gathers consent, waits for the startup loading, then opens MainActivity once. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
     @Before
@@ -31,6 +31,13 @@ public class SplashActivityTest {
         app.store.DataStoreHolder.dataStore.instance = null;
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertTrue(splash.consentFlowDone);
+        // The first commit's splash screen (ComposableSingletonsExtra.secondComposable): a themed loading indicator.
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        boolean loading = false;
+        for (androidx.compose.ui.node.LayoutNode n : activity.ActivityContent.find(splash).composition.root.flatten()) {
+            loading |= "Progress".equals(n.role);
+        }
+        assertTrue(loading);
         // The startup's store reads run on their own threads, so the wait is bounded in real time.
         long end = System.currentTimeMillis() + 10_000;
         while (!splash.mainActivityStarted.get() && System.currentTimeMillis() < end) {

@@ -58,10 +58,10 @@ public final class M3 {
         Ui.end(composer);
     }
 
-    /** CircularProgressIndicator / LinearProgressIndicator. */
+    /** CircularProgressIndicator / LinearProgressIndicator (progress null: indeterminate, as its semantics say). */
     public static void progress(Object composer, Object modifier, Float progress) {
         LayoutNode n = Ui.begin(composer, "Progress", modifier);
-        n.value = progress;
+        n.value = progress == null ? "indeterminate" : progress;
         Ui.end(composer);
     }
 }
