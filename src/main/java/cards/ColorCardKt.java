@@ -10,7 +10,7 @@ import standin.ui.Ui;
 
 // The app's own composables of the R8 file class cards.ColorCardKt (restart lambdas app.ui.colors.ColorPicker,
 // app.billing.ui.ConfirmDialogContent/TextLambda/ToggleContent/BottomSheetContent): the manual picker's
-// slider cards (each slider writes its channel through the first commit's IntArrayAssigner), a text button,
+// slider cards (each slider, the first commit's SliderKt.Slider, writes its channel through IntArrayAssigner), a text button,
 // a confirmation dialog, a text and a check box.
 public final class ColorCardKt {
     private ColorCardKt() {}
@@ -25,9 +25,9 @@ public final class ColorCardKt {
         sliders(composer, values, state, new String[]{"R", "G", "B"}, new int[]{255, 255, 255}, 4);
     }
 
-    /** The HSL sliders (H 0..360, S and L 0..100); IntArrayAssigner kinds 7..9. */
+    /** The HSL sliders (H 0..359, as ColorUtils.hsvToRgb takes it; S and L 0..100); IntArrayAssigner kinds 7..9. */
     public static void drawCardCompact(int[] values, Object state, Object composer, int changed) {
-        sliders(composer, values, state, new String[]{"H", "S", "L"}, new int[]{360, 100, 100}, 7);
+        sliders(composer, values, state, new String[]{"H", "S", "L"}, new int[]{359, 100, 100}, 7);
     }
 
     /** The CMYK sliders (0..100); IntArrayAssigner kinds 0..3. */
@@ -35,18 +35,13 @@ public final class ColorCardKt {
         sliders(composer, values, state, new String[]{"C", "M", "Y", "K"}, new int[]{100, 100, 100, 100}, 0);
     }
 
+    /** One labelled slider (app.ui.g1_2.b, the first commit's SliderKt.Slider) per channel over 0..max. */
     private static void sliders(Object composer, int[] values, Object state, String[] labels, int[] max, int kind) {
         Ui.begin(composer, "Card", null);
         for (int i = 0; i < labels.length && i < values.length; i++) {
             Ui.text(composer, labels[i] + " " + values[i], null);
-            LayoutNode n = Ui.begin(composer, "Slider", null);
-            n.description = labels[i];
-            n.value = (float) values[i];
             IntArrayAssigner assign = new IntArrayAssigner(values, (functions.StateUpdater) state, kind + i);
-            int top = max[i];
-            n.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) v ->
-                    assign.invoke(Math.max(0, Math.min(top, Math.round(((Number) v).floatValue()))));
-            Ui.end(composer);
+            app.ui.g1_2.b(values[i], new n9.a_2(0f, max[i]), (h9.c_2<Object, Object>) assign::invoke, null, composer, 0);
         }
         Ui.end(composer);
     }

@@ -141,54 +141,55 @@ public final class ColorCardKt {
     // ---- route screens ----
 
     /**
-     * Route "color_picker": RGB, HSL or CMYK sliders (cards.ColorCardKt) over the picker's values; each change
-     * runs the first commit's ColorModeUpdater (the view model's colorSpec and the other two forms); the
-     * colour shows in all three forms, and "Search" searches its HEX.
+     * Route "color_picker": RGB, HSL or CMYK sliders (cards.ColorCardKt) over the picked colour, held in all three
+     * forms; each change runs the first commit's ColorModeUpdater (the view model's colorSpec and the other two
+     * forms), so a mode switch shows the same colour. The route opens on the last picked colour (colorSpec, else
+     * grey); the colour shows in all three forms, and "Search" searches its HEX.
      */
     @SuppressWarnings("unchecked")
     public static void ColorCardContent(Object pickerState, Object callback, t3.a0_2 nav, app.color.ColorViewModel vm, Object composer, int changed) {
         r9.ComposableLambdaFactory.title(composer, callback, "Color picker");
-        m0.a1_2<Object> mode = com.ellenex.colorx.screens.ScreenKit.state(composer, 301, 2);
-        m0.a1_2<Object> values = com.ellenex.colorx.screens.ScreenKit.state(composer, 302, new int[]{128, 128, 128});
-        m0.a1_2<Object> second = com.ellenex.colorx.screens.ScreenKit.state(composer, 303, new int[0]);
-        m0.a1_2<Object> third = com.ellenex.colorx.screens.ScreenKit.state(composer, 304, new int[0]);
+        String[] modes = {"CMYK", "HSL", "RGB"};
+        long grey = 0xFF808080L << 32;
+        int last = java.util.Arrays.asList(modes).indexOf(vm.colorSpec.isEmpty() ? null : vm.colorSpec.get(0));
+        m0.a1_2<Object> mode = com.ellenex.colorx.screens.ScreenKit.state(composer, 301, last < 0 ? 2 : last);
+        m0.a1_2<Object> rgb = com.ellenex.colorx.screens.ScreenKit.state(composer, 302, vm.pickColorRaw(grey));
+        m0.a1_2<Object> hsl = com.ellenex.colorx.screens.ScreenKit.state(composer, 303, vm.pickColorArgb(grey));
+        m0.a1_2<Object> cmyk = com.ellenex.colorx.screens.ScreenKit.state(composer, 304, vm.pickColorRgb(grey));
         int kind = (Integer) mode.getValue();
         Ui.begin(composer, "Column", null);
         Ui.begin(composer, "Row", null);
-        String[] modes = {"CMYK", "HSL", "RGB"};
-        int[][] starts = {{0, 0, 0, 50}, {0, 50, 50}, {128, 128, 128}};
         for (int m = 0; m < 3; m++) {
             int target = m;
             LayoutNode b = Ui.begin(composer, "Button", null);
             b.selected = m == kind;
             b.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
                 mode.setValue(target);
-                values.setValue(starts[target].clone());
-                new app.ui.colors.ColorModeUpdater(vm, 0L, values, second, third, target).perform();
                 return kotlin.Unit.INSTANCE;
             };
             Ui.text(composer, modes[m], null);
             Ui.end(composer);
         }
         Ui.end(composer);
-        int[] current = ((int[]) values.getValue()).clone();
+        // ColorModeUpdater's states: the mode's own values, then RGB (or HSL for RGB), then CMYK (or HSL for CMYK).
+        m0.a1_2<Object> own = kind == 0 ? cmyk : kind == 1 ? hsl : rgb;
+        m0.a1_2<Object> second = kind == 2 ? hsl : rgb;
+        m0.a1_2<Object> third = kind == 0 ? hsl : cmyk;
+        int[] current = ((int[]) own.getValue()).clone();
         functions.StateUpdater update = () -> {
-            values.setValue(current.clone());
-            new app.ui.colors.ColorModeUpdater(vm, 0L, values, second, third, kind).perform();
+            own.setValue(current.clone());
+            new app.ui.colors.ColorModeUpdater(vm, grey, own, second, third, kind).perform();
             return kotlin.Unit.INSTANCE;
         };
         if (kind == 0) cards.ColorCardKt.drawCardFull(current, update, composer, 0);
         else if (kind == 1) cards.ColorCardKt.drawCardCompact(current, update, composer, 0);
         else cards.ColorCardKt.drawCard(current, update, composer, 0);
-        vm.colorSpec = kind == 0 ? java.util.Arrays.asList("CMYK", current[0], current[1], current[2], current[3])
-                : java.util.Arrays.asList(modes[kind], current[0], current[1], current[2]);
-        int[] rgb = vm.pickColorRaw(0L);
-        String hex = com.ellenex.colorx.utils.ColorUtils.toHexString(rgb[0], rgb[1], rgb[2]);
-        Ui.text(composer, "HEX " + hex, null);
-        Ui.text(composer, "RGB " + ints(rgb), null);
-        Ui.text(composer, "HSL " + ints(vm.pickColorArgb(0L)), null);
-        Ui.text(composer, "CMYK " + ints(vm.pickColorRgb(0L)), null);
-        r5.ColorSheetKt.searchButton(composer, nav, rgb);
+        int[] picked = (int[]) rgb.getValue();
+        Ui.text(composer, "HEX " + com.ellenex.colorx.utils.ColorUtils.toHexString(picked[0], picked[1], picked[2]), null);
+        Ui.text(composer, "RGB " + ints(picked), null);
+        Ui.text(composer, "HSL " + ints((int[]) hsl.getValue()), null);
+        Ui.text(composer, "CMYK " + ints((int[]) cmyk.getValue()), null);
+        r5.ColorSheetKt.searchButton(composer, nav, picked);
         Ui.end(composer);
     }
 

@@ -46,17 +46,43 @@ public class ScreensTest {
         assertTrue(app.absent(STEEL_BLUE));
     }
 
+    /** Moves the picker's slider (SliderKt.Slider) that follows the channel's label, e.g. "H 0", to value. */
+    private static void slide(App app, String channel, float value) throws InterruptedException {
+        assertNotNull(app.find(channel + " "));
+        boolean after = false;
+        for (LayoutNode n : app.root().flatten()) {
+            if (n.text != null && n.text.startsWith(channel + " ")) after = true;
+            else if (after && "Slider".equals(n.role)) {
+                assertTrue(n.performValueChange(value));
+                return;
+            }
+        }
+        throw new AssertionError("no slider " + channel);
+    }
+
+    /** HSL's hue runs 0..359 (both ends red); the colour stays over a search and back and over a mode switch. */
     @Test
-    public void pickerShowsTheOtherModelsAndSearchesItsHex() throws Exception {
+    public void pickerShowsTheOtherModelsAndKeepsItsColour() throws Exception {
         App app = new App();
         app.tap("Color picker");
-        LayoutNode red = null;
-        for (LayoutNode n : app.root().flatten()) if ("Slider".equals(n.role) && "R".equals(n.description)) red = n;
-        assertTrue(red.performValueChange(255f));
-        assertNotNull(app.find("HEX #FF8080"));
-        assertNotNull(app.find("CMYK 0,50,50,0"));
+        app.tap("HSL");
+        slide(app, "S", 100f);
+        assertNotNull(app.find("HEX #FF0000"));
+        slide(app, "H", 360f);
+        assertNotNull(app.find("H 359"));
+        assertNotNull(app.find("RGB 255,0,4"));
+        assertNotNull(app.find("CMYK 0,100,98,0"));
         app.tap("Search");
         assertNotNull(app.find("Matches: "));
+        app.back();
+        assertNotNull(app.find("H 359"));
+        assertNotNull(app.find("HEX #FF0004"));
+        app.tap("RGB");
+        assertNotNull(app.find("R 255"));
+        slide(app, "B", 128f);
+        app.tap("HSL");
+        assertNotNull(app.find("HEX #FF0080"));
+        assertNotNull(app.find("H 330"));
     }
 
     @Test
