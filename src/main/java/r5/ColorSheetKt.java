@@ -21,8 +21,9 @@ public final class ColorSheetKt {
     public static final t.r0_2 rowShape = new t.r0_2(8f);
 
     /**
-     * Route "image_search": the picked image (the view model's p); X and Y sliders choose a pixel, whose colour
-     * shows as HEX and RGB, and "Search" searches that HEX. Without an image it says so.
+     * Route "image_search": the picked image (the view model's p); a touch on it (the first commit's touch handler,
+     * ColorActionHandler kind 20, as the image's pointerInteropFilter) chooses a pixel, whose colour shows as HEX and
+     * RGB, and "Search" searches that HEX. Without an image it says so.
      */
     @SuppressWarnings("unchecked")
     public static void ColorSheetContent(Object pickerState, Object callback, t3.a0_2 nav, ColorViewModel vm, Object composer, int changed) {
@@ -34,40 +35,40 @@ public final class ColorSheetKt {
             Ui.end(composer);
             return;
         }
-        m0.a1_2<Object> x = ScreenKit.state(composer, 331, image.getWidth() / 2);
-        m0.a1_2<Object> y = ScreenKit.state(composer, 332, image.getHeight() / 2);
-        LayoutNode picture = Ui.begin(composer, "Image", null);
+        // The touched point (image pixels: the image shows at its own size), whether a finger is down, and the
+        // pixel's colour that each touch event picks.
+        m0.a1_2<Object> point = ScreenKit.state(composer, 331, new kotlin.Pair<>(image.getWidth() / 2f, image.getHeight() / 2f));
+        m0.a1_2<Object> pressed = ScreenKit.state(composer, 332, false);
+        m0.a1_2<Object> color = ScreenKit.state(composer, 333, pixel(image, (kotlin.Pair<Float, Float>) point.getValue()));
+        kotlin.jvm.functions.Function0<Object> pick = () -> {
+            color.setValue(pixel(image, (kotlin.Pair<Float, Float>) point.getValue()));
+            return kotlin.Unit.INSTANCE;
+        };
+        Object touch = new app.ui2.ColorActionHandler((Object) point, pick, (Object) pressed, 20);
+        LayoutNode picture = Ui.begin(composer, "Image", standin.ui.Mod.on(null, "touch", touch, null, null, true));
         picture.description = "Picked image " + image.getWidth() + "x" + image.getHeight();
         Ui.end(composer);
-        axis(composer, "X", x, image.getWidth() - 1);
-        axis(composer, "Y", y, image.getHeight() - 1);
-        int px = Math.max(0, Math.min(image.getWidth() - 1, (Integer) x.getValue()));
-        int py = Math.max(0, Math.min(image.getHeight() - 1, (Integer) y.getValue()));
-        int argb = image.getPixel(px, py);
-        int r = (argb >> 16) & 255, g = (argb >> 8) & 255, b = argb & 255;
-        String hex = com.ellenex.colorx.utils.ColorUtils.toHexString(r, g, b);
-        Ui.text(composer, "HEX " + hex, null);
-        Ui.text(composer, "RGB " + r + "," + g + "," + b, null);
-        searchButton(composer, nav, new int[] {r, g, b});
+        kotlin.Pair<Float, Float> at = (kotlin.Pair<Float, Float>) point.getValue();
+        Ui.text(composer, "Point " + (int) (float) at.getFirst() + "," + (int) (float) at.getSecond(), null);
+        int[] rgb = (int[]) color.getValue();
+        Ui.text(composer, "HEX " + com.ellenex.colorx.utils.ColorUtils.toHexString(rgb[0], rgb[1], rgb[2]), null);
+        Ui.text(composer, "RGB " + rgb[0] + "," + rgb[1] + "," + rgb[2], null);
+        searchButton(composer, nav, rgb);
         Ui.end(composer);
+    }
+
+    /** The RGB of the image's pixel under a point (held inside the image). */
+    private static int[] pixel(Bitmap image, kotlin.Pair<Float, Float> at) {
+        int x = Math.max(0, Math.min(image.getWidth() - 1, (int) (float) at.getFirst()));
+        int y = Math.max(0, Math.min(image.getHeight() - 1, (int) (float) at.getSecond()));
+        int argb = image.getPixel(x, y);
+        return new int[] {(argb >> 16) & 255, (argb >> 8) & 255, argb & 255};
     }
 
     /** A "Search" button that opens the search route for a picked colour's HEX (picker and eyedropper): the first
      *  commit's ActionLambda 23 over a state holding the colour's RGB. */
     public static void searchButton(Object composer, t3.a0_2 nav, int[] rgb) {
         s5.a_2.button(composer, new app.ui2.ActionLambda(nav, 23, y8.b_2.d1(rgb)), "Search");
-    }
-
-    private static void axis(Object composer, String label, m0.a1_2<Object> state, int max) {
-        Ui.text(composer, label + " " + state.getValue(), null);
-        LayoutNode n = Ui.begin(composer, "Slider", null);
-        n.description = label;
-        n.value = ((Integer) state.getValue()).floatValue();
-        n.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-            state.setValue(Math.max(0, Math.min(max, Math.round(((Number) v).floatValue()))));
-            return kotlin.Unit.INSTANCE;
-        };
-        Ui.end(composer);
     }
 
     /**

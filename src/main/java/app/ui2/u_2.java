@@ -1,12 +1,12 @@
 package app.ui2;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The drawer's eyedropper entry (R8-merged lambda u_2, kind 17): closes the drawer and asks the photo
- * picker for an image (as PickerLauncherAction index 0); the picked image goes to image_search.
+ * The drawer's eyedropper entry (R8-merged lambda u_2, kind 17): the first commit's ColorActionHandler of the same
+ * kind (closes the drawer and asks the photo picker for an image: SheetLaunchTask); the picked image goes to
+ * image_search.
  */
 public final class u_2 extends Lambda implements Function1 {
     public final r9.v_2 scope;
@@ -24,14 +24,6 @@ public final class u_2 extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object menuItem) {
-        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> scaffoldState.a.a(continuation));
-        if (launcher != null) {
-            na.b_2.f = false;
-            androidx.activity.result.n_2 request = new androidx.activity.result.n_2();
-            request.a = e.f_2.a;
-            launcher.a(request);
-        }
-        return Unit.INSTANCE;
+        return new ColorActionHandler(scope, scaffoldState, launcher, kind).invoke(menuItem);
     }
 }

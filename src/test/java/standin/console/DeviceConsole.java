@@ -1,7 +1,7 @@
 // The device console (stand-in for the device): starts the manifest's launcher activity under Robolectric, prints
 // the screen as text (standin.console.Screen over the composed node tree), the last toast and each intent the app
 // starts, and reads commands from standard input until quit or end of input:
-//   tap N | long-tap N | type N text | slide N value | back | wait | screen | pick FILE | quit
+//   tap N | tap N X Y | long-tap N | type N text | slide N value | back | wait | screen | pick FILE | quit
 // (pick answers the last intent started for a result, e.g. a photo or document picker, with FILE).
 // Run (README "Start"): mvn -q -B test-compile exec:java [-Dconsole.commands=FILE] (the pom's default-cli
 // execution names this class, the test class path and the AAR classes). With a file, commands come from it.
@@ -116,7 +116,7 @@ public class DeviceConsole {
                                 : "error: " + e;
                     }
                     break;
-                default: error = "commands: tap N, long-tap N, type N text, slide N value, back, wait, screen, pick FILE, quit";
+                default: error = "commands: tap N, tap N X Y, long-tap N, type N text, slide N value, back, wait, screen, pick FILE, quit";
             }
             if (error != null) System.out.println(error);
             try {

@@ -136,6 +136,7 @@ public final class App {
 
     /** Answers the picker the app last started for a result with file, as the person's choice; the picker's intent. */
     public Intent pick(File file) {
+        root();
         ShadowActivity.IntentForResult picker = Shadows.shadowOf(main).getNextStartedActivityForResult();
         assertNotNull("no picker started", picker);
         Shadows.shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));

@@ -1,8 +1,8 @@
 // The device console's screen (stand-in for the device's display): prints a node tree
 // (androidx.compose.ui.node.LayoutNode) as text, one line per node that shows something, indented by depth, and
-// numbers each node a person can act on: [N] tap / long-tap (click or long-click handler), type / slide
-// (value-change handler); while a window (drawer, sheet, dialog) is open, only its nodes. act(...) runs a command
-// on the numbered node.
+// numbers each node a person can act on: [N] tap / long-tap (click or long-click handler), tap X Y (touch handler:
+// a tap at that point of the node), type / slide (value-change handler); while a window (drawer, sheet, dialog) is
+// open, only its nodes. act(...) runs a command on the numbered node.
 package standin.console;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -25,7 +25,8 @@ public final class Screen {
 
     private void walk(LayoutNode n, int depth, StringBuilder out, LayoutNode modal, boolean live) {
         live |= n == modal;
-        boolean acts = live && (n.clickHandler() != null || n.longClickHandler() != null || (n.onValueChange != null && n.enabled));
+        boolean acts = live && (n.clickHandler() != null || n.longClickHandler() != null || n.touchHandler() != null
+                || (n.onValueChange != null && n.enabled));
         boolean shows = n.text != null || n.describe() != null || n.checked != null || n.value != null || n.window;
         int childDepth = depth;
         if (acts || shows) {
@@ -38,6 +39,7 @@ public final class Screen {
             line.append(n);
             List<String> can = new ArrayList<>();
             if (n.clickHandler() != null) can.add("tap");
+            if (n.touchHandler() != null) can.add("tap X Y");
             if (n.longClickHandler() != null) can.add("long-tap");
             if (n.onValueChange != null && n.enabled && n.checked == null) can.add(n.value instanceof Number ? "slide" : "type");
             if (acts && !can.isEmpty()) line.append("  (").append(String.join(", ", can)).append(')');
@@ -48,15 +50,26 @@ public final class Screen {
     }
 
     /**
-     * Runs one command on numbered node N: "tap", "long-tap", "type" (text) or "slide" (number). Returns an error
-     * message, or null when the node took the action.
+     * Runs one command on numbered node N: "tap" (with "X Y": at that point), "long-tap", "type" (text) or "slide"
+     * (number). Returns an error message, or null when the node took the action.
      */
     public String act(String command, int number, String argument) {
         if (number < 1 || number > targets.size()) return "no node " + number;
         LayoutNode n = targets.get(number - 1);
         boolean done;
         switch (command) {
-            case "tap": done = n.performClick(); break;
+            case "tap":
+                if (argument == null) {
+                    done = n.performClick();
+                    break;
+                }
+                try {
+                    String[] xy = argument.trim().split("\\s+");
+                    done = n.performTouch(Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
+                } catch (RuntimeException e) {
+                    return "tap takes N, or N X Y";
+                }
+                break;
             case "long-tap": done = n.performLongClick(); break;
             case "type": done = n.performValueChange(argument == null ? "" : argument); break;
             case "slide":

@@ -39,12 +39,14 @@ object MainScreen {
         override fun parseResult(resultCode: Int, intent: android.content.Intent?) = if (resultCode == -1) intent?.data else null
     }
 
-    /** rememberLauncherForActivityResult(PickVisualMedia()) { uri -> vm.p = image; navigate("image_search") }. */
+    /** rememberLauncherForActivityResult(PickVisualMedia()) { uri -> vm.p = image; navigate("image_search") }; a file that
+     *  is not an image leaves the screen as it was. */
     private fun pickerLauncher(composer: Composer, vm: ColorViewModel, nav: t3.a0_2): c.i_2 {
         val activity = (composer as Any as m0.v_2).k(androidx.compose.ui.platform.o0_2.b) as android.content.Context
         return ScreenKit.launcher(composer, 210, "main_picker", PickImage()) { uri ->
-            if (uri != null) {
-                vm.p = activity.contentResolver.openInputStream(uri)?.use { android.graphics.BitmapFactory.decodeStream(it) }
+            val image = uri?.let { activity.contentResolver.openInputStream(it)?.use { s -> android.graphics.BitmapFactory.decodeStream(s) } }
+            if (image != null) {
+                vm.p = image
                 t3.p_2.j(nav, "image_search", null, 6)
             }
         }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode (one class for app.callbacks.e0_2 and node.LayoutNode):
 // the node tree the UI stand-ins emit. Each node carries what a person sees and does: its role, text,
-// icon/semantics description, enabled/checked/selected/value, and its click, long-click, toggle, value-change and
-// text-input handlers (given directly or found in its modifier's elements). Measuring and drawing are not rebuilt.
+// icon/semantics description, enabled/checked/selected/value, and its click, long-click, toggle, value-change,
+// text-input and touch handlers (given directly or found in its modifier's elements). Measuring and drawing are not rebuilt.
 // The runtime's applier inserts, removes and moves children with insertAt/removeAt/move.
 package androidx.compose.ui.node;
 
@@ -70,6 +70,24 @@ public class LayoutNode {
 
     public Object longClickHandler() {
         return enabled ? first(onLongClick, elements(standin.ui.Mod.class), "click", true) : null;
+    }
+
+    /** The touch handler (pointerInteropFilter's onTouchEvent, a "touch" element of its modifier), or null. */
+    public Object touchHandler() {
+        return enabled ? first(null, elements(standin.ui.Mod.class), "touch", false) : null;
+    }
+
+    /** A tap at (x, y) in the node: a down and an up MotionEvent to its touch handler; false when there is none. */
+    public boolean performTouch(float x, float y) {
+        Object h = touchHandler();
+        if (h == null) return false;
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, x, y, 0);
+            standin.ui.Fn.call(h, event);
+            event.recycle();
+        }
+        return true;
     }
 
     /** The description a person reads: the node's own or its modifier's semantics contentDescription. */
