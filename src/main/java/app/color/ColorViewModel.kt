@@ -159,9 +159,18 @@ class ColorViewModel(application: Application) : r_2(application) {
         }
     }
 
-    /** Chooses the app's language ("zh" Chinese labels, else English): the per-app locale and the stored choice. */
+    /**
+     * Chooses the app's language ("zh" Chinese labels, else English): the brand and group labels, cached on first
+     * read, are rebuilt at once; the per-app locale and the stored choice.
+     */
     fun setLanguage(tag: String) {
         app.settings.ColorBrandDefaults.isChinese = tag == "zh"
+        for (g in brandGroups) {
+            g.relabel()
+            for (c in g.colors) (c as ColorItem).relabel()
+        }
+        favorites.forEach { it.relabel() }
+        recentItems.forEach { it.relabel() }
         if (android.os.Build.VERSION.SDK_INT >= 33) {
             context.getSystemService(android.app.LocaleManager::class.java)?.applicationLocales = android.os.LocaleList.forLanguageTags(tag)
         }

@@ -24,7 +24,7 @@ public final class PaintItem implements m8.e_2 {
   public final List colors;
   public final String description;
   public final d1_2 expanded;
-  public final w8.h_2 label;
+  public w8.h_2 label;
   public final w8.h_2 summary;
   public PaintItem(String nameCn, String nameEn, String description, List colors) {
     b_2.L(nameCn, "nameCn");
@@ -49,6 +49,11 @@ public final class PaintItem implements m8.e_2 {
 
   public final String getLabel() {
     return (String)this.label.getValue();
+  }
+
+  /** Rebuilds the label in the current language (after a language change). */
+  public final void relabel() {
+    this.label = new w8.h_2(new PaintItemProperty(this, 0));
   }
 
   /**

@@ -125,18 +125,35 @@ public class ScreensTest {
         assertTrue(app.absent("HEX #4682B4"));
     }
 
+    /** Settings > Language > choice, then back to the home. */
+    private static void language(App app, String choice) throws InterruptedException {
+        app.tap("Settings");
+        app.tap("Language");
+        app.tap(choice);
+        app.back();
+        app.back();
+    }
+
+    /** The chosen language survives a restart; a change shows brands and groups (read before it) in its language at once, both ways. */
     @Test
-    public void chosenLanguageShowsChineseNamesAndSurvivesARestart() throws Exception {
+    public void chosenLanguageSurvivesARestartAndRelabelsAtOnce() throws Exception {
         App first = new App();
         first.tap("Menu");
-        first.tap("Settings");
-        first.tap("Language");
-        first.tap("中文");
-        first.back();
-        first.back();
+        language(first, "中文");
         assertNotNull(first.find("Name 钢蓝"));
         first.settle();
-        App again = new App();
-        assertNotNull(again.find("Name 钢蓝"));
+        App app = new App();
+        app.tap("Name 钢蓝");
+        assertNotNull(app.find("Brand 网页颜色 / 蓝色"));
+        app.tap("Menu");
+        assertNotNull(app.find("网页颜色 (6)"));
+        language(app, "English");
+        app.tap(STEEL_BLUE);
+        assertNotNull(app.find("Brand Web / Blue"));
+        app.tap("Menu");
+        assertNotNull(app.find("Web (6)"));
+        language(app, "中文");
+        app.tap("Name 钢蓝");
+        assertNotNull(app.find("Brand 网页颜色 / 蓝色"));
     }
 }

@@ -15,8 +15,11 @@ data class ColorItem(
     val hsl: IntArray = IntArray(0)
 ) {
     // Derived values are computed on first access; the index selects which value to compute.
-    val brand: String by lazy(ColorItemProperty<String>(this, 0))
-    val group: String by lazy(ColorItemProperty<String>(this, 4))
+    // The brand and group labels follow the language: relabel() rebuilds them after a change.
+    private var brandLabel = lazy(ColorItemProperty<String>(this, 0))
+    private var groupLabel = lazy(ColorItemProperty<String>(this, 4))
+    val brand: String get() = brandLabel.value
+    val group: String get() = groupLabel.value
     val cmyk: IntArray by lazy(ColorItemProperty<IntArray>(this, 2))
     /**
      * Starts null and is never filled in by this class.
@@ -30,6 +33,12 @@ data class ColorItem(
     val description: String by lazy(ColorItemProperty<String>(this, 3))
     val id: String by lazy(ColorItemProperty<String>(this, 6))
     var favorite = false
+
+    /** Rebuilds the brand and group labels in the current language (after a language change). */
+    fun relabel() {
+        brandLabel = lazy(ColorItemProperty<String>(this, 0))
+        groupLabel = lazy(ColorItemProperty<String>(this, 4))
+    }
 
     /**
      * Identity is brandEn plus code only, so two items that differ in names, hex or favorite are
