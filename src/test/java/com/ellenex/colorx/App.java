@@ -23,7 +23,7 @@ public final class App {
 
     /**
      * Starts MainActivity as a new process would: the store, the view model (one per process), the
-     * ICC transforms and the label language of an earlier start or test are let go first.
+     * update component, the ICC transforms and the label language of an earlier start or test are let go first.
      */
     public App() {
         app.store.DataStoreHolder.dataStore.instance = null;
@@ -32,14 +32,18 @@ public final class App {
             vm = app.color.ColorViewModel.class.getDeclaredField("instance");
             vm.setAccessible(true);
             vm.set(null, null);
-            // The ad manager (one per process as well): its refresh loop ends with its scope.
+            // The ad managers (one per process as well): the native one's refresh loop ends with its scope.
             java.lang.reflect.Field adManager = ads.NativeAdManager.class.getDeclaredField("instance");
             adManager.setAccessible(true);
             if (adManager.get(null) != null) ((androidx.lifecycle.ViewModel) adManager.get(null)).clear();
             adManager.set(null, null);
+            java.lang.reflect.Field appOpenAds = ads.AppOpenAdManager.class.getDeclaredField("instance");
+            appOpenAds.setAccessible(true);
+            appOpenAds.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+        update.UpdateManagerHolder.instance = null;
         com.ellenex.colorx.utils.ColorUtils.rgbToCmykHandle = null;
         com.ellenex.colorx.utils.ColorUtils.cmykToRgbHandle = null;
         app.settings.ColorBrandDefaults.isChinese = java.util.Locale.getDefault().getLanguage().equals("zh");
@@ -65,6 +69,13 @@ public final class App {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(5);
         }
+    }
+
+    /** Lets the view model's work (its store writes) end, as before the process ends; whether it ended. */
+    public boolean stored() throws InterruptedException {
+        app.color.ColorViewModel vm = app.color.ColorViewModel.factory.create(main.getApplication());
+        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.getJob(y8.b_2.G0(vm).getCoroutineContext());
+        return until(() -> !job.getChildren().iterator().hasNext());
     }
 
     /** Idles the main looper, its clock moving, until condition holds, up to 10 s; whether it holds. */
@@ -134,12 +145,14 @@ public final class App {
         root();
     }
 
-    /** Answers the picker the app last started for a result with file, as the person's choice; the picker's intent. */
+    /** Answers the picker the app last started for a result with file (as the console's pick does), as the person's choice; the picker's intent. */
     public Intent pick(File file) {
         root();
         ShadowActivity.IntentForResult picker = Shadows.shadowOf(main).getNextStartedActivityForResult();
         assertNotNull("no picker started", picker);
-        Shadows.shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        Uri picked = Intent.ACTION_CREATE_DOCUMENT.equals(picker.intent.getAction()) ? Uri.fromFile(file)
+                : standin.console.DeviceConsole.document(main.getContentResolver(), file);
+        Shadows.shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
         root();
         return picker.intent;
     }
