@@ -1,7 +1,7 @@
 // The device console (stand-in for the device): starts the manifest's launcher activity under Robolectric, prints
 // the screen as text (standin.console.Screen over the composed node tree), the last toast and each intent the app
 // starts, and reads commands from standard input until quit or end of input:
-//   tap N | long-tap N | type N text | slide N value | back | wait | screen | pick FILE | quit
+//   tap N | tap N X Y | long-tap N | type N text | slide N value | back | wait | screen | pick FILE | quit
 // (pick answers the last intent started for a result, e.g. a photo or document picker, with FILE: a content URI
 // whose display name is FILE's name, or FILE's own URI for a document to create).
 // Run (README "Start"): mvn -q -B test-compile exec:java [-Dconsole.commands=FILE] (the pom's default-cli
@@ -65,9 +65,12 @@ public class DeviceConsole {
                     });
         }
         settle(false);
-        // A splash without composed content hands over after its loading: give it time.
-        if (!stack.isEmpty() && activity.ActivityContent.find(top()) == null) settle(true);
         print();
+        // The splash hands over after its loading: give it time.
+        if (!stack.isEmpty() && top().getClass().getName().equals(launch.getComponent().getClassName())) {
+            settle(true);
+            print();
+        }
         String commandFile = System.getProperty("console.commands");
         BufferedReader in = new BufferedReader(commandFile != null
                 ? new java.io.FileReader(commandFile) : new InputStreamReader(System.in));
@@ -122,7 +125,7 @@ public class DeviceConsole {
                                 : "error: " + e;
                     }
                     break;
-                default: error = "commands: tap N, long-tap N, type N text, slide N value, back, wait, screen, pick FILE, restart, quit";
+                default: error = "commands: tap N, tap N X Y, long-tap N, type N text, slide N value, back, wait, screen, pick FILE, restart, quit";
             }
             if (error != null) System.out.println(error);
             try {
@@ -132,6 +135,7 @@ public class DeviceConsole {
                 System.out.println("app error: " + e);
                 for (StackTraceElement t : e.getStackTrace()) if (t.getClassName().startsWith("com.ellenex")) System.out.println("  at " + t);
             }
+            if (stack.isEmpty()) return;
         }
     }
 
@@ -159,6 +163,14 @@ public class DeviceConsole {
     private void start(Intent intent) {
         try {
             Class<? extends Activity> c = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            // As a device does: NEW_TASK with CLEAR_TASK ends the task's activities first (CLEAR_TOP then ends nothing more).
+            if ((intent.getFlags() & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK))
+                    == (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)) {
+                while (!stack.isEmpty()) {
+                    stack.peek().get().finish();
+                    stack.pop().pause().stop().destroy();
+                }
+            }
             stack.push(Robolectric.buildActivity(c, intent).setup());
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);

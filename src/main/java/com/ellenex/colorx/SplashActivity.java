@@ -23,9 +23,10 @@ import consent.ConsentStatus;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * The launcher: builds the view model (whose startup loads the catalogue and the stored settings),
- * gathers ad consent (ConsentCallback -> ConsentResultHandler, which starts the ads SDK when consent allows
- * ads), and starts MainActivity once loading is done (ConsentResultHandler, or the loading observer MultiLambda kind 11).
+ * The launcher: shows the splash screen (ComposableSingletonsExtra.secondComposable), builds the view model
+ * (whose startup loads the catalogue and the stored settings), gathers ad consent (ConsentCallback ->
+ * ConsentResultHandler, which starts the ads SDK when consent allows ads), and starts MainActivity once loading is
+ * done (ConsentResultHandler, or the loading observer MultiLambda kind 11).
  */
 public final class SplashActivity extends Activity {
     public AdMobConsentManager adMobConsentManager;
@@ -39,6 +40,7 @@ public final class SplashActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Log.d("ADS-SplashActivity", "onCreate");
+        activity.ActivityContent.setContent(this, ComposableSingletonsExtra.secondComposable);
         viewModel = ColorViewModel.factory.create(getApplication());
         AdConfigProvider consent = AdConfigProvider.getInstance(this);
         adMobConsentManager = consent;

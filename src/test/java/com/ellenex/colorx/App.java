@@ -149,6 +149,7 @@ public final class App {
 
     /** Answers the picker the app last started for a result with file (as the console's pick does), as the person's choice; the picker's intent. */
     public Intent pick(File file) {
+        root();
         ShadowActivity.IntentForResult picker = Shadows.shadowOf(main).getNextStartedActivityForResult();
         assertNotNull("no picker started", picker);
         Uri picked = Intent.ACTION_CREATE_DOCUMENT.equals(picker.intent.getAction()) ? Uri.fromFile(file)
