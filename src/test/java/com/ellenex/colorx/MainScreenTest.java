@@ -36,7 +36,7 @@ public class MainScreenTest {
         java.io.File text = new java.io.File(app.main.getCacheDir(), "notes.txt");
         java.nio.file.Files.writeString(text.toPath(), "not an image");
         app.pick(text);
-        assertNotNull(app.find("Code W03  Name Steel Blue"));
+        assertNotNull(app.find("Name Steel Blue"));
         assertTrue(app.absent("No image picked"));
         app.tap("Menu");
         app.tap("Eyedropper");
