@@ -23,7 +23,8 @@ public final class App {
 
     /**
      * Starts MainActivity as a new process would: the store, the view model (one per process), the
-     * update component, the ICC transforms and the label language of an earlier start or test are let go first.
+     * update component, the ICC transforms, the label language and the lists' filters of an earlier start or test
+     * are let go first.
      */
     public App() {
         app.store.DataStoreHolder.dataStore.instance = null;
@@ -47,6 +48,7 @@ public final class App {
         com.ellenex.colorx.utils.ColorUtils.rgbToCmykHandle = null;
         com.ellenex.colorx.utils.ColorUtils.cmykToRgbHandle = null;
         app.settings.ColorBrandDefaults.isChinese = java.util.Locale.getDefault().getLanguage().equals("zh");
+        app.colorscheme.ColorFilterState.cache.clear();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         main = controller.get();
         // The splash hands over once the start-up loading is done; started directly, wait for it the same way.
@@ -147,6 +149,7 @@ public final class App {
 
     /** Answers the picker the app last started for a result with file (as the console's pick does), as the person's choice; the picker's intent. */
     public Intent pick(File file) {
+        root();
         ShadowActivity.IntentForResult picker = Shadows.shadowOf(main).getNextStartedActivityForResult();
         assertNotNull("no picker started", picker);
         Uri picked = Intent.ACTION_CREATE_DOCUMENT.equals(picker.intent.getAction()) ? Uri.fromFile(file)

@@ -22,11 +22,16 @@ public final class Lazy {
         items(composer, "LazyGrid", modifier, new grid.GridScope(), content);
     }
 
-    private static void items(Object composer, String role, Object modifier, Object scope, Object content) {
+    /** LazyVerticalGrid(GridCells.Adaptive(minCellSize), modifier, ..., content): the node's value is that size (dp). */
+    public static void grid(Object composer, float minCellSize, Object modifier, Object content) {
+        items(composer, "LazyGrid", modifier, new grid.GridScope(), content).value = minCellSize;
+    }
+
+    private static androidx.compose.ui.node.LayoutNode items(Object composer, String role, Object modifier, Object scope, Object content) {
         Fn.call(content, scope);
         Intervals intervals = scope instanceof y.h0_2 ? ((y.h0_2) scope).a : ((z.k0_2) scope).a;
         Composer c = (Composer) composer;
-        Ui.begin(composer, role, modifier);
+        androidx.compose.ui.node.LayoutNode node = Ui.begin(composer, role, modifier);
         int index = 0;
         for (Object[] e : intervals.entries) {
             int count = (Integer) e[0];
@@ -38,6 +43,7 @@ public final class Lazy {
             }
         }
         Ui.end(composer);
+        return node;
     }
 
     private static Object itemContent(Object interval) {
