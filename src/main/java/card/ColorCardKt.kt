@@ -4,10 +4,12 @@ package card
 
 import app.color.ColorViewModel
 import app.colorscheme.ColorSearch
+import app.ui.colors.ComposableSingletons
 import app.ui.colors.ResetAction
 import app.ui.colors.StringListContent
 import app.ui.colors.TagSearchAction
 import com.ellenex.color.ncs.R
+import com.ellenex.colorx.screens.Favorites
 import com.ellenex.colorx.screens.ScreenKit
 import com.ellenex.colorx.screens.Screens
 import na.NavigationUtils
@@ -67,8 +69,10 @@ private fun recentSearches(composer: Any?, vm: ColorViewModel, nav: t3.a0_2, key
         StringListContent(vm, selected as m0.MutableState<*>, keyword as m0.MutableState<*>, pending as m0.MutableState<*>,
             RemoveCallback(confirmRemove), confirmClear as m0.MutableState<*>).invoke(composer, 0)
     }
-    Screens.confirm(composer, confirmRemove) { TagSearchAction(vm, confirmRemove, pending, 2).invoke() }
-    Screens.confirm(composer, confirmClear) { ResetAction(vm, confirmClear, 2).j() }
+    // Both ask with the first commit's confirmation texts (ComposableSingletons' title and message).
+    val title = ComposableSingletons.titleText
+    Favorites.dialog(composer, confirmRemove, title, ComposableSingletons.messageText) { TagSearchAction(vm, confirmRemove, pending, 2).invoke() }
+    Favorites.dialog(composer, confirmClear, title, ComposableSingletons.messageText) { ResetAction(vm, confirmClear, 2).j() }
     // A chip's tap (StringActionLambda 16) selects its search and puts it in the field: it is searched again.
     val reuse: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
         (selected.value as String?)?.let {

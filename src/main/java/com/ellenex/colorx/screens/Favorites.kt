@@ -43,11 +43,11 @@ object Favorites {
         override fun parseResult(resultCode: Int, intent: Intent?) = if (resultCode == -1) intent?.data else null
     }
 
-    /** A confirmation while visible: title, body, Confirm (onConfirm) and Cancel (hides it). */
+    /** A confirmation while visible: title (a text or a composable), body, Confirm (onConfirm) and Cancel (hides it). */
     @JvmStatic
-    fun dialog(composer: Any?, visible: m0.a1_2<Any?>, title: String, body: Any?, onConfirm: () -> Unit) {
+    fun dialog(composer: Any?, visible: m0.a1_2<Any?>, title: Any, body: Any?, onConfirm: () -> Unit) {
         if (visible.value != true) return
-        standin.ui.M3.dialog(composer, { visible.value = false }, { c: Any?, _: Any? -> text(c, title) }, body,
+        standin.ui.M3.dialog(composer, { visible.value = false }, if (title is String) { c: Any?, _: Any? -> text(c, title) } else title, body,
             { c: Any?, _: Any? -> textButton(c, r9.w_2.v1(R.string.btn_confirm, c), onConfirm) },
             { c: Any?, _: Any? -> textButton(c, r9.w_2.v1(R.string.btn_cancel, c)) { visible.value = false } })
     }

@@ -63,16 +63,6 @@ object Screens {
             ColorGridContent(ArrayList(items), vm.thumbShowItems, open, menu, 0))
     }
 
-    /** The first commit's confirmation (ComposableSingletons' title and message, Confirm and Cancel) while visible holds true. */
-    @JvmStatic
-    fun confirm(composer: Any?, visible: m0.a1_2<Any?>, onConfirm: () -> Unit) {
-        if (visible.value != true) return
-        standin.ui.M3.dialog(composer, { visible.value = false }, app.ui.colors.ComposableSingletons.titleText,
-            app.ui.colors.ComposableSingletons.messageText,
-            { c: Any?, _: Any? -> textButton(c, string(c, R.string.btn_confirm), onConfirm) },
-            { c: Any?, _: Any? -> textButton(c, string(c, R.string.btn_cancel)) { visible.value = false } })
-    }
-
     /**
      * A filtered colour list: the route's top bar gets the filter entry (ComposableSingletons' "Filter" icon),
      * which opens ModalSheetContent over the ColorFilterState kept for key (ColorFilterState.cache); the
