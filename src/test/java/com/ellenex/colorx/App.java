@@ -118,6 +118,18 @@ public final class App {
         assertTrue(n.performClick());
     }
 
+    /** Taps the button labelled label (not a title that says the same, as a dialog's "Confirm"). */
+    public void button(String label) {
+        for (LayoutNode n : root().flatten()) {
+            if (label.equals(n.text) && n.parent != null && n.parent.clickHandler() != null) {
+                assertTrue(n.parent.performClick());
+                root();
+                return;
+            }
+        }
+        throw new AssertionError("no button " + label);
+    }
+
     public void longTap(String part) throws InterruptedException {
         LayoutNode n = find(part);
         while (n != null && n.longClickHandler() == null) n = n.parent;

@@ -3,7 +3,6 @@ package com.ellenex.colorx;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -23,18 +22,6 @@ public class CatalogueTest {
         App app = new App();
         assertNotNull(app.find("Code R500"));
         return app;
-    }
-
-    /** Taps the button labelled label (not a title that says the same). */
-    private static void button(App app, String label) {
-        for (LayoutNode n : app.root().flatten()) {
-            if (label.equals(n.text) && n.parent != null && n.parent.clickHandler() != null) {
-                assertTrue(n.parent.performClick());
-                app.root();
-                return;
-            }
-        }
-        fail("no button " + label);
     }
 
     /** Moves the filter sheet's slider of label (thumb 0 from, 1 to) to value. */
@@ -101,13 +88,13 @@ public class CatalogueTest {
         assertNotNull(app.find("#FEF463"));
         app.back();
         app.longTap("w03");
-        button(app, "Cancel");
+        app.button("Cancel");
         assertNotNull(app.find("w03"));
         app.longTap("w03");
-        button(app, "Confirm");
+        app.button("Confirm");
         assertTrue(app.absent("w03"));
         app.tap("Close");
-        button(app, "Confirm");
+        app.button("Confirm");
         assertTrue(app.absent("254,244,99"));
         assertTrue(app.absent("Close"));
     }

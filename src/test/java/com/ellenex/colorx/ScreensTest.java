@@ -49,7 +49,7 @@ public class ScreensTest {
         app.tap("Cancel");
         assertNotNull(app.find(STEEL_BLUE));
         app.tap("Clear");
-        app.tap("Confirm");
+        app.button("Confirm");
         assertNotNull(app.find("No colours viewed yet."));
         assertTrue(app.absent(STEEL_BLUE));
     }

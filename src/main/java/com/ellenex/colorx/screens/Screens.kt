@@ -20,7 +20,6 @@ import com.ellenex.colorx.screens.ScreenKit.row
 import com.ellenex.colorx.screens.ScreenKit.text
 import com.ellenex.colorx.screens.ScreenKit.textButton
 import com.ellenex.colorx.ui.model.ColorItem
-import com.ellenex.colorx.ui.model.ShowItems
 import com.ellenex.colorx.utils.ColorUtils
 import na.NavigationUtils
 import r9.ComposableLambdaFactory.title
@@ -38,11 +37,6 @@ object Screens {
     }
 
     private fun string(composer: Any?, id: Int): String = r9.w_2.v1(id, composer)
-
-    /** The values of a colour that the given field settings show (s5.ColorCardKt.values), and ★ for a favourite when asked. */
-    @JvmStatic
-    fun values(items: ShowItems, item: ColorItem, withFavorite: Boolean): List<String> =
-        s5.ColorCardKt.values(items, item, 0).also { if (withFavorite && item.favorite) it.add("★") }
 
     /**
      * A list of colours (home, a brand, favourites, history, a tag, search): a LazyVerticalGrid whose cells
@@ -106,7 +100,9 @@ object Screens {
                 colorList(composer, vm, nav, vm.recentItems.toList(), onColorMenu)
             }
         }
-        Favorites.dialog(composer, confirm, "Clear the history?", null) { app.ui.colors.ResetAction(vm, confirm, 1).j() }
+        Favorites.dialog(composer, confirm, app.ui.colors.ComposableSingletons.titleText, app.ui.colors.ComposableSingletons.messageText) {
+            app.ui.colors.ResetAction(vm, confirm, 1).j()
+        }
     }
 
     /**
