@@ -50,7 +50,7 @@ public final class ComposableLambdaFactory {
 
     /**
      * Route "favorite": the favourite colours; grouped under every tag's header (then those with no tag) while the
-     * view model's group-by-tags flag (loaded) is on; an empty list says so. Its "More" button, sheet and dialogs:
+     * view model's group-by-tags flag (loaded) is on, else with the filter sheet (ColorFilterAction 3); an empty list says so. Its "More" button, sheet and dialogs:
      * screens.Favorites.
      */
     public static void ColorListContent(Object pickerState, Object callback, t3.a0_2 nav, ColorViewModel vm, Object composer, int changed) {
@@ -70,7 +70,11 @@ public final class ComposableLambdaFactory {
             }
             if (!untagged.isEmpty()) TagListContent(pickerState, nav, vm, "—", untagged, true, callback, composer, 0);
         } else {
-            Screens.colorList(composer, vm, nav, new ArrayList<>(vm.favorites), null);
+            // Filtered by brand and H/S/L as home is, keeping favourites only (ColorFilterAction 3).
+            List<String> brands = new ArrayList<>();
+            for (app.colorscheme.PaintItem brand : vm.brandGroups) brands.add(brand.getLabel());
+            Screens.filteredList(composer, callback, r9.w_2.v1(R.string.menu_favorite, composer), vm, nav, "favorite", brands,
+                    new ArrayList<>(vm.favorites), 3, null);
         }
         Ui.end(composer);
     }

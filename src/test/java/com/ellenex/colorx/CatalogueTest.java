@@ -154,16 +154,23 @@ public class CatalogueTest {
     }
 
     @Test
-    public void aListsHeartFollowsATapAtOnceAndTheFavouritesListShowsIt() throws Exception {
+    public void aListsHeartFollowsATapAtOnceAndTheFavouritesListShowsAndFiltersIt() throws Exception {
         App app = start();
         assertEquals("Not favorite", heart(app, "Name Steel Blue").describe());
         assertTrue(heart(app, "Name Steel Blue").performClick());
         app.root();
         assertEquals("Favorite", heart(app, "Name Steel Blue").describe());
+        assertTrue(heart(app, "Name Red 500").performClick());
         app.tap("Menu");
         app.tap("Favorites");
         assertNotNull(app.find("Name Steel Blue"));
+        assertNotNull(app.find("Name Red 500"));
         assertTrue(app.absent("Name Royal Blue"));
+        // The favourites' filter sheet (ColorFilterAction 3): one brand's favourites.
+        app.tap("Filter");
+        app.tap("Web");
+        assertNotNull(app.find("Name Steel Blue"));
+        assertTrue(app.absent("Name Red 500"));
     }
 
     @Test
