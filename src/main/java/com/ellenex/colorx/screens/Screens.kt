@@ -26,8 +26,7 @@ import r9.ComposableLambdaFactory.title
 
 /**
  * The bodies of the app's route screens, each in its plainest working form: a column of texts, rows
- * and buttons over the view model, and the colour lists the routes share (colorList, filteredList) with the
- * confirmation they ask. The route composables (app.ui.ColorSliderKt.ColorSliderRoute,
+ * and buttons over the view model, and the colour lists the routes share (colorList, filteredList). The route composables (app.ui.ColorSliderKt.ColorSliderRoute,
  * sheet.ColorSheetKt.codeRoute) hand on to these. `callback` is the route's event callback (it takes
  * the top bar's AppBarState: r9.ComposableLambdaFactory.title); `onColorMenu` opens the colour action sheet of the main screen.
  */
