@@ -64,7 +64,7 @@ public final class a_2 {
 
     /**
      * The premium paywall: while not premium, a subscribe button (offer price), a premium purchase button
-     * (its price) and a restore button; when premium, says so. Prices are shown as the code found them.
+     * (TextContentLambda 0: its price) and a restore button; when premium, says so. Prices are shown as the code found them.
      */
     public static void m(boolean premium, String offerPrice, String premiumPrice, Object onSubscribe, Object onBuy, Object onRestore,
             Object composer, int changed) {
@@ -74,7 +74,7 @@ public final class a_2 {
             Ui.text(composer, "Premium", null);
         } else {
             button(composer, onSubscribe, "Subscribe " + offerPrice);
-            button(composer, onBuy, String.format(r9.w_2.v1(com.ellenex.color.ncs.R.string.billing_remove_premium_btn, composer), premiumPrice));
+            D(onBuy, null, new app.billing.ui.TextContentLambda(premiumPrice, 0), composer, 0);
             button(composer, onRestore, "Restore purchases");
         }
         app.icons.SwatchScreenContent.SubscriptionTextLambda.invoke(composer, 0);

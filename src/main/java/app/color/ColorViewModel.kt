@@ -182,7 +182,7 @@ class ColorViewModel(application: Application) : r_2(application) {
 
     /** Writes [tags] to the store. */
     fun updateTagsStore() {
-        viewModelScope.launch { repository.saveTags(ArrayList(tags)) }
+        viewModelScope.launch { LoadItemsJob(this@ColorViewModel).run() }
     }
 
     fun saveTags() = updateTagsStore()

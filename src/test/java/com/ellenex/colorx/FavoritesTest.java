@@ -89,15 +89,22 @@ public class FavoritesTest {
         assertNull(app.root().find("warm"));
         longTapExact(app, "hot");
         app.tap("Remove all colours");
-        app.tap("Confirm");
+        assertNotNull(app.find("No colours carry this tag."));
+        app.button("Confirm");
         tapExact(app, "hot");
         assertNotNull(app.find("No colours carry this tag."));
         app.back();
         longTapExact(app, "hot");
         app.tap("Delete tag");
         assertNotNull(app.find("Delete this tag from all colours?"));
-        app.tap("Confirm");
+        app.button("Confirm");
         app.root();
+        assertNull(app.root().find("hot"));
+        // The tags as saved (LoadItemsJob) are kept over a restart.
+        assertTrue(app.stored());
+        app = new App();
+        openFavorites(app);
+        assertNotNull(app.find("ocean"));
         assertNull(app.root().find("hot"));
 
         tapExact(app, "Favorite");
@@ -146,7 +153,8 @@ public class FavoritesTest {
 
         app.tap("More");
         app.tap("Empty favorites");
-        app.tap("Confirm");
+        assertNotNull(app.find("Are you sure?"));
+        app.button("Confirm");
         assertNotNull(app.find("No favorites yet"));
     }
 

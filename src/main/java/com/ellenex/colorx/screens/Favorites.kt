@@ -7,6 +7,7 @@ import androidx.compose.material3.ModalBottomSheet_androidKt
 import app.callbacks.MultiLambda
 import app.color.ColorViewModel
 import app.ui.ModalSheetLambda
+import app.ui.colors.ComposableSingletons
 import app.ui.colors.ResetAction
 import app.ui.colors.TagSearchAction
 import app.ui2.ActionLambda
@@ -75,7 +76,8 @@ object Favorites {
             ModalBottomSheet_androidKt.ModalBottomSheet({ sheet.value = false }, null,
                 ScaffoldSheetContent(sheet, confirmEmpty, export, import, overwrite, grouped, vm), composer, 0)
         }
-        dialog(composer, confirmEmpty, r9.w_2.v1(R.string.btn_fav_empty, composer), null) {
+        // Asks with the first commit's confirmation texts (ComposableSingletons' title and message), as the history does.
+        dialog(composer, confirmEmpty, ComposableSingletons.titleText, ComposableSingletons.messageText) {
             ResetAction(vm, confirmEmpty, 0).j()
         }
         // A tag's sheet and its dialogs.
@@ -98,8 +100,9 @@ object Favorites {
             }
             rename.value = false
         }
-        dialog(composer, delete, r9.w_2.v1(R.string.tag_delete_detail, composer), null) { TagSearchAction(delete, tag, vm).invoke() }
-        dialog(composer, empty, r9.w_2.v1(R.string.btn_tag_empty, composer), null) {
+        // Delete and empty ask with the first commit's tag texts (ComposableSingletons 10 and 12) under its title.
+        dialog(composer, delete, ComposableSingletons.titleText, ComposableSingletons.tagDeleteDetailText) { TagSearchAction(delete, tag, vm).invoke() }
+        dialog(composer, empty, ComposableSingletons.titleText, ComposableSingletons.tagEmptyDetailText) {
             chosen?.colors?.clear()
             vm.updateTagsStore()
             empty.value = false
