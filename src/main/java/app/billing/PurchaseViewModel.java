@@ -26,6 +26,8 @@ public final class PurchaseViewModel extends AndroidViewModel {
     public final MutableLiveData premiumRestored;
     public final MutableLiveData subscriptionRestored;
     public LocalPurchase subscriptionPurchase;
+    /** The start-up lookup of the purchases kept in the store. */
+    public final r9.v0_2 storedPurchasesLookup;
 
     private PurchaseViewModel(Application application) {
         super(application);
@@ -57,7 +59,7 @@ public final class PurchaseViewModel extends AndroidViewModel {
         // cleared.
         w8.j_2.m0(y8.b_2.G0(this), null, 0, new PremiumPurchaseTask(this, null), 3);
         w8.j_2.m0(y8.b_2.G0(this), null, 0, new SubscriptionPurchaseTask(this, null), 3);
-        w8.j_2.m0(y8.b_2.G0(this), null, 0, new PurchaseStatusTask(this, null), 3);
+        this.storedPurchasesLookup = w8.j_2.m0(y8.b_2.G0(this), null, 0, new PurchaseStatusTask(this, null), 3);
     }
 
     public PurchaseViewModel(Application application, int marker) {

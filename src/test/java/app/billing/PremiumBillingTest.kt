@@ -1,6 +1,7 @@
 package app.billing
 
 import ads.AppOpenAdManager
+import ads.NativeAdManager
 import android.app.Activity
 import android.app.Application
 import android.os.Looper
@@ -9,10 +10,11 @@ import billing.BillingManager
 import com.android.billingclient.api.Purchase
 import com.ellenex.color.ncs.R
 import app.store.DataStoreHolder
-import androidx.lifecycle.viewModelScope
+import app.store.dataStore
+import androidx.datastore.preferences.core.edit
+import com.ellenex.colorx.SplashActivity
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
-import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -122,6 +124,32 @@ class PremiumBillingTest {
         assertFalse(adsLoad())
     }
 
+    /** A subscriber's start: the splash starts no ad load, once its stored purchase and Play's answer are in. */
+    @Test
+    fun aSubscribersStartLoadsNoAds() {
+        // A subscriber of an earlier start: the purchase is stored, and Play reports it.
+        val subscription = purchase(app, "02")
+        onMain { app.dataStore.edit { it[LocalPurchaseStore.SUBSCRIPTION_KEY] = setOf(subscription.originalJson) } }
+        BillingClient.addTestPurchase("subs", subscription)
+        // As in a new process, both loads start off (an earlier test turns the app-open one on).
+        AppOpenAdManager.getInstance(app).adsEnabled = false
+        NativeAdManager.getInstance(app).isLoadEnabled = false
+
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val vm = PurchaseViewModel.getInstance(app)
+        val billing = vm.billingLifecycle
+        assertTrue(eventually {
+            vm.storedPurchasesLookup.isCompleted && billing.premiumPurchases.value != null &&
+                billing.subscriptionPurchases.value != null
+        })
+        idle()
+
+        assertTrue(vm.isPremium())
+        assertFalse(AppOpenAdManager.getInstance(app).adsEnabled)
+        assertFalse(NativeAdManager.getInstance(app).isLoadEnabled)
+        assertFalse(ShadowLog.getLogsForTag("ADS-AppOpenAdManager").any { it.msg.contains("onAdFailedToLoad") })
+    }
+
     @Test
     fun restoreWithNothingBoughtSaysSo() {
         val vm = viewModel()
@@ -140,13 +168,11 @@ class PremiumBillingTest {
 
         /**
          * The test's own purchase of premium ("01"), brought in by a restore through the app's code. The view model's
-         * start-up lookup of stored purchases ends first (of its three start-up jobs, only the two purchase collectors
-         * stay), or its (empty) answer could land after Play's and overwrite it.
+         * start-up lookup of stored purchases ends first, or its (empty) answer could land after Play's and overwrite it.
          * [eventually] idles the main looper until its condition holds and says whether it does.
          */
         fun restorePremium(app: Application, vm: PurchaseViewModel, eventually: (() -> Boolean) -> Boolean) {
-            val startUp = vm.viewModelScope.coroutineContext.job
-            assertTrue(eventually { startUp.children.count() < 3 })
+            assertTrue(eventually { vm.storedPurchasesLookup.isCompleted })
             BillingClient.addTestPurchase("inapp", purchase(app, "01"))
             BillingActionLambda(vm, 3).invoke()
             assertTrue(eventually { vm.isPremium() })

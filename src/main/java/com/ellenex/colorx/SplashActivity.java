@@ -1,7 +1,10 @@
 package com.ellenex.colorx;
 
 import android.app.Activity;
+import android.app.Application;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import ads.AdConfigProvider;
@@ -10,17 +13,21 @@ import ads.AppOpenAdManager;
 import ads.NativeAdManager;
 import ads.ConsentCallback;
 
+import app.billing.PurchaseViewModel;
 import app.callbacks.MultiLambda;
 import app.color.ColorViewModel;
 
 import billing.BillingManager;
 
+import com.ellenex.colorx.ui.billing.BillingClientLifecycle;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.consent_sdk.zza;
 
 import consent.ConsentStatus;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.Unit;
 
 /**
  * The launcher: shows the splash screen (ComposableSingletonsExtra.secondComposable), builds the view model
@@ -59,14 +66,37 @@ public final class SplashActivity extends Activity {
                 });
     }
 
-    /** Starts the ads SDK (consent allows ads) and, for a user who isn't premium, the app-open and native ad loads. */
+    /**
+     * Starts the ads SDK (consent allows ads) and, once the purchases are known, the app-open and native ad loads for a
+     * user who isn't premium.
+     */
     public void initializeMobileAdsSdk() {
         MobileAds.initialize(this);
-        if (BillingManager.getInstance(getApplication()).isAdFree()) return;
-        AppOpenAdManager appOpenAds = AppOpenAdManager.Companion.getInstance(this);
-        appOpenAds.setAdsEnabled(true);
-        appOpenAds.loadAd(this);
-        NativeAdManager.Companion.getInstance(getApplication()).setLoadEnabled(true);
+        Application application = getApplication();
+        PurchaseViewModel purchases = PurchaseViewModel.getInstance(application);
+        BillingClientLifecycle billing = purchases.billingLifecycle;
+        Handler main = new Handler(Looper.getMainLooper());
+        AtomicBoolean known = new AtomicBoolean(false);
+        // The purchases are known once the stored ones are looked up and billing has answered both purchase queries.
+        // Billing's purchases reach the view model in a task posted before each answer is set, so the loads start in a
+        // task posted after the last of the three.
+        Runnable start = () -> {
+            if (!purchases.storedPurchasesLookup.isCompleted() || billing.premiumPurchases.getValue() == null
+                    || billing.subscriptionPurchases.getValue() == null || known.getAndSet(true)) return;
+            main.post(() -> {
+                if (BillingManager.getInstance(application).isAdFree()) return;
+                AppOpenAdManager appOpenAds = AppOpenAdManager.Companion.getInstance(application);
+                appOpenAds.setAdsEnabled(true);
+                appOpenAds.loadAd(application);
+                NativeAdManager.Companion.getInstance(application).setLoadEnabled(true);
+            });
+        };
+        purchases.storedPurchasesLookup.invokeOnCompletion(cause -> {
+            main.post(start);
+            return Unit.INSTANCE;
+        });
+        billing.premiumPurchases.observeForever(answer -> start.run());
+        billing.subscriptionPurchases.observeForever(answer -> start.run());
     }
 
     @Override
