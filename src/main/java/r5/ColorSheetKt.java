@@ -49,7 +49,8 @@ public final class ColorSheetKt {
         picture.description = "Picked image " + image.getWidth() + "x" + image.getHeight();
         Ui.end(composer);
         kotlin.Pair<Float, Float> at = (kotlin.Pair<Float, Float>) point.getValue();
-        Ui.text(composer, "Point " + (int) (float) at.getFirst() + "," + (int) (float) at.getSecond(), null);
+        int[] xy = inside(image, at);
+        Ui.text(composer, "Point " + xy[0] + "," + xy[1], null);
         int[] rgb = (int[]) color.getValue();
         Ui.text(composer, "HEX " + com.ellenex.colorx.utils.ColorUtils.toHexString(rgb[0], rgb[1], rgb[2]), null);
         Ui.text(composer, "RGB " + rgb[0] + "," + rgb[1] + "," + rgb[2], null);
@@ -57,11 +58,16 @@ public final class ColorSheetKt {
         Ui.end(composer);
     }
 
+    /** The image's pixel nearest a point: the point held inside the image. */
+    private static int[] inside(Bitmap image, kotlin.Pair<Float, Float> at) {
+        return new int[] {Math.max(0, Math.min(image.getWidth() - 1, (int) (float) at.getFirst())),
+                Math.max(0, Math.min(image.getHeight() - 1, (int) (float) at.getSecond()))};
+    }
+
     /** The RGB of the image's pixel under a point (held inside the image). */
     private static int[] pixel(Bitmap image, kotlin.Pair<Float, Float> at) {
-        int x = Math.max(0, Math.min(image.getWidth() - 1, (int) (float) at.getFirst()));
-        int y = Math.max(0, Math.min(image.getHeight() - 1, (int) (float) at.getSecond()));
-        int argb = image.getPixel(x, y);
+        int[] xy = inside(image, at);
+        int argb = image.getPixel(xy[0], xy[1]);
         return new int[] {(argb >> 16) & 255, (argb >> 8) & 255, argb & 255};
     }
 

@@ -6,7 +6,7 @@ import android.content.Context
 import android.net.Uri
 import app.compat.ToastUtils
 
-// The app's small helpers of the favourites and ICC-profile imports (ColorActionHandler kinds 19 and 24), under the
+// The app's small helpers of the favourites and ICC-profile imports (ColorActionHandler kinds 19 and 22), under the
 // names those call: they hand on to the first commit's app.compat.ToastUtils.
 
 /** Shows the string res as a short toast, in the app's language. */

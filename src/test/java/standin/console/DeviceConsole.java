@@ -92,7 +92,7 @@ public class DeviceConsole {
                     if (screen.window != null && screen.window.onDismiss != null) standin.ui.Fn.call(screen.window.onDismiss);
                     else top().onBackPressed();
                     break;
-                case "restart": // the process ends; MainActivity starts again as the tests start it
+                case "restart": // MainActivity starts again as the tests start it (App(): what a new process lets go starts anew)
                     while (!stack.isEmpty()) stack.pop().pause().stop().destroy();
                     settle(false);
                     stack.push(new com.ellenex.colorx.App().controller);

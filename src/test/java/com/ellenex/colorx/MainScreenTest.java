@@ -25,7 +25,8 @@ public class MainScreenTest {
 
     /**
      * The drawer's Eyedropper asks the photo picker for an image: a file that is not one leaves the home as it was;
-     * a picked one opens on the eyedropper screen, where a tap on the image reads the pixel under it.
+     * a picked one opens on the eyedropper screen, where a tap on the image reads the pixel under it (off the image, the
+     * nearest one), kept while the drawer opens and closes.
      */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // images really decode
@@ -51,8 +52,11 @@ public class MainScreenTest {
         androidx.compose.ui.node.LayoutNode picture = app.find("Picked image 4x2");
         assertTrue(picture.performTouch(0.5f, 0.5f));
         assertNotNull(app.find("HEX #FF0000"));
-        assertTrue(app.find("Picked image 4x2").performTouch(3.2f, 1.7f));
+        assertTrue(app.find("Picked image 4x2").performTouch(9f, 1.7f)); // off the image: its nearest pixel
         assertNotNull(app.find("HEX #0000FF"));
+        assertNotNull(app.root().find("Point 3,1"));
+        app.tap("Menu");
+        app.tap("Close drawer"); // a tap outside the drawer leaves the screen as it was
         assertNotNull(app.root().find("Point 3,1"));
     }
 }

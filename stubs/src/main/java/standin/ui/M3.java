@@ -9,13 +9,23 @@ import androidx.compose.ui.node.LayoutNode;
 public final class M3 {
     private M3() {}
 
-    /** The drawer sheet of a ModalDrawer / ModalNavigationDrawer, shown while the state is Open. */
+    /**
+     * The drawer sheet of a ModalDrawer / ModalNavigationDrawer, shown while the state is Open, with its scrim (a tap
+     * outside the sheet closes the drawer). Its own group keeps the screen's remembered slots in place.
+     */
     public static void drawer(Object composer, h0.h1_2 drawerState, Object drawerContent) {
-        if (!drawerState.isOpen()) return;
-        LayoutNode n = Ui.begin(composer, "Drawer", null);
-        n.window = true;
-        if (drawerContent != null) Fn.call(drawerContent, x.c0_2.a, composer, 0);
-        Ui.end(composer);
+        ((androidx.compose.runtime.Composer) composer).startReplaceableGroup(-1003);
+        if (drawerState.isOpen()) {
+            LayoutNode n = Ui.begin(composer, "Drawer", null);
+            n.window = true;
+            if (drawerContent != null) Fn.call(drawerContent, x.c0_2.a, composer, 0);
+            LayoutNode scrim = Ui.begin(composer, "Scrim", null);
+            scrim.description = "Close drawer";
+            scrim.onClick = new app.ui2.y0_2(drawerState, 0, null);
+            Ui.end(composer);
+            Ui.end(composer);
+        }
+        ((androidx.compose.runtime.Composer) composer).endReplaceableGroup();
     }
 
     /** ModalBottomSheet(onDismissRequest, modifier, content(ColumnScope)): shown while the caller composes it. */

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material.ScaffoldKt (real name; Compose is not served): Scaffold(modifier,
-// scaffoldState, topBar, drawerContent, content) emits a Scaffold node holding the top bar, the drawer (a window,
-// only while the drawer state is open) and the content, which gets zero inner padding.
+// scaffoldState, topBar, drawerContent, content) emits a Scaffold node holding the top bar, the drawer (a window with
+// its scrim, only while the drawer state is open) and the content, which gets zero inner padding.
 package androidx.compose.material;
 
 import standin.ui.Fn;
