@@ -54,7 +54,8 @@ public final class ComposableLambdaFactory {
      * screens.Favorites.
      */
     public static void ColorListContent(Object pickerState, Object callback, t3.a0_2 nav, ColorViewModel vm, Object composer, int changed) {
-        title(composer, callback, r9.w_2.v1(R.string.menu_favorite, composer));
+        // Only while the filtered list (which posts the title with Filter) is not shown: posted anew each time it gives way.
+        if (vm.favorites.isEmpty() || vm.loaded) title(composer, callback, r9.w_2.v1(R.string.menu_favorite, composer));
         kotlin.jvm.functions.Function1<Tag, kotlin.Unit> openTag = com.ellenex.colorx.screens.Favorites.menu(composer, vm);
         Ui.begin(composer, "Column", null);
         if (vm.favorites.isEmpty()) {

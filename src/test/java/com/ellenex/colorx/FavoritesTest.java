@@ -73,9 +73,12 @@ public class FavoritesTest {
 
         openFavorites(app);
         assertNotNull(app.find("Name Steel Blue"));
+        assertNotNull(app.find("Filter"));
         app.tap("More");
         app.tap("Group by tags");
         assertNotNull(app.find("ocean"));
+        // The top bar offers Filter only over the filtered list.
+        assertTrue(app.absent("Filter"));
         assertNotNull(app.root().find("cool"));
         tapExact(app, "ocean");
         assertNotNull(app.find("Name Steel Blue"));
@@ -100,8 +103,12 @@ public class FavoritesTest {
         app.root();
         assertNull(app.root().find("hot"));
 
+        app.tap("More");
+        app.tap("Ungroup tags");
+        assertNotNull(app.find("Filter"));
         tapExact(app, "Favorite");
         assertNotNull(app.find("No favorites yet"));
+        assertTrue(app.absent("Filter"));
     }
 
     @Test
@@ -148,6 +155,7 @@ public class FavoritesTest {
         app.tap("Empty favorites");
         app.tap("Confirm");
         assertNotNull(app.find("No favorites yet"));
+        assertTrue(app.absent("Filter"));
     }
 
     @Test
