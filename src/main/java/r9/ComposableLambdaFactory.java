@@ -96,8 +96,7 @@ public final class ComposableLambdaFactory {
         for (Tag t : vm.tags) if (t.getId().equals(tagId)) tag = t;
         title(composer, callback, tag == null ? tagId : tag.getName());
         List<ColorItem> colors = tag == null ? new ArrayList<>() : colorsOf(vm, tag);
-        if (colors.isEmpty()) app.ui.colors.ComposableSingletons.tagEmptyDetailText.invoke(composer, 0);
-        else TagListContent(pickerState, nav, vm, tag.getName(), colors, false, callback, composer, 0);
+        TagListContent(pickerState, nav, vm, tag == null ? tagId : tag.getName(), colors, false, callback, composer, 0);
     }
 
     /**

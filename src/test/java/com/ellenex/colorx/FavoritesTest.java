@@ -92,10 +92,10 @@ public class FavoritesTest {
         assertNull(app.root().find("warm"));
         longTapExact(app, "hot");
         app.tap("Remove all colours");
-        assertNotNull(app.find("No colours carry this tag."));
+        assertNotNull(app.find("Remove all colours from this tag?"));
         app.button("Confirm");
         tapExact(app, "hot");
-        assertNotNull(app.find("No colours carry this tag."));
+        assertTrue(app.absent("Name Steel Blue"));
         app.back();
         longTapExact(app, "hot");
         app.tap("Delete tag");
