@@ -300,12 +300,10 @@ public final class CallbackAdapter
 
             dc service = (dc) target;
             service.getClass();
-            // Only string payloads are handled here. An ArrayBuffer reaching this point throws
-            // IllegalStateException instead of being skipped.
+            // Only string payloads are handled here. An ArrayBuffer reaching this point is
+            // skipped.
             if (output.type != 0) {
-                int i = output.type;
-                throw new IllegalStateException(new StringBuilder("Wrong data accessor type detected. ").append((i != 0) ? ((i != 1) ?
-                        "Unknown" : "ArrayBuffer") : "String").append(" expected, but got ").append("String").toString());
+                return;
             } else {
                 String data2 = (String) output.data;
                 try {
