@@ -183,7 +183,7 @@ public class ToastUtils implements k_2, l5.f_2, a9.h_2, p_2, d1_2, q5.h_2, v5.d_
      */
     public static void sendFeedbackEmail(Context context) {
         y8.b_2.L(context, "<this>");
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent("android.intent.action.SENDTO");
         intent.setData(Uri.parse("mailto:"));
         intent.putExtra("android.intent.extra.EMAIL", new String[]{"support@mail.example"});
         intent.putExtra("android.intent.extra.SUBJECT", context.getString(com.ellenex.color.ncs.R.string.app_name));

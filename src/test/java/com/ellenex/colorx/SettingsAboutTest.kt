@@ -17,7 +17,8 @@ class SettingsAboutTest {
         app.tap("Menu")
         app.tap("Settings")
         app.tap("Contact us")
-        assertEquals(Intent.ACTION_CHOOSER, started().action)
+        val mail = started().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SENDTO to "mailto:", mail.action to mail.dataString)
         app.tap("Share app")
         val share = started().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, share.action)
