@@ -14,6 +14,6 @@ public final class ColorNavigation extends NavigationUtils {
     }
 
     public static void showColorDetails(t3.a0_2 navController, ColorItem item) {
-        openTexture(navController, item);
+        openColorDetail(navController, item);
     }
 }
