@@ -88,7 +88,8 @@ public final class ComposableSingletons extends KotlinLambda implements Function
    public final CoroutineContext fold(Element element, CoroutineContext acc) {
       CoroutineContext result = element;
       switch (this.index) {
-         case 18: {
+         case 18:
+         case 19: {
             // The element's key is removed first so a duplicate key is replaced rather than kept
             // twice.
             CoroutineContext rest = acc.minusKey(element.getKey());
