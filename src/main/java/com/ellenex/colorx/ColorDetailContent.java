@@ -452,8 +452,13 @@ public final class ColorDetailContent extends Lambda implements Function3 {
                         y8.b_2.L(imagePath, "assetName");
                         InputStream stream = context.getAssets().open(imagePath);
                         y8.b_2.K(stream, "this.assets.open(assetName)");
-                        // The stream is decoded on every recomposition and is never closed here.
-                        Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        // The stream is decoded on every recomposition and is closed after decoding.
+                        Bitmap bitmap;
+                        try {
+                            bitmap = BitmapFactory.decodeStream(stream);
+                        } finally {
+                            stream.close();
+                        }
                         y8.b_2.K(bitmap, "bitmap");
                         r9.w_2.o(androidx.compose.ui.graphics.a_2.j(bitmap), composerImpl, 8);
 
