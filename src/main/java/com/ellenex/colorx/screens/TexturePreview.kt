@@ -11,9 +11,11 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
 import android.os.Build
+import android.os.Environment
 import android.provider.MediaStore
 import android.widget.Toast
 import com.ellenex.colorx.ui.model.ColorItem
+import java.io.File
 
 /** The texture preview's image (a colour under a room or material texture) and its saving or sharing. */
 object TexturePreview {
@@ -51,7 +53,8 @@ object TexturePreview {
         val values = ContentValues().apply {
             put(MediaStore.Images.Media.DISPLAY_NAME, "$code.png")
             put(MediaStore.Images.Media.MIME_TYPE, "image/png")
-            put(MediaStore.Images.Media.RELATIVE_PATH, "Pictures/ColorX")
+            if (Build.VERSION.SDK_INT >= 29) put(MediaStore.Images.Media.RELATIVE_PATH, "Pictures/ColorX")
+            else put(MediaStore.Images.Media.DATA, File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "ColorX/$code.png").apply { parentFile?.mkdirs() }.absolutePath)
         }
         val uri = context.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
         val stream = uri?.let { context.contentResolver.openOutputStream(it) }
