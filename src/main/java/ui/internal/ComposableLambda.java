@@ -13,7 +13,7 @@ import java.util.List;
 import l2.y_2;
 import l2.z_2;
 
-import app.ui.effects.o0_2;
+import app.ui.effects.CardButtons;
 
 import r9.w_2;
 
@@ -78,7 +78,7 @@ public final class ComposableLambda extends i9.j_2 implements h9.e_2 {
                 r5.z_2.r((y0.l_2) second, (String) first, (h9.f_2) callback, (h9.e_2) third, composer, y8.b_2.Q1(this.changedFlags | 1), this.defaultFlags);
                 return;
             case 8:
-                o0_2.a((y0.l_2) second, (String) first, (h1.e_2) third, (h9.a_2) callback, composer, y8.b_2.Q1(this.changedFlags | 1), this.defaultFlags);
+                CardButtons.iconCard((y0.l_2) second, (String) first, (h1.e_2) third, (h9.a_2) callback, composer, y8.b_2.Q1(this.changedFlags | 1), this.defaultFlags);
                 return;
             default:
                 w_2.i((u8.a_2) first, (y0.l_2) second, (h9.e_2) third, (h9.e_2) callback, composer, this.changedFlags | 1, this.defaultFlags);

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.effects.o0_2;
+import app.ui.effects.CardButtons;
 
 import m0.a1_2;
 import m0.a2_2;
@@ -213,12 +213,12 @@ public final class ColorDetailContent extends Lambda implements Function3 {
                     }
                     composerImpl.r(false);
 
-                    o0_2.a(null, aboutText, aboutIcon, (Function0) nextValue, composerImpl, 0, 1);
+                    CardButtons.iconCard(null, aboutText, aboutIcon, (Function0) nextValue, composerImpl, 0, 1);
 
                     String searchText = r9.w_2.v1(R.string.btn_search_similar, composerImpl);
                     h1.e_2 searchIcon = w8.j_2.f0();
                     f2_2 simLambda = new f2_2(this.navController, callbackText, stateA, 11);
-                    o0_2.a(null, searchText, searchIcon, simLambda, composerImpl, 0, 1);
+                    CardButtons.iconCard(null, searchText, searchIcon, simLambda, composerImpl, 0, 1);
 
                     // The label and icon both follow the favorite flag, so the button switches
                     // between add and remove.
@@ -226,7 +226,7 @@ public final class ColorDetailContent extends Lambda implements Function3 {
                     String favText = r9.w_2.v1(favStringRes, composerImpl);
                     h1.e_2 favIcon = colorItem.getFavorite() ? r5.z_2.x0() : r9.w_2.L0();
                     f2_2 favLambda = new f2_2(this.viewModel, colorItem, stateA, 12);
-                    o0_2.a(null, favText, favIcon, favLambda, composerImpl, 0, 1);
+                    CardButtons.iconCard(null, favText, favIcon, favLambda, composerImpl, 0, 1);
 
                     composerImpl.Z(-2023031504);
                     // The tag edit entry is shown only for favorite items; its group is opened
@@ -283,7 +283,7 @@ public final class ColorDetailContent extends Lambda implements Function3 {
                         }
 
                         f2_2 editLambda = new f2_2(this.navController, colorItem, stateA, 13);
-                        o0_2.a(null, editText, cachedIcon, editLambda, composerImpl, 0, 1);
+                        CardButtons.iconCard(null, editText, cachedIcon, editLambda, composerImpl, 0, 1);
                     }
                     composerImpl.r(false);
 
@@ -296,7 +296,7 @@ public final class ColorDetailContent extends Lambda implements Function3 {
                     Object cancelAction = cancelStateChanged || cancelNext == marker ? w1_2.f(9, stateA, composerImpl) : cancelNext;
                     composerImpl.r(false);
 
-                    o0_2.b(null, cancelText, (Function0) cancelAction, composerImpl, 0, 1);
+                    CardButtons.textCard(null, cancelText, (Function0) cancelAction, composerImpl, 0, 1);
                     l.e0_2.G(composerImpl, false, true, false, false);
                     return unit;
                 }

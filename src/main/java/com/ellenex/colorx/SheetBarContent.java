@@ -8,7 +8,7 @@ import com.ellenex.color.ncs.R;
 import h0.g1_2;
 import h0.q4_2;
 
-import app.ui.effects.o0_2;
+import app.ui.effects.CardButtons;
 
 import m0.a1_2;
 import m0.a2_2;
@@ -142,7 +142,7 @@ public final class SheetBarContent extends i9.j_2 implements h9.f_2 {
                     // branch passes its own value.
                     Object onConfirm = stateChanged || cached == emptySlot ? w1_2.f(11, sheetState, composerImpl) : cached;
                     composerImpl.r(false);
-                    o0_2.b(null, confirmText, (h9.a_2) onConfirm, composerImpl, 0, 1);
+                    CardButtons.textCard(null, confirmText, (h9.a_2) onConfirm, composerImpl, 0, 1);
                     // This branch nests two columns, so it closes its groups twice where the
                     // single-column branches close them once.
                     l.e0_2.G(composerImpl, false, true, false, false);
@@ -191,7 +191,7 @@ public final class SheetBarContent extends i9.j_2 implements h9.f_2 {
                     Object cached = composerImpl.B();
                     Object onConfirm = stateChanged || cached == emptySlot ? w1_2.f(29, sheetState, composerImpl) : cached;
                     composerImpl.r(false);
-                    o0_2.b(null, confirmText, (h9.a_2) onConfirm, composerImpl, 0, 1);
+                    CardButtons.textCard(null, confirmText, (h9.a_2) onConfirm, composerImpl, 0, 1);
                     l.e0_2.G(composerImpl, false, true, false, false);
                 }
                 break;
@@ -238,7 +238,7 @@ public final class SheetBarContent extends i9.j_2 implements h9.f_2 {
                     // w1_2.f; only the selector value differs between them.
                     Object onConfirm = stateChanged || cached == emptySlot ? w1_2.i(11, sheetState, composerImpl) : cached;
                     composerImpl.r(false);
-                    o0_2.b(null, confirmText, (h9.a_2) onConfirm, composerImpl, 0, 1);
+                    CardButtons.textCard(null, confirmText, (h9.a_2) onConfirm, composerImpl, 0, 1);
                     l.e0_2.G(composerImpl, false, true, false, false);
                 }
                 break;
@@ -283,7 +283,7 @@ public final class SheetBarContent extends i9.j_2 implements h9.f_2 {
                     Object cached = composerImpl.B();
                     Object onConfirm = stateChanged || cached == emptySlot ? w1_2.i(24, sheetState, composerImpl) : cached;
                     composerImpl.r(false);
-                    o0_2.b(null, confirmText, (h9.a_2) onConfirm, composerImpl, 0, 1);
+                    CardButtons.textCard(null, confirmText, (h9.a_2) onConfirm, composerImpl, 0, 1);
                     l.e0_2.G(composerImpl, false, true, false, false);
                 }
                 break;
