@@ -13,7 +13,7 @@ import com.ellenex.colorx.screens.Screens
 /**
  * Route "search/{keyword}" (RouteScreenLambda 2): the keyword looked up once (ColorViewModel.search), then the
  * results grid (SearchResultsGrid: its header SearchMatchHeader with the matches, then one card per similar colour,
- * ColorItemsContent2) in 4 columns. A card's tap opens the colour; its heart marks it (FavoriteToggleHandler), and a
+ * SimilarColorCardContent) in 4 columns. A card's tap opens the colour; its heart marks it (FavoriteToggleHandler), and a
  * colour so marked goes to the route's callback, as for every route (onColorMenu: the colour's action sheet).
  */
 fun keywordRoute(pickerState: Any?, callback: Any?, navController: t3.a0_2, viewModel: ColorViewModel, keyword: String,

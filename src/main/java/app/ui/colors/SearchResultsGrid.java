@@ -74,7 +74,7 @@ public final class SearchResultsGrid extends KotlinLambda implements Function1 {
       // The item count is read now; a later change to the list rebuilds the grid content through
       // state.
       int size = ((List) items.getValue()).size();
-      ComposeUtils.addContentNode(scope, size, ComposableLambdaFactory.composableLambdaInstance(1457218463, new ColorItemsContent2(this.colors, items, this.navigator, this.onItemClick), true));
+      ComposeUtils.addContentNode(scope, size, ComposableLambdaFactory.composableLambdaInstance(1457218463, new SimilarColorCardContent(this.colors, items, this.navigator, this.onItemClick), true));
       return Unit.INSTANCE;
    }
 }

@@ -10,7 +10,7 @@ import com.ellenex.colorx.ui.model.ColorItem;
 
 /**
  * One cell of the search's match grid (SearchMatchHeader; R8 kind 6): the card of the index-th exact
- * match, built as the similar list builds its cards (ColorItemsContent2): a tap opens the colour, the
+ * match, built as the similar list builds its cards (SimilarColorCardContent): a tap opens the colour, the
  * favourite button toggles it.
  */
 public final class MatchListContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

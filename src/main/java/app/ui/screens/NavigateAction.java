@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import com.ellenex.colorx.ui.model.ColorItem;
 
-// The app's own click action of a colour card (app.ui.colors.ColorItemsContent2: new NavigateAction(navigator, 5)):
+// The app's own click action of a colour card (app.ui.colors.SimilarColorCardContent: new NavigateAction(navigator, 5)):
 // opens the tapped colour's detail.
 public final class NavigateAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final t3.a0_2 navigator;

@@ -10,7 +10,7 @@ import java.util.Collection;
 import standin.ui.Fn;
 import standin.ui.Ui;
 
-// The app's own widgets of the search result (callers app.ui.colors.ColorItemsContent2 and SearchMatchHeader):
+// The app's own widgets of the search result (callers app.ui.colors.SimilarColorCardContent and SearchMatchHeader):
 // a similar colour's card and a section title.
 public final class ColorWidgets {
     private ColorWidgets() {}

@@ -24,13 +24,13 @@ import lambdaimpl.KotlinLambda;
  * Renders one similar-color card for a grid position, reading the item from the list state by
  * index.
  */
-public final class ColorItemsContent2 extends KotlinLambda implements Function4 {
+public final class SimilarColorCardContent extends KotlinLambda implements Function4 {
    public final ColorViewModel colors;
    public final MutableState itemsState;
    public final ColorListState navigator;
    public final Function1 onItemClick;
 
-   public ColorItemsContent2(ColorViewModel colors, MutableState itemsState, ColorListState navigator, Function1 onItemClick) {
+   public SimilarColorCardContent(ColorViewModel colors, MutableState itemsState, ColorListState navigator, Function1 onItemClick) {
       super(4);
       this.colors = colors;
       this.itemsState = itemsState;
