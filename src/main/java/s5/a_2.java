@@ -11,7 +11,7 @@ import standin.ui.Fn;
 import standin.ui.Ui;
 
 // The app's own composables and helpers that R8 merged into s5.a_2 (callers: ComposableSectionContent,
-// PaletteContent, ScaffoldSheetContent, SheetBarContent, CardButtons, ColorItemsContent, ScreenLambda,
+// PaletteContent, ScaffoldSheetContent, SheetBarContent, CardButtons, SwatchItemContent, ScreenLambda,
 // ActionLambda, BitmapConfigAction, the icon caches of app.icons.SwatchScreenContent, ScaffoldSheetContent
 // and app.ui3.UiLambda): the text button and divider, the palette swatch and its label, the
 // premium paywall, a titled colour list, and the state readers/setters.

@@ -11,7 +11,7 @@ import app.ui2.PaletteToken;
  * Content for one swatch in a lazy row. It is invoked with the item scope, the index, the composer
  * and the change bits.
  */
-public final class ColorItemsContent extends i9.j_2 implements h9.g_2 {
+public final class SwatchItemContent extends i9.j_2 implements h9.g_2 {
     public final long $highlightColor;
     public final m0.a1_2 $selected;
     public final long $selectedColor;
@@ -19,9 +19,9 @@ public final class ColorItemsContent extends i9.j_2 implements h9.g_2 {
     public final r9.v_2 $triggerSnack;
     public final b0.x_2 $viewText;
 
-    public ColorItemsContent(List receiver, long selectedColor, m0.a1_2 selected, long highlightColor, r9.v_2 triggerSnack, b0.x_2 viewText) {
+    public SwatchItemContent(List swatches, long selectedColor, m0.a1_2 selected, long highlightColor, r9.v_2 triggerSnack, b0.x_2 viewText) {
         super(4);
-        this.$this_SwatchRow = receiver;
+        this.$this_SwatchRow = swatches;
         this.$selectedColor = selectedColor;
         this.$selected = selected;
         this.$highlightColor = highlightColor;
