@@ -16,21 +16,21 @@ import app.color.ColorViewModel;
  */
 public final class ComposableBlock extends Lambda implements Function2 {
     public final int classId;
-    public final h0.h1_2 $state;
-    public final Function1 $onclick;
-    public final t3.a0_2 $theme;
-    public final ColorViewModel $viewModel;
+    public final h0.h1_2 drawerState;
+    public final Function1 callback;
+    public final t3.a0_2 navController;
+    public final ColorViewModel viewModel;
     public final String text;
     public final Function1 onTouch;
     public final int changedFlags;
 
-    public ComposableBlock(h0.h1_2 state, Function1 onclick, t3.a0_2 theme, ColorViewModel viewModel, String text, Function1 onTouch, int changedFlags, int classId) {
+    public ComposableBlock(h0.h1_2 drawerState, Function1 callback, t3.a0_2 navController, ColorViewModel viewModel, String text, Function1 onTouch, int changedFlags, int classId) {
         super(2);
         this.classId = classId;
-        this.$state = state;
-        this.$onclick = onclick;
-        this.$theme = theme;
-        this.$viewModel = viewModel;
+        this.drawerState = drawerState;
+        this.callback = callback;
+        this.navController = navController;
+        this.viewModel = viewModel;
         this.text = text;
         this.onTouch = onTouch;
         this.changedFlags = changedFlags;
@@ -45,19 +45,19 @@ public final class ComposableBlock extends Lambda implements Function2 {
             case 0:
                 // All ids pass the same six captured values, so any target added later must take
                 // this same parameter list in this order.
-                ColorSheetKt.ColorSheetContent(this.$state, this.$onclick, this.$theme, this.$viewModel, this.text, this.onTouch, composer, y8.b_2.updateChangedFlags(this.changedFlags | 1));
+                ColorSheetKt.ColorSheetContent(this.drawerState, this.callback, this.navController, this.viewModel, this.text, this.onTouch, composer, y8.b_2.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 1:
-                ColorSheetKt.ColorSheetContent(this.$state, this.$onclick, this.$theme, this.$viewModel, this.text, this.onTouch, composer, y8.b_2.updateChangedFlags(this.changedFlags | 1));
+                ColorSheetKt.ColorSheetContent(this.drawerState, this.callback, this.navController, this.viewModel, this.text, this.onTouch, composer, y8.b_2.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 2:
-                ComposableLambdaFactory.ColorPanel(this.$state, this.$onclick, this.$theme, this.$viewModel, this.text, this.onTouch, composer, y8.b_2.updateChangedFlags(this.changedFlags | 1));
+                ComposableLambdaFactory.ColorPanel(this.drawerState, this.callback, this.navController, this.viewModel, this.text, this.onTouch, composer, y8.b_2.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 3:
-                ColorSliderKt.ColorSlider(this.$state, this.$onclick, this.$theme, this.$viewModel, this.text, this.onTouch, composer, y8.b_2.updateChangedFlags(this.changedFlags | 1));
+                ColorSliderKt.ColorSlider(this.drawerState, this.callback, this.navController, this.viewModel, this.text, this.onTouch, composer, y8.b_2.updateChangedFlags(this.changedFlags | 1));
                 return;
             default:
-                ColorSliderKt.ColorSlider(this.$state, this.$onclick, this.$theme, this.$viewModel, this.text, this.onTouch, composer, y8.b_2.updateChangedFlags(this.changedFlags | 1));
+                ColorSliderKt.ColorSlider(this.drawerState, this.callback, this.navController, this.viewModel, this.text, this.onTouch, composer, y8.b_2.updateChangedFlags(this.changedFlags | 1));
                 return;
         }
     }

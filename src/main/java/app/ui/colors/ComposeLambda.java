@@ -14,21 +14,21 @@ import s5.ColorCardKt;
  * or 1 falls to ColorSheetContent.
  */
 public final class ComposeLambda extends i9.j_2 implements h9.e_2 {
-    public final h9.c_2 $callback;
-    public final h0.h1_2 $composer;
-    public final ColorViewModel $viewModel;
-    public final int $$changed;
+    public final h9.c_2 callback;
+    public final h0.h1_2 drawerState;
+    public final ColorViewModel viewModel;
+    public final int changedFlags;
     public final int kind;
-    public final t3.a0_2 state;
+    public final t3.a0_2 navController;
 
-    public ComposeLambda(h0.h1_2 colorPickerState, h9.c_2 function1, t3.a0_2 colorListState, ColorViewModel colorViewModel, int changed, int kind) {
+    public ComposeLambda(h0.h1_2 drawerState, h9.c_2 callback, t3.a0_2 navController, ColorViewModel viewModel, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
-        this.$composer = colorPickerState;
-        this.$callback = function1;
-        this.state = colorListState;
-        this.$viewModel = colorViewModel;
-        this.$$changed = changed;
+        this.drawerState = drawerState;
+        this.callback = callback;
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.changedFlags = changedFlags;
     }
 
     public final void invoke(m0.i_2 composer, int flags) {
@@ -36,13 +36,13 @@ public final class ComposeLambda extends i9.j_2 implements h9.e_2 {
             case 0:
                 // The captured changed flags are passed with bit 0 set and run through y8.b_2.Q1
                 // before being handed on. All three branches follow this same rule.
-                ColorCardKt.ColorCardContent(this.$composer, this.$callback, this.state, this.$viewModel, composer, y8.b_2.Q1(this.$$changed | 1));
+                ColorCardKt.ColorCardContent(this.drawerState, this.callback, this.navController, this.viewModel, composer, y8.b_2.Q1(this.changedFlags | 1));
                 return;
             case 1:
-                ComposableLambdaFactory.ColorListContent(this.$composer, this.$callback, this.state, this.$viewModel, composer, y8.b_2.Q1(this.$$changed | 1));
+                ComposableLambdaFactory.ColorListContent(this.drawerState, this.callback, this.navController, this.viewModel, composer, y8.b_2.Q1(this.changedFlags | 1));
                 return;
             default:
-                ColorSheetKt.ColorSheetContent(this.$composer, this.$callback, this.state, this.$viewModel, composer, y8.b_2.Q1(this.$$changed | 1));
+                ColorSheetKt.ColorSheetContent(this.drawerState, this.callback, this.navController, this.viewModel, composer, y8.b_2.Q1(this.changedFlags | 1));
                 return;
         }
     }

@@ -11,42 +11,42 @@ import s5.ColorCardKt;
  * and kinds 3 and above call TitledColorCardContent.
  */
 public final class TitledComposable extends i9.j_2 implements h9.e_2 {
-    public final h9.c_2 $callback;
-    public final h0.h1_2 $composer;
-    public final String $label;
-    public final t3.a0_2 $modifier;
-    public final ColorViewModel $viewModel;
-    public final int $$changed;
+    public final h9.c_2 callback;
+    public final h0.h1_2 drawerState;
+    public final String routeArgument;
+    public final t3.a0_2 navController;
+    public final ColorViewModel viewModel;
+    public final int changedFlags;
     public final int kind;
 
-    public TitledComposable(h0.h1_2 colorPickerState, h9.c_2 function1, t3.a0_2 colorListState, ColorViewModel colorViewModel, String label, int changed, int kind) {
+    public TitledComposable(h0.h1_2 drawerState, h9.c_2 callback, t3.a0_2 navController, ColorViewModel viewModel, String routeArgument, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
-        this.$composer = colorPickerState;
-        this.$callback = function1;
-        this.$modifier = colorListState;
-        this.$viewModel = colorViewModel;
-        this.$label = label;
-        this.$$changed = changed;
+        this.drawerState = drawerState;
+        this.callback = callback;
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.routeArgument = routeArgument;
+        this.changedFlags = changedFlags;
     }
 
     public final void invoke(m0.i_2 composer, int flags) {
         switch (this.kind) {
             case 0:
                 // The changed flags are passed with bit 0 set and run through Q1.
-                ComposableLambdaFactory.TitledColorListContent(this.$composer, this.$callback, this.$modifier, this.$viewModel, this.$label, composer, y8.b_2.Q1(this.$$changed | 1));
+                ComposableLambdaFactory.TitledColorListContent(this.drawerState, this.callback, this.navController, this.viewModel, this.routeArgument, composer, y8.b_2.Q1(this.changedFlags | 1));
                 return;
             case 1:
-                f0.g1_2.T(this.$composer, this.$callback, this.$modifier, this.$viewModel, this.$label, composer, y8.b_2.Q1(this.$$changed | 1));
+                f0.g1_2.T(this.drawerState, this.callback, this.navController, this.viewModel, this.routeArgument, composer, y8.b_2.Q1(this.changedFlags | 1));
                 return;
             case 2:
-                f0.g1_2.T(this.$composer, this.$callback, this.$modifier, this.$viewModel, this.$label, composer, y8.b_2.Q1(this.$$changed | 1));
+                f0.g1_2.T(this.drawerState, this.callback, this.navController, this.viewModel, this.routeArgument, composer, y8.b_2.Q1(this.changedFlags | 1));
                 return;
             case 3:
-                ColorCardKt.TitledColorCardContent(this.$composer, this.$callback, this.$modifier, this.$viewModel, this.$label, composer, y8.b_2.Q1(this.$$changed | 1));
+                ColorCardKt.TitledColorCardContent(this.drawerState, this.callback, this.navController, this.viewModel, this.routeArgument, composer, y8.b_2.Q1(this.changedFlags | 1));
                 return;
             default:
-                ColorCardKt.TitledColorCardContent(this.$composer, this.$callback, this.$modifier, this.$viewModel, this.$label, composer, y8.b_2.Q1(this.$$changed | 1));
+                ColorCardKt.TitledColorCardContent(this.drawerState, this.callback, this.navController, this.viewModel, this.routeArgument, composer, y8.b_2.Q1(this.changedFlags | 1));
                 return;
         }
     }

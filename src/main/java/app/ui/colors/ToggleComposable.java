@@ -13,20 +13,20 @@ import app.color.ColorViewModel;
  * recomposition reuses that value.
  */
 public final class ToggleComposable extends Lambda implements Function2 {
-    public final h0.h1_2 $state;
-    public final t3.a0_2 $theme;
-    public final ColorViewModel $viewModel;
-    public final boolean $isChecked;
-    public final Function1 $onclick;
+    public final h0.h1_2 drawerState;
+    public final t3.a0_2 navController;
+    public final ColorViewModel viewModel;
+    public final boolean isChecked;
+    public final Function1 onClick;
     public final int changedFlags;
 
-    public ToggleComposable(h0.h1_2 state, t3.a0_2 theme, ColorViewModel viewModel, boolean isChecked, Function1 onclick, int changedFlags) {
+    public ToggleComposable(h0.h1_2 drawerState, t3.a0_2 navController, ColorViewModel viewModel, boolean isChecked, Function1 onClick, int changedFlags) {
         super(2);
-        this.$state = state;
-        this.$theme = theme;
-        this.$viewModel = viewModel;
-        this.$isChecked = isChecked;
-        this.$onclick = onclick;
+        this.drawerState = drawerState;
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.isChecked = isChecked;
+        this.onClick = onClick;
         this.changedFlags = changedFlags;
     }
 
@@ -35,7 +35,7 @@ public final class ToggleComposable extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 forces ToggleSection to recompose even when its inputs compare equal.
-        ComposableLambdaFactory.ToggleSection(this.$state, this.$theme, this.$viewModel, this.$isChecked, this.$onclick, composer, y8.b_2.updateChangedFlags(this.changedFlags | 1));
+        ComposableLambdaFactory.ToggleSection(this.drawerState, this.navController, this.viewModel, this.isChecked, this.onClick, composer, y8.b_2.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }
