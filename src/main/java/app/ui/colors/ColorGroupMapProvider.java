@@ -16,28 +16,27 @@ import app.colorscheme.PaintItem;
  */
 public final class ColorGroupMapProvider extends i9.j_2 implements h9.a_2 {
     public final int caseIndex;
-    public final ColorViewModel $viewModel;
+    public final ColorViewModel viewModel;
 
-    public ColorGroupMapProvider(ColorViewModel colorViewModel, int i) {
+    public ColorGroupMapProvider(ColorViewModel viewModel, int caseIndex) {
         super(0);
-        this.caseIndex = i;
-        this.$viewModel = colorViewModel;
+        this.caseIndex = caseIndex;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object j() {
-        Object obj;
-        int i = this.caseIndex;
-        ColorViewModel obj2 = this.$viewModel;
-        switch (i) {
+        Object groups;
+        ColorViewModel viewModel = this.viewModel;
+        switch (this.caseIndex) {
             case 0:
                 // Case 0 returns no map, just the scale wrapped in state.
-                obj = y8.b_2.d1(obj2.scale);
+                groups = y8.b_2.d1(viewModel.scale);
                 break;
             case 1: {
                 // Colors grouped by their CMYK values
-                LinkedHashMap colorGroups = new LinkedHashMap();
-                Iterator iterator = obj2.brandGroups.iterator();
+                LinkedHashMap cmykGroups = new LinkedHashMap();
+                Iterator iterator = viewModel.brandGroups.iterator();
                 while (iterator.hasNext()) {
                     PaintItem group = (PaintItem) iterator.next();
                     Iterator it = ((List) group.colors).iterator();
@@ -45,23 +44,23 @@ public final class ColorGroupMapProvider extends i9.j_2 implements h9.a_2 {
                         ColorItem item = (ColorItem) it.next();
                         // Items with equal formatted CMYK values share one list. Duplicates are
                         // allowed here, unlike the name map.
-                        String formatColorValue = x8.j_2.S1(item.getCmyk());
-                        if (colorGroups.containsKey(formatColorValue)) {
-                            Object obj3 = colorGroups.get(formatColorValue);
+                        String cmykKey = x8.j_2.S1(item.getCmyk());
+                        if (cmykGroups.containsKey(cmykKey)) {
+                            Object obj3 = cmykGroups.get(cmykKey);
                             y8.b_2.I(obj3);
                             ((List) obj3).add(item);
                         } else {
-                            colorGroups.put(formatColorValue, w8.j_2.q0(new ColorItem[]{item}));
+                            cmykGroups.put(cmykKey, w8.j_2.q0(new ColorItem[]{item}));
                         }
                     }
                 }
-                obj = colorGroups;
+                groups = cmykGroups;
                 break;
             }
             case 2: {
                 // Colors grouped by upper-cased code and by their English and Chinese names
                 LinkedHashMap nameGroups = new LinkedHashMap();
-                Iterator iterator = obj2.brandGroups.iterator();
+                Iterator iterator = viewModel.brandGroups.iterator();
                 while (iterator.hasNext()) {
                     PaintItem group = (PaintItem) iterator.next();
                     Iterator it = ((List) group.colors).iterator();
@@ -115,13 +114,13 @@ public final class ColorGroupMapProvider extends i9.j_2 implements h9.a_2 {
                         }
                     }
                 }
-                obj = nameGroups;
+                groups = nameGroups;
                 break;
             }
             case 3: {
                 // Colors grouped by hex value
                 LinkedHashMap hexGroups = new LinkedHashMap();
-                Iterator iterator = obj2.brandGroups.iterator();
+                Iterator iterator = viewModel.brandGroups.iterator();
                 while (iterator.hasNext()) {
                     PaintItem group = (PaintItem) iterator.next();
                     Iterator it = ((List) group.colors).iterator();
@@ -139,32 +138,32 @@ public final class ColorGroupMapProvider extends i9.j_2 implements h9.a_2 {
                         }
                     }
                 }
-                obj = hexGroups;
+                groups = hexGroups;
                 break;
             }
             default: {
                 // Colors grouped by their HSL values
-                LinkedHashMap rgbGroups = new LinkedHashMap();
-                Iterator iterator = obj2.brandGroups.iterator();
+                LinkedHashMap hslGroups = new LinkedHashMap();
+                Iterator iterator = viewModel.brandGroups.iterator();
                 while (iterator.hasNext()) {
                     PaintItem group = (PaintItem) iterator.next();
                     Iterator it = ((List) group.colors).iterator();
                     while (it.hasNext()) {
                         ColorItem item = (ColorItem) it.next();
-                        String formatColorValueRgb = x8.j_2.S1(item.getHsl());
-                        if (rgbGroups.containsKey(formatColorValueRgb)) {
-                            Object obj12 = rgbGroups.get(formatColorValueRgb);
+                        String hslKey = x8.j_2.S1(item.getHsl());
+                        if (hslGroups.containsKey(hslKey)) {
+                            Object obj12 = hslGroups.get(hslKey);
                             y8.b_2.I(obj12);
                             ((List) obj12).add(item);
                         } else {
-                            rgbGroups.put(formatColorValueRgb, w8.j_2.q0(new ColorItem[]{item}));
+                            hslGroups.put(hslKey, w8.j_2.q0(new ColorItem[]{item}));
                         }
                     }
                 }
-                obj = rgbGroups;
+                groups = hslGroups;
                 break;
             }
         }
-        return obj;
+        return groups;
     }
 }
