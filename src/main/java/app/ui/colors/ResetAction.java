@@ -17,15 +17,15 @@ import java.util.LinkedHashSet;
  * clears items through a job, 3 zooms out and anything else zooms in.
  */
 public final class ResetAction extends i9.j_2 implements h9.a_2 {
-    public final m0.a1_2 $flagState;
-    public final ColorViewModel $viewModel;
+    public final m0.a1_2 state;
+    public final ColorViewModel viewModel;
     public final int kind;
 
-    public ResetAction(ColorViewModel colorViewModel, m0.a1_2 mutableState, int kind) {
+    public ResetAction(ColorViewModel viewModel, m0.a1_2 state, int kind) {
         super(0);
         this.kind = kind;
-        this.$viewModel = colorViewModel;
-        this.$flagState = mutableState;
+        this.viewModel = viewModel;
+        this.state = state;
     }
 
     public final void perform() {
@@ -33,12 +33,12 @@ public final class ResetAction extends i9.j_2 implements h9.a_2 {
             case 0: {
                 // The flag is cleared before any data changes, in every branch except the two zoom
                 // branches.
-                this.$flagState.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 // Unmark every favorite, then refresh each brand that had one
                 LinkedHashSet brands = new LinkedHashSet<>();
                 // Brands are collected in a set so that each brand is refreshed once, in
                 // first-seen order, even when several favorites share it.
-                ArrayList favorites = this.$viewModel.favorites;
+                ArrayList favorites = this.viewModel.favorites;
                 for (ColorItem item : (ArrayList<ColorItem>) favorites) {
                     item.setFavorite(false);
                     brands.add(item.getBrandEn());
@@ -48,46 +48,42 @@ public final class ResetAction extends i9.j_2 implements h9.a_2 {
                 favorites.clear();
                 Iterator iterator = brands.iterator();
                 while (iterator.hasNext()) {
-                    this.$viewModel.updateBrand((String) iterator.next());
+                    this.viewModel.updateBrand((String) iterator.next());
                 }
                 // Tags keep their own color lists, so these are emptied as well to match the
                 // cleared favorites.
-                for (Tag tag : (ArrayList<Tag>) this.$viewModel.tags) {
+                for (Tag tag : (ArrayList<Tag>) this.viewModel.tags) {
                     tag.getColors().clear();
                 }
-                this.$viewModel.saveFavorites();
+                this.viewModel.saveFavorites();
                 return;
             }
             case 1:
-                this.$flagState.setValue(Boolean.FALSE);
-                this.$viewModel.recentItems.clear();
-                this.$viewModel.saveRecentItems();
+                this.state.setValue(Boolean.FALSE);
+                this.viewModel.recentItems.clear();
+                this.viewModel.saveRecentItems();
                 return;
             case 2:
-                this.$flagState.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 // The clearing runs as a ClearItemsJob handed to w8.j_2.n, not inline.
-                w8.j_2.n(y8.b_2.G0(this.$viewModel), null, new ClearItemsJob(this.$viewModel, null), 3);
+                w8.j_2.n(y8.b_2.G0(this.viewModel), null, new ClearItemsJob(this.viewModel, null), 3);
                 return;
             case 3: {
-                ColorViewModel colorViewModel = this.$viewModel;
-                m0.a1_2 mutableState = this.$flagState;
                 // Each step scales zoom by 0.9 with a floor of 1.0. For example 1.05 becomes 0.945
                 // and is clamped to 1.0.
-                float scaled = ColorCardKt.readFloat(mutableState) * 0.9f;
-                mutableState.setValue(scaled < 1.0f ? 1.0f : scaled);
+                float scaled = ColorCardKt.readFloat(this.state) * 0.9f;
+                this.state.setValue(scaled < 1.0f ? 1.0f : scaled);
                 // The value is read back from the state, so the view model stores the clamped
                 // zoom.
-                colorViewModel.zoom = ColorCardKt.readFloat(mutableState);
+                this.viewModel.zoom = ColorCardKt.readFloat(this.state);
                 return;
             }
             default: {
-                ColorViewModel colorViewModel2 = this.$viewModel;
-                m0.a1_2 mutableState2 = this.$flagState;
                 // Each step scales zoom by 1.1 with a ceiling of 4.0. For example 3.8 becomes 4.18
                 // and is clamped to 4.0.
-                float scaled = ColorCardKt.readFloat(mutableState2) * 1.1f;
-                mutableState2.setValue(scaled > 4.0f ? 4.0f : scaled);
-                colorViewModel2.zoom = ColorCardKt.readFloat(mutableState2);
+                float scaled = ColorCardKt.readFloat(this.state) * 1.1f;
+                this.state.setValue(scaled > 4.0f ? 4.0f : scaled);
+                this.viewModel.zoom = ColorCardKt.readFloat(this.state);
                 return;
             }
         }
