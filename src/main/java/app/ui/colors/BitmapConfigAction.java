@@ -12,12 +12,12 @@ public final class BitmapConfigAction extends i9.j_2 implements h9.a_2 {
     public final m0.a1_2 stateB;
     public final u8.a_2 targetAidRef;
 
-    public BitmapConfigAction(u8.a_2 bitmapSource, m0.a1_2 mutableState, m0.a1_2 mutableState2, int i) {
+    public BitmapConfigAction(u8.a_2 bitmapSource, m0.a1_2 stateA, m0.a1_2 stateB, int caseIndex) {
         super(0);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.targetAidRef = bitmapSource;
-        this.stateA = mutableState;
-        this.stateB = mutableState2;
+        this.stateA = stateA;
+        this.stateB = stateB;
     }
 
     @Override

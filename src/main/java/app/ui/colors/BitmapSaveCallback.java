@@ -15,9 +15,9 @@ public final class BitmapSaveCallback extends i9.j_2 implements h9.c_2 {
     public final ColorItem owner;
     public final m0.a1_2 captureState;
 
-    public BitmapSaveCallback(Context context, ColorItem owner, m0.a1_2 state, int i) {
+    public BitmapSaveCallback(Context context, ColorItem owner, m0.a1_2 state, int caseIndex) {
         super(1);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.context = context;
         this.owner = owner;
         this.captureState = state;

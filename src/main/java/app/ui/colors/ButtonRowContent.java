@@ -7,11 +7,11 @@ public final class ButtonRowContent extends i9.j_2 implements h9.f_2 {
     public final m0.a1_2 $showHeader;
     public final m0.a1_2 $showGrid;
 
-    public ButtonRowContent(m0.a1_2 mutableState, m0.a1_2 mutableState2, int i) {
+    public ButtonRowContent(m0.a1_2 showHeader, m0.a1_2 showGrid, int caseIndex) {
         super(3);
-        this.caseIndex = i;
-        this.$showHeader = mutableState;
-        this.$showGrid = mutableState2;
+        this.caseIndex = caseIndex;
+        this.$showHeader = showHeader;
+        this.$showGrid = showGrid;
     }
 
     /**

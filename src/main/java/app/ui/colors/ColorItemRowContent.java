@@ -26,12 +26,12 @@ public final class ColorItemRowContent extends Lambda implements Function3 {
     public final long color;
     public final long textColor;
 
-    public ColorItemRowContent(long j, boolean z, long j2, MutableState mutableState, ColorViewModel colorViewModel, ColorItem colorItem) {
+    public ColorItemRowContent(long color, boolean isLabelVisible, long textColor, MutableState state, ColorViewModel colorViewModel, ColorItem colorItem) {
         super(3);
-        this.color = j;
-        this.isLabelVisible = z;
-        this.textColor = j2;
-        this.state = mutableState;
+        this.color = color;
+        this.isLabelVisible = isLabelVisible;
+        this.textColor = textColor;
+        this.state = state;
         this.model = colorViewModel;
         this.item = colorItem;
     }

@@ -13,11 +13,11 @@ public final class ColorPanelButtons extends i9.j_2 implements h9.e_2 {
     public final ColorViewModel $viewModel;
     public final int kind;
 
-    public ColorPanelButtons(ColorViewModel colorViewModel, m0.a1_2 mutableState, int kind) {
+    public ColorPanelButtons(ColorViewModel colorViewModel, m0.a1_2 flagState, int kind) {
         super(2);
         this.kind = kind;
         this.$viewModel = colorViewModel;
-        this.$flagState = mutableState;
+        this.$flagState = flagState;
     }
 
     public final void invoke(m0.i_2 composer, int flags) {

@@ -11,9 +11,9 @@ public final class ConsentResultListener implements s7.b_2 {
     public final Context context;
     public final MutableState showConsentCover;
 
-    public ConsentResultListener(Context context, MutableState mutableState) {
+    public ConsentResultListener(Context context, MutableState showConsentCover) {
         this.context = context;
-        this.showConsentCover = mutableState;
+        this.showConsentCover = showConsentCover;
     }
 
     @Override

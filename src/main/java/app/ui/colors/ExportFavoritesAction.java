@@ -14,11 +14,11 @@ public final class ExportFavoritesAction extends i9.j_2 implements h9.a_2 {
     public final c.i_2 $launcher;
     public final int kind;
 
-    public ExportFavoritesAction(c.i_2 launcher, m0.a1_2 mutableState, int kind) {
+    public ExportFavoritesAction(c.i_2 launcher, m0.a1_2 flagState, int kind) {
         super(0);
         this.kind = kind;
         this.$launcher = launcher;
-        this.$flagState = mutableState;
+        this.$flagState = flagState;
     }
 
     public final void perform() {

@@ -15,11 +15,11 @@ public final class FavoriteToggleHandler extends Lambda implements Function1 {
     public final ColorViewModel store;
     public final Function1 onFavorite;
 
-    public FavoriteToggleHandler(ColorViewModel colorViewModel, Function1 function1, int i) {
+    public FavoriteToggleHandler(ColorViewModel colorViewModel, Function1 onFavorite, int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
         this.store = colorViewModel;
-        this.onFavorite = function1;
+        this.onFavorite = onFavorite;
     }
 
     public final void onItemClick(ColorItem colorItem) {

@@ -13,9 +13,9 @@ public final class NavigateToScreenAction extends Lambda implements Function0 {
     public final int variant;
     public final a0_2 navigator;
 
-    public NavigateToScreenAction(a0_2 navController, int i) {
+    public NavigateToScreenAction(a0_2 navController, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.navigator = navController;
     }
 

@@ -12,19 +12,19 @@ public final class PaletteContent extends i9.j_2 implements h9.e_2 {
     public final m0.a1_2 secondState;
     public final ColorViewModel viewModel;
 
-    public PaletteContent(ColorViewModel colorViewModel, m0.a1_2 mutableState, m0.a1_2 mutableState2) {
+    public PaletteContent(ColorViewModel colorViewModel, m0.a1_2 firstState, m0.a1_2 secondState) {
         super(2);
         this.caseIndex = 0;
         this.viewModel = colorViewModel;
-        this.firstState = mutableState;
-        this.secondState = mutableState2;
+        this.firstState = firstState;
+        this.secondState = secondState;
     }
 
-    public PaletteContent(m0.a1_2 mutableState, m0.a1_2 mutableState2, ColorViewModel colorViewModel) {
+    public PaletteContent(m0.a1_2 firstState, m0.a1_2 secondState, ColorViewModel colorViewModel) {
         super(2);
         this.caseIndex = 1;
-        this.firstState = mutableState;
-        this.secondState = mutableState2;
+        this.firstState = firstState;
+        this.secondState = secondState;
         this.viewModel = colorViewModel;
     }
 

@@ -21,12 +21,12 @@ public final class SelectRoomAction extends Lambda implements Function0 {
     public final ColorItem item;
     public final int roomNumber;
 
-    public SelectRoomAction(ColorViewModel colorViewModel, a0_2 navController, ColorItem colorItem, int i) {
+    public SelectRoomAction(ColorViewModel colorViewModel, a0_2 navController, ColorItem colorItem, int roomNumber) {
         super(0);
         this.model = colorViewModel;
         this.navigator = navController;
         this.item = colorItem;
-        this.roomNumber = i;
+        this.roomNumber = roomNumber;
     }
 
     @Override // h9.Function0

@@ -18,10 +18,10 @@ public final class ZoomIcon extends Lambda implements Function2 {
     public final int variant;
     public final long tint;
 
-    public ZoomIcon(int i, long j) {
+    public ZoomIcon(int variant, long tint) {
         super(2);
-        this.variant = i;
-        this.tint = j;
+        this.variant = variant;
+        this.tint = tint;
     }
 
     public final void Content(Composer composer, int i) {
