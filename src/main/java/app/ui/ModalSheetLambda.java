@@ -56,43 +56,43 @@ public final class ModalSheetLambda extends i9.j_2 implements h9.f_2 {
         Object emptyAction = this.emptyAction;
         Object deleteAction = this.deleteAction;
         Object duplicateAction = this.duplicateAction;
-        boolean IsEmpty = this.isEmpty;
+        boolean isEmpty = this.isEmpty;
         Object renameAction = this.renameAction;
         switch (branch) {
             case 0:
-                int intValue = ((Number) obj).intValue();
-                int intValue2 = ((Number) obj2).intValue();
-                boolean isRtl = (Boolean) obj3;
-                // When obj3 is false, both offsets go through the mapper e() before use. When obj3
-                // is true, they are used as given.
-                if (!isRtl) {
-                    intValue = ((d2.r_2) renameAction).e(intValue);
+                int startIndex = ((Number) obj).intValue();
+                int endIndex = ((Number) obj2).intValue();
+                boolean relativeToOriginal = (Boolean) obj3;
+                // When relativeToOriginal is false, both offsets go through the mapper e() before
+                // use. When it is true, they are used as given.
+                if (!relativeToOriginal) {
+                    startIndex = ((d2.r_2) renameAction).e(startIndex);
                 }
-                if (!isRtl) {
-                    intValue2 = ((d2.r_2) renameAction).e(intValue2);
+                if (!relativeToOriginal) {
+                    endIndex = ((d2.r_2) renameAction).e(endIndex);
                 }
-                if (IsEmpty) {
+                if (isEmpty) {
                     d2.e0_2 value = (d2.e0_2) duplicateAction;
                     long selection = value.b;
                     int rangeConstant = x1.y_2.c;
                     // If the requested range already equals the current selection, nothing is done
                     // and the result is false. The upper 32 bits of the packed long hold the
                     // selection start.
-                    if (intValue != ((int) (selection >> 32)) || intValue2 != x1.y_2.c(selection)) {
+                    if (startIndex != ((int) (selection >> 32)) || endIndex != x1.y_2.c(selection)) {
                         // The bounds are normalized so that start is at most end. The pair is
                         // still written in the original order, so the direction of the selection
                         // is preserved.
-                        int start = intValue > intValue2 ? intValue2 : intValue;
+                        int start = startIndex > endIndex ? endIndex : startIndex;
                         m0_2 none = m0_2.None;
                         // Bounds are valid only when 0 <= start and end <= text length. For
                         // example, with a text length of 5, the pair (2, 7) is rejected.
                         if (start >= 0) {
-                            int end = intValue < intValue2 ? intValue2 : intValue;
+                            int end = startIndex < endIndex ? endIndex : startIndex;
                             x1.e_2 text = value.a;
                             if (end <= text.length()) {
-                                // A collapsed range, or the case where obj3 is true, clears the
+                                // A collapsed range, or one relative to the original text, clears the
                                 // selection mode. Otherwise the controller's h() is used.
-                                if (isRtl || intValue == intValue2) {
+                                if (relativeToOriginal || startIndex == endIndex) {
                                     g0.x_2 manager = (g0.x_2) deleteAction;
                                     f2_2 fieldState = manager.d;
                                     if (fieldState != null) {
@@ -102,7 +102,7 @@ public final class ModalSheetLambda extends i9.j_2 implements h9.f_2 {
                                 } else {
                                     ((g0.x_2) deleteAction).h();
                                 }
-                                ((f2_2) emptyAction).r.D(new d2.e0_2(text, na.b_2.d(intValue, intValue2), null));
+                                ((f2_2) emptyAction).r.D(new d2.e0_2(text, na.b_2.d(startIndex, endIndex), null));
                                 return Boolean.TRUE;
                             }
                         }
@@ -169,7 +169,7 @@ public final class ModalSheetLambda extends i9.j_2 implements h9.f_2 {
                 q4_2 emptyMarker = j3.i_2.s_3;
                 // Rename and delete are offered only when isEmpty is false. The empty and cancel
                 // buttons are always shown.
-                if (!IsEmpty) {
+                if (!isEmpty) {
                     String renameLabel = r9.w_2.v1(R.string.btn_tag_rename, composerImpl);
                     h1.e_2 Edit = r9.w_2.v;
                     // The icon vector is built once and cached in a static field. Later
