@@ -65,17 +65,16 @@ public final class TextFieldLambda extends i9.j_2 implements h9.c_2 {
         m0_2 selection = m0_2.Selection;
         w8.m_2 unit = w8.m_2.a;
         int branch = this.branchId;
-        int zero = 0;
         Object offsetMapper = this.offsetMapper;
         Object callback = this.callback;
         Object controller = this.controller;
         boolean flag = this.flag;
-        Object receiver2 = this.receiver;
+        Object receiver = this.receiver;
         switch (branch) {
             case 0:
                 q1.r_2 it = (q1.r_2) obj;
                 y8.b_2.L(it, "it");
-                f2_2 state = (f2_2) receiver2;
+                f2_2 state = (f2_2) receiver;
                 // The new layout coordinates are stored before anything else, so the visibility
                 // checks that follow measure against the current layout.
                 state.g = it;
@@ -107,14 +106,13 @@ public final class TextFieldLambda extends i9.j_2 implements h9.c_2 {
                 return unit;
             case 1:
                 long position = ((c1.c_2) obj).a;
-                f2_2 tapState = (f2_2) receiver2;
+                f2_2 tapState = (f2_2) receiver;
                 b1.j_2 focusHandler = (b1.j_2) callback;
-                boolean flag2 = !flag;
                 // If there is no focus, the tap requests it. If there is focus and flag is false,
                 // the tap asks an active session to show the keyboard instead.
                 if (!tapState.b()) {
                     focusHandler.a(s1_2.I);
-                } else if (flag2) {
+                } else if (!flag) {
                     d2.n0_2 session = tapState.d;
                     if (session != null && session.a()) {
                         ((d2.k0_2) session.b).a(d2.h0_2.ShowKeyboard);
@@ -134,7 +132,7 @@ public final class TextFieldLambda extends i9.j_2 implements h9.c_2 {
                             onValueChange.D(d2.e0_2.a(editProcessor.a, null, na.b_2.d(offset, offset), 5));
                             // The cursor mode is only entered when the text is non-empty. Tapping
                             // empty text leaves the mode unchanged.
-                            if ((tapState.a.a.length() > 0 ? 1 : zero) != 0) {
+                            if (tapState.a.a.length() > 0) {
                                 tapState.j.setValue(cursor);
                             }
                         }
@@ -146,7 +144,7 @@ public final class TextFieldLambda extends i9.j_2 implements h9.c_2 {
             default:
                 t3.k_2 entry = (t3.k_2) obj;
                 y8.b_2.L(entry, "entry");
-                ((i9.r_2) receiver2).r = true;
+                ((i9.r_2) receiver).r = true;
                 ((i9.r_2) controller).r = true;
                 ((t3.p_2) callback).m(entry, flag, (x8.i_2) offsetMapper);
                 return unit;
