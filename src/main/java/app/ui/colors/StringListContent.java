@@ -39,11 +39,11 @@ public final class StringListContent extends Lambda implements Function2 {
     }
 
     @Override // h9.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         // Skips recomposition when nothing changed and the composer allows skipping.
-        if ((intValue & 11) == 2) {
+        if ((changedFlags & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.y()) {
                 composerImpl.T();
@@ -59,32 +59,31 @@ public final class StringListContent extends Lambda implements Function2 {
         y0.i_2 companion = y0.i_2.r;
         h0.q4_2 emptyMarker = j3.i_2.s_3;
         while (it.hasNext()) {
-            String str = (String) it.next();
+            String search = (String) it.next();
             Modifier chipModifier = f0.g1_2.d0(companion, chipColor, e0.g_2.a(4));
             composerImpl2.Z(1618982084);
             // The click lambda is rebuilt only when the value, its state or the chip string
             // changes; otherwise the remembered one is reused.
-            boolean changed = composerImpl2.e(this.selectedValue) | composerImpl2.e(str) | composerImpl2.e(this.valueState);
+            boolean changed = composerImpl2.e(this.selectedValue) | composerImpl2.e(search) | composerImpl2.e(this.valueState);
             Object clickAction = composerImpl2.B();
             // emptyMarker means nothing has been remembered at this slot yet, so a lambda must be
             // created even if no input changed.
             if (changed || clickAction == emptyMarker) {
-                clickAction = new StringActionLambda(str, this.selectedValue, this.valueState, 16);
+                clickAction = new StringActionLambda(search, this.selectedValue, this.valueState, 16);
                 composerImpl2.m0(clickAction);
             }
             composerImpl2.r(false);
-            Function0 function0 = (Function0) clickAction;
             composerImpl2.Z(1618982084);
-            boolean changed2 = composerImpl2.e(this.pendingValue) | composerImpl2.e(str) | composerImpl2.e(this.onRemove);
+            boolean changed2 = composerImpl2.e(this.pendingValue) | composerImpl2.e(search) | composerImpl2.e(this.onRemove);
             Object longClickAction = composerImpl2.B();
             if (changed2 || longClickAction == emptyMarker) {
                 // Long click goes through onRemove with pendingValue, apart from the plain click
                 // that sets the selected value.
-                longClickAction = new StringActionLambda(str, this.onRemove, this.pendingValue, 17);
+                longClickAction = new StringActionLambda(search, this.onRemove, this.pendingValue, 17);
                 composerImpl2.m0(longClickAction);
             }
             composerImpl2.r(false);
-            Modifier itemModifier = l1.c_2.B(chipModifier, function0, null, (Function0) longClickAction, 47);
+            Modifier itemModifier = l1.c_2.B(chipModifier, (Function0) clickAction, null, (Function0) longClickAction, 47);
             composerImpl2.Z(733328855);
             q1.e0_2 boxPolicy = x.u_2.c(j3.i_2.M, false, composer);
             composerImpl2.Z(-1323940314);
@@ -110,7 +109,7 @@ public final class StringListContent extends Lambda implements Function2 {
             y8.b_2.D1(composer, layoutDirection, s1.h_2.f);
             l.e0_2.E(0, boxContent, l.e0_2.B(composer, viewConfiguration, s1.h_2.g, composerImpl2, composer), composer, composerImpl2, 2058660585);
             // Chip text is limited to one line, so long searches do not wrap.
-            TextKt.b(str, l1.c_2.h0(companion, 5), contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 48, 3120, 120824);
+            TextKt.b(search, l1.c_2.h0(companion, 5), contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 48, 3120, 120824);
             l.e0_2.G(composerImpl2, false, true, false, false);
         }
         // Closes the group opened before the loop; every chip opens and closes its own groups
