@@ -32,25 +32,25 @@ public final class ColorStateSetter extends j_2 implements c_2
       onTextChange((String)object);
       return m_2.a;
       case 2:
-      onColorChange((a_2)object);
+      onRangeChange((a_2)object);
       return m_2.a;
       case 3:
-      onColorChange((a_2)object);
+      onRangeChange((a_2)object);
       return m_2.a;
       default:
-      onColorChange((a_2)object);
+      onRangeChange((a_2)object);
       return m_2.a;
     }
   }
 
   //region onTextChange
-  private void onTextChange0(String it)
+  private void resetRanges(String it)
   {
     b_2.L(it, "it");
     state.resetRanges();
   }
 
-  private void onTextChange1(String it)
+  private void setFilterText(String it)
   {
     b_2.L(it, "it");
     state.filterText.setValue(it);
@@ -62,46 +62,46 @@ public final class ColorStateSetter extends j_2 implements c_2
     // directly.
     switch (kind) {
       case 0:
-      onTextChange0(it);
+      resetRanges(it);
       break;
       default:
-      onTextChange1(it);
+      setFilterText(it);
       break;
     }
   }
   //endregion
 
-  //region onColorChange
-  private void onColorChange2(a_2 it)
+  //region onRangeChange
+  private void setHueRange(a_2 it)
   {
     b_2.L(it, "it");
     state.hueRange.setValue(it);
   }
 
-  private void onColorChange3(a_2 it)
+  private void setSaturationRange(a_2 it)
   {
     b_2.L(it, "it");
     state.saturationRange.setValue(it);
   }
 
-  private void onColorChange4(a_2 it)
+  private void setBrightnessRange(a_2 it)
   {
     b_2.L(it, "it");
     state.brightnessRange.setValue(it);
   }
 
-  public void onColorChange(a_2 it)
+  public void onRangeChange(a_2 it)
   {
     // Kinds 0, 1 and every kind above 3 fall to the brightness range.
     switch (kind) {
       case 2:
-      onColorChange2(it);
+      setHueRange(it);
       break;
       case 3:
-      onColorChange3(it);
+      setSaturationRange(it);
       break;
       default:
-      onColorChange4(it);
+      setBrightnessRange(it);
       break;
     }
   }
