@@ -14,18 +14,18 @@ public final class ColorItemContent extends j_2 implements e_2
   public final int kind;
   public final ShowItems items;
   public final ColorItem item;
-  public final long first;
-  public final long second;
+  public final long color;
+  public final long textColor;
   public final int flags;
 
-  public ColorItemContent(ShowItems items, ColorItem item, long first, long second, int flags, int kind)
+  public ColorItemContent(ShowItems items, ColorItem item, long color, long textColor, int flags, int kind)
   {
     super(2);
     this.kind = kind;
     this.items = items;
     this.item = item;
-    this.first = first;
-    this.second = second;
+    this.color = color;
+    this.textColor = textColor;
     this.flags = flags;
   }
 
@@ -44,15 +44,15 @@ public final class ColorItemContent extends j_2 implements e_2
   }
 
   //region renderItem
-  private void renderItem0(i_2 composer, int changed)
+  private void renderCard(i_2 composer, int changed)
   {
     // The changed argument is not used; the flags with the low bit set go to b_2.Q1 instead.
-    ColorCardKt.ColorCard(items, item, first, second, composer, b_2.Q1(flags | 1));
+    ColorCardKt.ColorCard(items, item, color, textColor, composer, b_2.Q1(flags | 1));
   }
 
-  private void renderItem1(i_2 composer, int changed)
+  private void renderSelectedCard(i_2 composer, int changed)
   {
-    ColorCardKt.ColorCardSelected(items, item, first, second, composer, b_2.Q1(flags | 1));
+    ColorCardKt.ColorCardSelected(items, item, color, textColor, composer, b_2.Q1(flags | 1));
   }
 
   public void renderItem(i_2 composer, int changed)
@@ -60,10 +60,10 @@ public final class ColorItemContent extends j_2 implements e_2
     // Kind 0 draws ColorCard; every other kind draws ColorCardSelected.
     switch (kind) {
       case 0:
-      renderItem0(composer, changed);
+      renderCard(composer, changed);
       break;
       default:
-      renderItem1(composer, changed);
+      renderSelectedCard(composer, changed);
       break;
     }
   }

@@ -10,14 +10,14 @@ import w8.m_2;
 public final class ColorSwatchAction extends j_2 implements a_2
 {
   public final int kind;
-  public final a0_2 scope;
+  public final a0_2 navController;
   public final int[] rgb;
 
-  public ColorSwatchAction(a0_2 scope, int[] rgb, int kind)
+  public ColorSwatchAction(a0_2 navController, int[] rgb, int kind)
   {
     super(0);
     this.kind = kind;
-    this.scope = scope;
+    this.navController = navController;
     this.rgb = rgb;
   }
 
@@ -40,12 +40,12 @@ public final class ColorSwatchAction extends j_2 implements a_2
   {
     // Reads the array when invoked, not when built, so later writes to rgb change the colour
     // passed on.
-    b_2.D(scope, ColorFactory.fromRgb(rgb[0], rgb[1], rgb[2]));
+    b_2.D(navController, ColorFactory.fromRgb(rgb[0], rgb[1], rgb[2]));
   }
 
   private void invoke1()
   {
-    b_2.D(scope, ColorFactory.fromRgb(rgb[0], rgb[1], rgb[2]));
+    b_2.D(navController, ColorFactory.fromRgb(rgb[0], rgb[1], rgb[2]));
   }
   //endregion
 

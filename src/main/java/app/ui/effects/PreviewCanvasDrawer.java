@@ -36,7 +36,7 @@ public final class PreviewCanvasDrawer extends j_2 implements c_2
   }
 
   //region drawPreview
-  private void drawPreview0(g_2 drawScope)
+  private void drawSquareWithTopRowBand(g_2 drawScope)
   {
     b_2.L(drawScope, "$this$Canvas");
     float width = c1.f_2.d(drawScope.a());
@@ -67,7 +67,7 @@ public final class PreviewCanvasDrawer extends j_2 implements c_2
     canvas2.e(0f, 0f, width, width, paint2);
   }
 
-  private void drawPreview1(g_2 drawScope)
+  private void drawStretched(g_2 drawScope)
   {
     b_2.L(drawScope, "$this$Canvas");
     float width = c1.f_2.d(drawScope.a());
@@ -81,10 +81,10 @@ public final class PreviewCanvasDrawer extends j_2 implements c_2
   {
     switch (kind) {
       case 0:
-      drawPreview0(drawScope);
+      drawSquareWithTopRowBand(drawScope);
       break;
       default:
-      drawPreview1(drawScope);
+      drawStretched(drawScope);
       break;
     }
   }

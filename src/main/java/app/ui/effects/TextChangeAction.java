@@ -8,24 +8,24 @@ import w8.m_2;
 public final class TextChangeAction extends j_2 implements a_2
 {
   public final int kind;
-  public final c_2 scope;
+  public final c_2 onClick;
   public final String text;
 
   /**
-   * kind picks among five branches that all pass the same text to scope.
+   * kind picks among five branches that all pass the same text to onClick.
    */
-  public TextChangeAction(c_2 scope, String text, int kind)
+  public TextChangeAction(c_2 onClick, String text, int kind)
   {
     super(0);
     this.kind = kind;
-    this.scope = scope;
+    this.onClick = onClick;
     this.text = text;
   }
 
   @Override
   public Object j()
   {
-    // Each kind sends the same captured text to scope, so the text is fixed when the action is
+    // Each kind sends the same captured text to onClick, so the text is fixed when the action is
     // built.
     switch (kind) {
       case 0:
@@ -49,27 +49,27 @@ public final class TextChangeAction extends j_2 implements a_2
   //region runText
   private void runText0()
   {
-    scope.D(text);
+    onClick.D(text);
   }
 
   private void runText1()
   {
-    scope.D(text);
+    onClick.D(text);
   }
 
   private void runText2()
   {
-    scope.D(text);
+    onClick.D(text);
   }
 
   private void runText3()
   {
-    scope.D(text);
+    onClick.D(text);
   }
 
   private void runText4()
   {
-    scope.D(text);
+    onClick.D(text);
   }
   //endregion
 
