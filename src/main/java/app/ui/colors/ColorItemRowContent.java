@@ -37,19 +37,19 @@ public final class ColorItemRowContent extends Lambda implements Function3 {
     }
 
     @Override // h9.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int intValue = ((Number) obj).intValue();
-        Composer composer = (Composer) obj2;
-        int intValue2 = ((Number) obj3).intValue();
+    public final Object invoke(Object indexArg, Object composerArg, Object changedArg) {
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         ColorItem colorItem = this.item;
         // If the caller left the index bits unset, record whether the index changed: 4 for
         // changed, 2 for unchanged.
-        if ((intValue2 & 14) == 0) {
-            intValue2 |= ((ComposerImpl) composer).c(intValue) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            changed |= ((ComposerImpl) composer).c(index) ? 4 : 2;
         }
         // When no parameter has changed and the composer can skip, the whole cell is skipped and
         // the previous output kept.
-        if ((intValue2 & 91) == 18) {
+        if ((changed & 91) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.y()) {
                 composerImpl.T();
@@ -58,7 +58,7 @@ public final class ColorItemRowContent extends Lambda implements Function3 {
         }
         // The composed index selects the swatch, so it must stay within
         // SwatchCatalog.colorSwatches or get throws.
-        TextureEffect colorSwatch = (TextureEffect) SwatchCatalog.colorSwatches.get(intValue);
+        TextureEffect colorSwatch = (TextureEffect) SwatchCatalog.colorSwatches.get(index);
         y0.i_2 companion = y0.i_2.r;
         Modifier background = f0.g1_2.e0(x.e1_2.d(companion), this.color);
         m0.v_2 composerImpl2 = (m0.v_2) composer;

@@ -20,9 +20,8 @@ public final class FlagSetterLambda extends i9.j_2 implements h9.a_2 {
      * clears the flag.
      */
     public final void run() {
-        int i = this.caseIndex;
         m0.a1_2 state = this.flagState;
-        switch (i) {
+        switch (this.caseIndex) {
             case 0:
                 state.setValue(Boolean.TRUE);
                 return;
