@@ -3,48 +3,44 @@ package app.ui.colors;
 import android.graphics.Bitmap;
 
 /**
- * Clears stateA and sets stateB, false for case 0 and true otherwise, then requests an ARGB_8888
- * bitmap from the source.
+ * Clears menuState and sets shareState, false for case 0 (save) and true otherwise (share), then
+ * requests an ARGB_8888 bitmap from the capture.
  */
 public final class BitmapConfigAction extends i9.j_2 implements h9.a_2 {
     public final int caseIndex;
-    public final m0.a1_2 stateA;
-    public final m0.a1_2 stateB;
-    public final u8.a_2 targetAidRef;
+    public final m0.a1_2 menuState;
+    public final m0.a1_2 shareState;
+    public final u8.a_2 capture;
 
-    public BitmapConfigAction(u8.a_2 bitmapSource, m0.a1_2 stateA, m0.a1_2 stateB, int caseIndex) {
+    public BitmapConfigAction(u8.a_2 capture, m0.a1_2 menuState, m0.a1_2 shareState, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
-        this.targetAidRef = bitmapSource;
-        this.stateA = stateA;
-        this.stateB = stateB;
+        this.capture = capture;
+        this.menuState = menuState;
+        this.shareState = shareState;
     }
 
     @Override
     public final Object j() {
-        int i = this.caseIndex;
-        m0.a1_2 obj = this.stateB;
-        m0.a1_2 obj2 = this.stateA;
-        u8.a_2 obj3 = this.targetAidRef;
-        switch (i) {
+        switch (this.caseIndex) {
             case 0: {
-                s5.a_2.M(obj2, false);
-                // stateB is set before the capture request, so whatever reads the flag during the
+                s5.a_2.M(this.menuState, false);
+                // shareState is set before the capture request, so whatever reads the flag during the
                 // capture already sees the new value.
-                obj.setValue(Boolean.FALSE);
+                this.shareState.setValue(Boolean.FALSE);
                 Bitmap.Config config = Bitmap.Config.ARGB_8888;
-                obj3.getClass();
+                this.capture.getClass();
                 y8.b_2.L(config, "config");
-                obj3.a.f(config);
+                this.capture.a.f(config);
                 break;
             }
             default: {
-                s5.a_2.M(obj2, false);
-                obj.setValue(Boolean.TRUE);
+                s5.a_2.M(this.menuState, false);
+                this.shareState.setValue(Boolean.TRUE);
                 Bitmap.Config config = Bitmap.Config.ARGB_8888;
-                obj3.getClass();
+                this.capture.getClass();
                 y8.b_2.L(config, "config");
-                obj3.a.f(config);
+                this.capture.a.f(config);
                 break;
             }
         }
