@@ -13,10 +13,10 @@ public final class IntArrayAssigner extends KotlinLambda implements Function1 {
     public final StateUpdater state;
     public final int[] values;
 
-    public IntArrayAssigner(int[] iArr, StateUpdater stateUpdater, int index) {
+    public IntArrayAssigner(int[] values, StateUpdater stateUpdater, int kind) {
         super(1);
-        this.kind = index;
-        this.values = iArr;
+        this.kind = kind;
+        this.values = values;
         this.state = stateUpdater;
     }
 

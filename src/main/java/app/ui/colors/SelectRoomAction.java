@@ -33,24 +33,24 @@ public final class SelectRoomAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Looks up the swatch named after the chosen room
         Iterator<TextureEffect> it = SwatchCatalog.colorSwatches.iterator();
-        Object obj;
+        Object room;
         while (true) {
-            // Reaching the end leaves obj null; the check below then fails rather than opening the
+            // Reaching the end leaves room null; the check below then fails rather than opening the
             // detail screen without a room.
             if (!it.hasNext()) {
-                obj = null;
+                room = null;
                 break;
             }
             TextureEffect next = it.next();
             // Match is by exact name, e.g. roomNumber 3 matches only "room-3"; the first match
             // wins if names repeat.
             if (y8.b_2.D(next.name, "room-" + this.roomNumber)) {
-                obj = next;
+                room = next;
                 break;
             }
         }
-        y8.b_2.I(obj);
-        TextureEffect textureEffect = (TextureEffect) obj;
+        y8.b_2.I(room);
+        TextureEffect textureEffect = (TextureEffect) room;
         ColorViewModel colorViewModel = this.model;
         colorViewModel.getClass();
         // Set before navigating so the detail screen reads the chosen swatch.
