@@ -17,17 +17,17 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ColorFilterAction extends Lambda implements Function0 {
     public final int classId;
-    public final List $colors;
+    public final List $names;
     public final ColorFilterState $filters;
-    public final List $groupNames;
+    public final List $items;
     public final MutableState $filteredColors;
 
-    public ColorFilterAction(ArrayList colors, ColorFilterState filters, List groupNames, MutableState filteredColors, int classId) {
+    public ColorFilterAction(ArrayList names, ColorFilterState filters, List items, MutableState filteredColors, int classId) {
         super(0);
         this.classId = classId;
-        this.$colors = colors;
+        this.$names = names;
         this.$filters = filters;
-        this.$groupNames = groupNames;
+        this.$items = items;
         this.$filteredColors = filteredColors;
     }
 
@@ -36,12 +36,12 @@ public final class ColorFilterAction extends Lambda implements Function0 {
         switch (this.classId) {
             case 0: {
                 ColorFilterState filters = this.$filters;
-                List items = this.$groupNames;
-                List colors = this.$colors;
+                List items = this.$items;
+                List names = this.$names;
                 MutableState filteredColors = this.$filteredColors;
-                // A filter value missing from the colors list falls back to the default brand, so
+                // A filter value missing from the names list falls back to the default brand, so
                 // a stale selection shows all items instead of none.
-                if (!colors.contains(filters.filterText.getValue())) {
+                if (!names.contains(filters.filterText.getValue())) {
                     filters.filterText.setValue(ColorBrandDefaults.getDefaultBrand());
                 }
                 Iterable source = items;
@@ -74,10 +74,10 @@ public final class ColorFilterAction extends Lambda implements Function0 {
             }
             case 1: {
                 ColorFilterState filters = this.$filters;
-                List items = this.$groupNames;
-                List colors = this.$colors;
+                List items = this.$items;
+                List names = this.$names;
                 MutableState filteredColors = this.$filteredColors;
-                if (!colors.contains(filters.filterText.getValue())) {
+                if (!names.contains(filters.filterText.getValue())) {
                     filters.filterText.setValue(ColorBrandDefaults.getDefaultBrand());
                 }
                 Iterable source = items;
@@ -106,12 +106,12 @@ public final class ColorFilterAction extends Lambda implements Function0 {
             }
             case 2: {
                 ColorFilterState filters = this.$filters;
-                List items = this.$groupNames;
-                List colors = this.$colors;
+                List items = this.$items;
+                List names = this.$names;
                 MutableState filteredColors = this.$filteredColors;
                 // The same fallback applies here, although the match below is on the item's group
                 // rather than its brand.
-                if (!colors.contains(filters.filterText.getValue())) {
+                if (!names.contains(filters.filterText.getValue())) {
                     filters.filterText.setValue(ColorBrandDefaults.getDefaultBrand());
                 }
                 Iterable source = items;
@@ -142,10 +142,10 @@ public final class ColorFilterAction extends Lambda implements Function0 {
             }
             default: {
                 ColorFilterState filters = this.$filters;
-                List items = this.$groupNames;
-                List colors = this.$colors;
+                List items = this.$items;
+                List names = this.$names;
                 MutableState filteredColors = this.$filteredColors;
-                if (!colors.contains(filters.filterText.getValue())) {
+                if (!names.contains(filters.filterText.getValue())) {
                     filters.filterText.setValue(ColorBrandDefaults.getDefaultBrand());
                 }
                 Iterable source = items;
