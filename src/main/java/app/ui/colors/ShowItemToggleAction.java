@@ -16,9 +16,9 @@ public final class ShowItemToggleAction extends KotlinLambda implements Function
     public final ColorViewModel settings;
     public final ShowItems items;
 
-    public ShowItemToggleAction(ColorViewModel settingsViewModel, ShowItems showItemsValue, int i10) {
+    public ShowItemToggleAction(ColorViewModel settingsViewModel, ShowItems showItemsValue, int kind) {
         super(1);
-        this.kind = i10;
+        this.kind = kind;
         this.settings = settingsViewModel;
         this.items = showItemsValue;
     }
