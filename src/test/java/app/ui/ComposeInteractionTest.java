@@ -11,7 +11,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import app.colorscheme.ColorFilterState;
 import app.slider.SliderKt;
-import app.ui.colors.FavoriteToggle;
+import app.ui.colors.OpenColorAction;
 import app.ui.colors.NavigateToScreenAction;
 import app.ui.effects.ColorStateSetter;
 
@@ -131,7 +131,7 @@ public class ComposeInteractionTest {
                         c, 0, 0, 131070);
                 return Unit.INSTANCE;
             };
-            h0.w1_2.a(new FavoriteToggle(nav, red, 0), null, false, null, label, composer, 24576, 14);
+            h0.w1_2.a(new OpenColorAction(nav, red, 0), null, false, null, label, composer, 24576, 14);
             return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function1<Object, Object> routes = b -> {
