@@ -18,15 +18,15 @@ public final class ColorPicker extends KotlinLambda implements Function2 {
     public final StateUpdater state;
     public final int flags;
 
-    public ColorPicker(int[] values, StateUpdater arg2, int flags, int kind) {
+    public ColorPicker(int[] values, StateUpdater state, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.values = values;
-        this.state = arg2;
+        this.state = state;
         this.flags = flags;
     }
 
-    public final void drawPicker(Composer composer, int i10) {
+    public final void drawPicker(Composer composer, int changed) {
         // The changed argument from the caller is ignored. The stored flags are used instead.
         switch (this.kind) {
             case 0: {
@@ -46,8 +46,8 @@ public final class ColorPicker extends KotlinLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object value, Object instance) {
-        drawPicker((Composer) value, ((Number) instance).intValue());
+    public final Object invoke(Object composer, Object changed) {
+        drawPicker((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -24,22 +24,22 @@ public final class ExportFavoritesAction extends i9.j_2 implements h9.a_2 {
     public final void perform() {
         int kind = this.kind;
         c.i_2 launcher = this.$launcher;
-        m0.a1_2 mutableState = this.$flagState;
+        m0.a1_2 flagState = this.$flagState;
         switch (kind) {
             case 0:
-                ComposableLambdaFactory.setFlag(mutableState, false);
+                ComposableLambdaFactory.setFlag(flagState, false);
                 // The suggested name has a timestamp suffix, for example
                 // "favorites20240101120000", so repeated exports get distinct names.
                 launcher.a("favorites" + new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()));
                 return;
             case 1:
-                mutableState.setValue(Boolean.FALSE);
+                flagState.setValue(Boolean.FALSE);
                 launcher.a("*/*");
                 return;
             default:
                 // Only this kind sets the flag to true, to record which picker was opened. Kind 1
                 // sets it to false.
-                mutableState.setValue(Boolean.TRUE);
+                flagState.setValue(Boolean.TRUE);
                 launcher.a("*/*");
                 return;
         }

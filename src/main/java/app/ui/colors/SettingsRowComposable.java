@@ -23,7 +23,7 @@ public final class SettingsRowComposable extends KotlinLambda implements Functio
         this.kind = kind;
     }
 
-    public final void drawToggleRow(Composer composer, int i10) {
+    public final void drawToggleRow(Composer composer, int changed) {
         // The incoming changed value is ignored. Stored flags with bit 1 set are passed on so the
         // sheet recomposes.
         switch (this.kind) {
@@ -44,8 +44,7 @@ public final class SettingsRowComposable extends KotlinLambda implements Functio
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer composerRef = (Composer) composer;
-        drawToggleRow(composerRef, ((Number) changed).intValue());
+        drawToggleRow((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }
