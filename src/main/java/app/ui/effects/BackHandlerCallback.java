@@ -12,11 +12,11 @@ public final class BackHandlerCallback extends p_2
 {
   public final q2_2 onBackState;
 
-  public BackHandlerCallback(a1_2 onBackState2)
+  public BackHandlerCallback(a1_2 onBackState)
   {
     // Created enabled, so back presses are intercepted as soon as the callback is registered.
     super(true);
-    onBackState = onBackState2;
+    this.onBackState = onBackState;
   }
 
   @Override

@@ -54,7 +54,6 @@ public final class ColorGridItem extends j_2 implements g_2
     }
     // Throws if the index is outside the colour list.
     ColorItem item = (ColorItem)colors.get(index);
-    ShowItems showItems = items;
     final c_2 clickHandler = this.onClick;
     ((m0.v_2)composer).Z(1157296644);
     final c_2 longClickHandler = this.onLongClick;
@@ -68,10 +67,9 @@ public final class ColorGridItem extends j_2 implements g_2
     }
     ((m0.v_2)composer).r(false);
     c_2 onLongClick2 = (c_2)remembered;
-    int changedFlags = flags;
     // Keeps the item and handler bits of flags and always adds 64 before passing the mask to the
     // card.
-    ColorCardKt.ColorGridCard(showItems, item, clickHandler, onLongClick2, composer, (changedFlags & 14) | 64 | (changedFlags & 896));
+    ColorCardKt.ColorGridCard(items, item, clickHandler, onLongClick2, composer, (flags & 14) | 64 | (flags & 896));
     return m_2.a;
   }
 }
