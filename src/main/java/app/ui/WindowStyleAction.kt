@@ -58,17 +58,17 @@ class WindowStyleAction private constructor(
                 if (!flag) {
                     window.statusBarColor = androidx.compose.ui.graphics.a_2.s((payload as h0.u_2).f())
                 }
-                val columnCtx = androidx.activity.result.m_2(view)
+                val keyboardController = androidx.activity.result.m_2(view)
                 // The helper is chosen by API level, checked from newest (30) down to oldest
                 // (below 23).
                 val controller = if (Build.VERSION.SDK_INT >= 30) {
-                    y2.c2_2(window, columnCtx)
+                    y2.c2_2(window, keyboardController)
                 } else if (Build.VERSION.SDK_INT >= 26) {
-                    y2.b2_2(window, columnCtx)
+                    y2.b2_2(window, keyboardController)
                 } else if (Build.VERSION.SDK_INT >= 23) {
-                    y2.a2_2(window, columnCtx)
+                    y2.a2_2(window, keyboardController)
                 } else {
-                    y2.z1_2(window, columnCtx)
+                    y2.z1_2(window, keyboardController)
                 }
                 controller.U(flag)
             }
