@@ -14,18 +14,18 @@ public final class AppBarState {
     public final Function2 floatingActionButton = null;
     public final String title;
 
-    public AppBarState(String str, ComposableLambda actions, int i10) {
+    public AppBarState(String title, ComposableLambda actions, int defaults) {
         // Bit 1 of the mask means the title was omitted and defaults to the empty string.
-        if ((i10 & 1) != 0) {
-            str = "";
+        if ((defaults & 1) != 0) {
+            title = "";
         }
         // The check runs after the default is applied, so only an explicit null title fails.
-        Checks.checkNotNullParameter(str, "title");
+        Checks.checkNotNullParameter(title, "title");
         // Bit 2 means the actions were omitted and default to null.
-        if ((i10 & 2) != 0) {
+        if ((defaults & 2) != 0) {
             actions = null;
         }
-        this.title = str;
+        this.title = title;
         this.actions = actions;
     }
 

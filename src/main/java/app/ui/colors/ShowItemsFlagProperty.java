@@ -10,16 +10,16 @@ import jvm.KotlinPropertyReference;
 public final class ShowItemsFlagProperty extends KotlinPropertyReference {
     public final int index;
 
-    public ShowItemsFlagProperty(int i10, ShowItems showItems) {
+    public ShowItemsFlagProperty(int index, ShowItems showItems) {
         // The name and getter signature come from two tables that must stay aligned index by
         // index. Otherwise the reference names one flag but reads another.
-        super(showItems, propertyName(i10), getterSignature(i10));
-        this.index = i10;
+        super(showItems, propertyName(index), getterSignature(index));
+        this.index = index;
     }
 
     // Name of the ShowItems flag referenced for the given index
-    private static String propertyName(int i10) {
-        switch (i10) {
+    private static String propertyName(int index) {
+        switch (index) {
             case 1:
                 return "xyz";
             case 2:
@@ -75,8 +75,8 @@ public final class ShowItemsFlagProperty extends KotlinPropertyReference {
     }
 
     // JVM getter signature of the flag referenced for the given index
-    private static String getterSignature(int i10) {
-        switch (i10) {
+    private static String getterSignature(int index) {
+        switch (index) {
             case 1:
                 return "getXyz()Z";
             case 2:
