@@ -18,17 +18,17 @@ public final class ButtonRowContent extends i9.j_2 implements h9.f_2 {
      * Renders two toggle buttons inside a modal sheet. Case 0 shows header and grid buttons, and
      * the other case shows XYZ and Lab buttons.
      */
-    public final void renderButtons(x.a1_2 $this$ModalSheetContent, m0.i_2 composer, int i) {
+    public final void renderButtons(x.a1_2 $this$ModalSheetContent, m0.i_2 composer, int changed) {
         h0.q4_2 empty = j3.i_2.s_3;
-        m0.a1_2 mutableState = this.$showGrid;
-        m0.a1_2 mutableState2 = this.$showHeader;
+        m0.a1_2 showGrid = this.$showGrid;
+        m0.a1_2 showHeader = this.$showHeader;
         switch (this.caseIndex) {
             case 0:
                 {
                     y8.b_2.L($this$ModalSheetContent, "$this$$receiver");
                     // When bits 16 to 81 indicate no change and the composer can skip, nothing is
                     // emitted.
-                    if ((i & 81) == 16) {
+                    if ((changed & 81) == 16) {
                         m0.v_2 composerImpl = (m0.v_2) composer;
                         if (composerImpl.y()) {
                             composerImpl.T();
@@ -38,18 +38,18 @@ public final class ButtonRowContent extends i9.j_2 implements h9.f_2 {
                     m0.v_2 composer2 = (m0.v_2) composer;
 
                     composer2.Z(1157296644);
-                    boolean changedHeader = composer2.e(mutableState2);
-                    Object obj = composer2.B();
+                    boolean changedHeader = composer2.e(showHeader);
+                    Object rememberedHeader = composer2.B();
                     // The remembered action is rebuilt only when the state object changes or the
                     // slot is still empty, so recompositions keep the same lambda.
-                    Object btnQueue = changedHeader || obj == empty ? ComposeUtils.rememberQueue(6, mutableState2, composer2) : obj;
+                    Object btnQueue = changedHeader || rememberedHeader == empty ? ComposeUtils.rememberQueue(6, showHeader, composer2) : rememberedHeader;
                     composer2.r(false);
                     h0.w1_2.a((h9.a_2) btnQueue, null, false, null, GridComposables.headerKey, composer2, 24576, 14);
 
                     composer2.Z(1157296644);
-                    boolean changedGrid = composer2.e(mutableState);
-                    Object obj2 = composer2.B();
-                    Object gridQueue = changedGrid || obj2 == empty ? ComposeUtils.rememberQueue(7, mutableState, composer2) : obj2;
+                    boolean changedGrid = composer2.e(showGrid);
+                    Object rememberedGrid = composer2.B();
+                    Object gridQueue = changedGrid || rememberedGrid == empty ? ComposeUtils.rememberQueue(7, showGrid, composer2) : rememberedGrid;
                     composer2.r(false);
                     h0.w1_2.a((h9.a_2) gridQueue, null, false, null, GridComposables.gridKey, composer2, 24576, 14);
                     return;
@@ -58,7 +58,7 @@ public final class ButtonRowContent extends i9.j_2 implements h9.f_2 {
             default:
                 {
                     y8.b_2.L($this$ModalSheetContent, "$this$$receiver");
-                    if ((i & 81) == 16) {
+                    if ((changed & 81) == 16) {
                         m0.v_2 composerImpl = (m0.v_2) composer;
                         if (composerImpl.y()) {
                             composerImpl.T();
@@ -70,22 +70,22 @@ public final class ButtonRowContent extends i9.j_2 implements h9.f_2 {
                     composer2.Z(511388516);
                     // The cache key covers both states. A change in either one recreates the
                     // toggle, because the toggle captures both.
-                    boolean changedXyz = composer2.e(mutableState2) | composer2.e(mutableState);
+                    boolean changedXyz = composer2.e(showHeader) | composer2.e(showGrid);
                     Object xyzToggle = composer2.B();
                     if (changedXyz || xyzToggle == empty) {
-                        xyzToggle = new FilterToggleAction(mutableState2, mutableState, 5);
+                        xyzToggle = new FilterToggleAction(showHeader, showGrid, 5);
                         composer2.m0(xyzToggle);
                     }
                     composer2.r(false);
                     h0.w1_2.a((h9.a_2) xyzToggle, null, false, null, ShowItemsKeys.xyzKey, composer2, 24576, 14);
 
                     composer2.Z(511388516);
-                    boolean changedLab = composer2.e(mutableState) | composer2.e(mutableState2);
+                    boolean changedLab = composer2.e(showGrid) | composer2.e(showHeader);
                     Object labToggle = composer2.B();
                     if (changedLab || labToggle == empty) {
                         // Argument order is swapped relative to the XYZ toggle, and the index is 6
                         // instead of 5. Swapping the order changes which flag is toggled.
-                        labToggle = new FilterToggleAction(mutableState, mutableState2, 6);
+                        labToggle = new FilterToggleAction(showGrid, showHeader, 6);
                         composer2.m0(labToggle);
                     }
                     composer2.r(false);
