@@ -20,8 +20,8 @@ public final class LaunchPairLambda extends c9.h_2 implements h9.e_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
-        r9.w_2.w1(obj);
+    public final Object i(Object result) {
+        r9.w_2.w1(result);
         r9.v_2 scope = (r9.v_2) this.scope;
         n1.x_2 state = this.state;
         l1_2 launcher = this.launcher;
@@ -32,15 +32,15 @@ public final class LaunchPairLambda extends c9.h_2 implements h9.e_2 {
     }
 
     @Override
-    public final a9.d_2 a(Object obj, a9.d_2 continuation) {
+    public final a9.d_2 a(Object scope, a9.d_2 continuation) {
         LaunchPairLambda lambda = new LaunchPairLambda(this.state, this.launcher, continuation);
-        lambda.scope = obj;
+        lambda.scope = scope;
         return lambda;
     }
 
     @Override
-    public final Object y(Object obj, Object obj2) {
+    public final Object y(Object scope, Object continuation) {
         // The unit value passed to i() is just the start signal that begins the body.
-        return ((LaunchPairLambda) a((r9.v_2) obj, (a9.d_2) obj2)).i(w8.m_2.a);
+        return ((LaunchPairLambda) a((r9.v_2) scope, (a9.d_2) continuation)).i(w8.m_2.a);
     }
 }
