@@ -68,17 +68,17 @@ public final class ComposableLambda extends i9.j_2 implements h9.e_2 {
     }
 
     @Override
-    public final Object y(Object obj, Object obj2) {
+    public final Object y(Object composer, Object changed) {
         w8.m_2 unit = w8.m_2.a;
         switch (this.branchId) {
             case 0:
-                Content((m0.i_2) obj, ((Number) obj2).intValue());
+                Content((m0.i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                Content((m0.i_2) obj, ((Number) obj2).intValue());
+                Content((m0.i_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                Content((m0.i_2) obj, ((Number) obj2).intValue());
+                Content((m0.i_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -24,8 +24,8 @@ public final class BitmapSaveCallback extends i9.j_2 implements h9.c_2 {
     }
 
     @Override
-    public final Object D(Object obj) {
-        Bitmap bitmap = (Bitmap) obj;
+    public final Object D(Object value) {
+        Bitmap bitmap = (Bitmap) value;
         switch (this.caseIndex) {
             case 0:
                 y8.b_2.L(bitmap, "bitmap");

@@ -29,9 +29,9 @@ public final class PaletteContent extends i9.j_2 implements h9.e_2 {
     }
 
     @Override
-    public final Object y(Object obj, Object obj2) {
-        m0.i_2 composer = (m0.i_2) obj;
-        int changed = ((Number) obj2).intValue();
+    public final Object y(Object composerArg, Object changedArg) {
+        m0.i_2 composer = (m0.i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         switch (this.caseIndex) {
             case 0: {
                 // When the change bits report no parameter changed and the composer can skip,

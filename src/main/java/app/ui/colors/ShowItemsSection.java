@@ -100,8 +100,8 @@ public final class ShowItemsSection extends KotlinLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        drawSettings((Composer) obj, ((Number) obj2).intValue());
+    public final Object invoke(Object composer, Object changed) {
+        drawSettings((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

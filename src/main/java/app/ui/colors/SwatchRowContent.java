@@ -24,8 +24,8 @@ public final class SwatchRowContent extends i9.j_2 implements h9.c_2 {
     }
 
     @Override
-    public final Object D(Object obj) {
-        y.h0_2 LazyRow = (y.h0_2) obj;
+    public final Object D(Object scope) {
+        y.h0_2 LazyRow = (y.h0_2) scope;
         y8.b_2.L(LazyRow, "$this$LazyRow");
         List swatches = SwatchCatalog.colorSwatches;
         d2.j0 rowType = d2.j0.R;

@@ -24,11 +24,11 @@ public final class ZoomIcon extends Lambda implements Function2 {
         this.tint = tint;
     }
 
-    public final void Content(Composer composer, int i) {
+    public final void Content(Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 // Skips when nothing changed and skipping is allowed, leaving the previous icon.
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.T();
@@ -78,7 +78,7 @@ public final class ZoomIcon extends Lambda implements Function2 {
                 IconKt.b(imageVector, "", null, this.tint, composer, 48, 4);
                 return;
             default:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.y()) {
                         composerImpl2.T();
@@ -142,14 +142,14 @@ public final class ZoomIcon extends Lambda implements Function2 {
     }
 
     @Override // h9.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                Content((Composer) obj, ((Number) obj2).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                Content((Composer) obj, ((Number) obj2).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
