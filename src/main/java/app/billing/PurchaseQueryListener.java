@@ -12,6 +12,7 @@ import com.ellenex.colorx.ui.billing.BillingClientLifecycle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves four purchase queries, chosen by type: 0 premium, 1 subscription, 2
@@ -35,8 +36,8 @@ public final class PurchaseQueryListener implements r5.n_2 {
         // empty input yields an empty list.
         switch (this.type) {
             case 0: {
-                y8.b_2.L(billingResult, "<anonymous parameter 0>");
-                y8.b_2.L(purchases, "purchases");
+                Intrinsics.checkNotNullParameter(billingResult, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(purchases, "purchases");
                 Log.d("BillingLifecycle", "queryPremiumPurchases receive: " + purchases.size() + " purchase(s)");
                 // Keep purchases in state 1 with a product id matching "01".
                 ArrayList purchaseList = new ArrayList();
@@ -47,7 +48,7 @@ public final class PurchaseQueryListener implements r5.n_2 {
                         Iterator skus = purchase.a().iterator();
                         while (skus.hasNext()) {
                             String sku = (String) skus.next();
-                            y8.b_2.K(sku, "it");
+                            Intrinsics.checkNotNullExpressionValue(sku, "it");
                             // A purchase with several product ids is kept as soon as any one
                             // matches.
                             if (q9.h_2.W0(sku, "01")) {
@@ -68,8 +69,8 @@ public final class PurchaseQueryListener implements r5.n_2 {
                 return;
             }
             case 1: {
-                y8.b_2.L(billingResult, "<anonymous parameter 0>");
-                y8.b_2.L(purchases, "purchases");
+                Intrinsics.checkNotNullParameter(billingResult, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(purchases, "purchases");
                 Log.d("BillingLifecycle", "querySubscriptionPurchases receive: " + purchases.size() + " purchase(s)");
                 // Keep purchases in state 1 with a product id matching "02".
                 ArrayList purchaseList = new ArrayList();
@@ -80,7 +81,7 @@ public final class PurchaseQueryListener implements r5.n_2 {
                         Iterator skus = purchase.a().iterator();
                         while (skus.hasNext()) {
                             String sku = (String) skus.next();
-                            y8.b_2.K(sku, "it");
+                            Intrinsics.checkNotNullExpressionValue(sku, "it");
                             if (q9.h_2.W0(sku, "02")) {
                                 matches = true;
                                 break;
@@ -97,8 +98,8 @@ public final class PurchaseQueryListener implements r5.n_2 {
                 return;
             }
             case 2: {
-                y8.b_2.L(billingResult, "<anonymous parameter 0>");
-                y8.b_2.L(purchases, "purchases");
+                Intrinsics.checkNotNullParameter(billingResult, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(purchases, "purchases");
                 Log.d("BillingLifecycle", "restorePremiumPurchases receive: " + purchases.size() + " purchase(s)");
                 // Keep purchases in state 1 with a product id matching "01".
                 ArrayList purchaseList = new ArrayList();
@@ -109,7 +110,7 @@ public final class PurchaseQueryListener implements r5.n_2 {
                         Iterator skus = purchase.a().iterator();
                         while (skus.hasNext()) {
                             String sku = (String) skus.next();
-                            y8.b_2.K(sku, "it");
+                            Intrinsics.checkNotNullExpressionValue(sku, "it");
                             if (q9.h_2.W0(sku, "01")) {
                                 matches = true;
                                 break;
@@ -139,7 +140,7 @@ public final class PurchaseQueryListener implements r5.n_2 {
                 // The client must already be initialised; a missing one fails with the property
                 // name before any query is sent.
                 if (billingClient == null) {
-                    y8.b_2.L1("billingClient");
+                    Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                     throw null;
                 }
                 u_2 builder = new u_2(3);
@@ -148,8 +149,8 @@ public final class PurchaseQueryListener implements r5.n_2 {
                 return;
             }
             default: {
-                y8.b_2.L(billingResult, "<anonymous parameter 0>");
-                y8.b_2.L(purchases, "purchases");
+                Intrinsics.checkNotNullParameter(billingResult, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(purchases, "purchases");
                 Log.d("BillingLifecycle", "restoreSubscriptionPurchases receive: " + purchases.size() + " purchase(s)");
                 // Keep purchases in state 1 with a product id matching "02".
                 ArrayList purchaseList = new ArrayList();
@@ -160,7 +161,7 @@ public final class PurchaseQueryListener implements r5.n_2 {
                         Iterator skus = purchase.a().iterator();
                         while (skus.hasNext()) {
                             String sku = (String) skus.next();
-                            y8.b_2.K(sku, "it");
+                            Intrinsics.checkNotNullExpressionValue(sku, "it");
                             if (q9.h_2.W0(sku, "02")) {
                                 matches = true;
                                 break;

@@ -9,6 +9,7 @@ import com.ellenex.colorx.ui.billing.BillingClientLifecycle;
 import com.ellenex.colorx.ui.billing.LocalPurchase;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes premium and subscription state to the UI, sharing one purchase store and one billing
@@ -103,7 +104,7 @@ public final class PurchaseViewModel extends AndroidViewModel {
             Object element = it.next();
             r5.k_2 offer = (r5.k_2) element;
             // Only an offer matching both ids counts; matching just one of them is not enough.
-            if (y8.b_2.D(offer.a, "021") && y8.b_2.D(offer.b, "022")) {
+            if (Intrinsics.areEqual(offer.a, "021") && Intrinsics.areEqual(offer.b, "022")) {
                 match = offer;
                 break;
             }
@@ -116,6 +117,6 @@ public final class PurchaseViewModel extends AndroidViewModel {
 
     public final boolean isRestoreDone() {
         // Either restore finishing counts as done; a null flag counts as not done.
-        return y8.b_2.D(this.premiumRestored.getValue(), Boolean.TRUE) || y8.b_2.D(this.subscriptionRestored.getValue(), Boolean.TRUE);
+        return Intrinsics.areEqual(this.premiumRestored.getValue(), Boolean.TRUE) || Intrinsics.areEqual(this.subscriptionRestored.getValue(), Boolean.TRUE);
     }
 }

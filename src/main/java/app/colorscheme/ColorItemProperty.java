@@ -9,7 +9,7 @@ import i9.j_2;
 
 import java.util.Locale;
 
-import y8.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selects one view of a ColorItem by type code; j() returns a String, double[], int[] or float[]
@@ -38,13 +38,13 @@ public final class ColorItemProperty<T> extends j_2<T> implements h9.a_2<T> {
           // Locale.ROOT keeps the upper-casing independent of the device locale, so letter
           // mappings in some locales cannot change the codes.
           code = code.toUpperCase(Locale.ROOT);
-          b_2.K(code, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+          Intrinsics.checkNotNullExpressionValue(code, "this as java.lang.String).toUpperCase(Locale.ROOT)");
           String nameEn = item.getNameEn();
           nameEn = nameEn.toUpperCase(Locale.ROOT);
-          b_2.K(nameEn, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+          Intrinsics.checkNotNullExpressionValue(nameEn, "this as java.lang.String).toUpperCase(Locale.ROOT)");
           String nameCn = item.getNameCn();
           nameCn = nameCn.toUpperCase(Locale.ROOT);
-          b_2.K(nameCn, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+          Intrinsics.checkNotNullExpressionValue(nameCn, "this as java.lang.String).toUpperCase(Locale.ROOT)");
           // Code and both names joined with single spaces, as one uppercase string to match
           // against.
           return code + " " + nameEn + " " + nameCn;

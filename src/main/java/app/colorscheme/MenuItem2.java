@@ -4,7 +4,7 @@ import h1.e_2;
 
 import app.ui2.w1_2;
 
-import y8.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A menu entry compared by value. contentDescription is always empty and clickable and enable are
@@ -39,13 +39,13 @@ public final class MenuItem2 implements m8.c_2 {
       } else {
          MenuItem2 other = (MenuItem2)o;
          String otherId = other.id;
-         if (!b_2.D(this.id, otherId)) {
+         if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
-         } else if (!b_2.D(this.title, other.title)) {
+         } else if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
-         } else if (!b_2.D(this.contentDescription, other.contentDescription)) {
+         } else if (!Intrinsics.areEqual(this.contentDescription, other.contentDescription)) {
             return false;
-         } else if (!b_2.D(this.icon, other.icon)) {
+         } else if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
          } else if (this.clickable != other.clickable) {
             return false;

@@ -9,6 +9,7 @@ import m0.d1_2;
 import app.ui2.w1_2;
 
 import y8.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A named group of colors. Its label and summary are wrapped in w8.h_2 holders built from
@@ -27,9 +28,9 @@ public final class PaintItem implements m8.e_2 {
   public w8.h_2 label;
   public final w8.h_2 summary;
   public PaintItem(String nameCn, String nameEn, String description, List colors) {
-    b_2.L(nameCn, "nameCn");
-    b_2.L(nameEn, "nameEn");
-    b_2.L(description, "description");
+    Intrinsics.checkNotNullParameter(nameCn, "nameCn");
+    Intrinsics.checkNotNullParameter(nameEn, "nameEn");
+    Intrinsics.checkNotNullParameter(description, "description");
     this.nameCn = nameCn;
     this.nameEn = nameEn;
     this.colors = colors;
@@ -68,13 +69,13 @@ public final class PaintItem implements m8.e_2 {
     } else {
         PaintItem other = (PaintItem) o;
       String otherNameCn = other.nameCn;
-      if (!b_2.D(this.nameCn, otherNameCn)) {
+      if (!Intrinsics.areEqual(this.nameCn, otherNameCn)) {
         return false;
-      } else if (!b_2.D(this.nameEn, other.nameEn)) {
+      } else if (!Intrinsics.areEqual(this.nameEn, other.nameEn)) {
         return false;
-      } else if (!b_2.D(this.colors, other.colors)) {
+      } else if (!Intrinsics.areEqual(this.colors, other.colors)) {
         return false;
-      } else if (!b_2.D(this.description, other.description)) {
+      } else if (!Intrinsics.areEqual(this.description, other.description)) {
         return false;
       } else {
         return true;

@@ -2,7 +2,7 @@ package app.colorscheme;
 
 import com.ellenex.colorx.ui.model.ColorItem;
 
-import y8.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a color with two UpdateCheckListener values; all three must not be null, or hashCode
@@ -26,11 +26,11 @@ public final class SchemeResult {
       } else {
          SchemeResult other = (SchemeResult)o;
          ColorItem otherColor = other.color;
-         if (!b_2.D(this.color, otherColor)) {
+         if (!Intrinsics.areEqual(this.color, otherColor)) {
             return false;
-         } else if (!b_2.D(this.freeScheme, other.freeScheme)) {
+         } else if (!Intrinsics.areEqual(this.freeScheme, other.freeScheme)) {
             return false;
-         } else if (!b_2.D(this.brandScheme, other.brandScheme)) {
+         } else if (!Intrinsics.areEqual(this.brandScheme, other.brandScheme)) {
             return false;
          } else {
             return true;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.ui2.w1_2;
 
-import y8.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchResult {
    /**
@@ -17,9 +17,9 @@ public final class SearchResult {
    public final List sameColors;
    public final List similarColors;
    public SearchResult(int code, String message, List sameColors, List similarColors) {
-      b_2.L(message, "message");
-      b_2.L(sameColors, "sameColors");
-      b_2.L(similarColors, "similarColors");
+      Intrinsics.checkNotNullParameter(message, "message");
+      Intrinsics.checkNotNullParameter(sameColors, "sameColors");
+      Intrinsics.checkNotNullParameter(similarColors, "similarColors");
       this.code = code;
       this.message = message;
       this.sameColors = sameColors;
@@ -38,11 +38,11 @@ public final class SearchResult {
          int otherCode = other.code;
          if (this.code != otherCode) {
             return false;
-         } else if (!b_2.D(this.message, other.message)) {
+         } else if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
-         } else if (!b_2.D(this.sameColors, other.sameColors)) {
+         } else if (!Intrinsics.areEqual(this.sameColors, other.sameColors)) {
             return false;
-         } else if (!b_2.D(this.similarColors, other.similarColors)) {
+         } else if (!Intrinsics.areEqual(this.similarColors, other.similarColors)) {
             return false;
          } else {
             return true;

@@ -2,7 +2,7 @@ package app.colorscheme;
 
 import app.work.e0_2;
 
-import y8.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value type; two instances are equal when id, type and name all match.
@@ -29,7 +29,7 @@ public final class TextureEffect {
             return false;
          } else if (this.type != other.type) {
             return false;
-         } else if (!b_2.D(this.name, other.name)) {
+         } else if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
          } else {
             return true;

@@ -77,6 +77,7 @@ import x8.n_2;
 import x8.s_2;
 
 import z9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ToastUtils 类 - 提供各种实用工具方法
@@ -150,7 +151,7 @@ public class ToastUtils implements k_2, l5.f_2, a9.h_2, p_2, d1_2, q5.h_2, v5.d_
      */
     public static Activity findActivity(Context context) {
         Activity activity;
-        y8.b_2.L(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         if (context instanceof ColorxApp) {
             // The app's current Activity takes precedence over anything reachable through
             // wrappers. When it is null, the normal search runs.
@@ -165,7 +166,7 @@ public class ToastUtils implements k_2, l5.f_2, a9.h_2, p_2, d1_2, q5.h_2, v5.d_
             activity = (Activity) context;
         } else if (context instanceof ContextWrapper) {
             Context baseContext = ((ContextWrapper) context).getBaseContext();
-            y8.b_2.K(baseContext, "baseContext");
+            Intrinsics.checkNotNullExpressionValue(baseContext, "baseContext");
             activity = findActivity(baseContext);
         } else {
             // The search stops at the first context that is not a wrapper, giving null.
@@ -182,7 +183,7 @@ public class ToastUtils implements k_2, l5.f_2, a9.h_2, p_2, d1_2, q5.h_2, v5.d_
      * @param context 应用上下文
      */
     public static void sendFeedbackEmail(Context context) {
-        y8.b_2.L(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         Intent intent = new Intent("android.intent.action.SENDTO");
         intent.setData(Uri.parse("mailto:"));
         intent.putExtra("android.intent.extra.EMAIL", new String[]{"support@mail.example"});
@@ -206,9 +207,9 @@ public class ToastUtils implements k_2, l5.f_2, a9.h_2, p_2, d1_2, q5.h_2, v5.d_
      * @param text 提示文本
      */
     public static void showToast(Context context, int duration, String text) {
-        y8.b_2.L(context, "<this>");
-        y8.b_2.L(text, "text");
-        if (y8.b_2.D(Looper.myLooper(), Looper.getMainLooper())) {
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(text, "text");
+        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             Toast.makeText(context, text, duration).show();
             return;
         }
@@ -230,14 +231,14 @@ public class ToastUtils implements k_2, l5.f_2, a9.h_2, p_2, d1_2, q5.h_2, v5.d_
      * @param args 格式化参数
      */
     public static void showFormattedToast(Context context, int resId, Object... args) {
-        y8.b_2.L(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         String string = context.getString(resId);
-        y8.b_2.K(string, "this.getString(resId)");
+        Intrinsics.checkNotNullExpressionValue(string, "this.getString(resId)");
         Object[] copyOf = Arrays.copyOf(args, args.length);
         // String.format here uses the default locale for numbers and dates, not the app language
         // that showLocalizedToast applies.
         String format = String.format(string, Arrays.copyOf(copyOf, copyOf.length));
-        y8.b_2.K(format, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
         showToast(context, 1, format);
     }
 
@@ -251,7 +252,7 @@ public class ToastUtils implements k_2, l5.f_2, a9.h_2, p_2, d1_2, q5.h_2, v5.d_
      * @param stringResId 字符串资源ID
      */
     public static void showLocalizedToast(Context context, int stringResId) {
-        y8.b_2.L(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         Configuration override = context.getResources().getConfiguration();
         // The resources' configuration is copied so that setting the locale doesn't alter the
         // context's own configuration.
@@ -261,7 +262,7 @@ public class ToastUtils implements k_2, l5.f_2, a9.h_2, p_2, d1_2, q5.h_2, v5.d_
         appliedOverride.setLocale(appliedLocale);
         Context localizedContext = context.createConfigurationContext(appliedOverride);
         String localizedMessage = localizedContext.getString(stringResId);
-        y8.b_2.K(localizedMessage, "localizedContext.getString(resId)");
+        Intrinsics.checkNotNullExpressionValue(localizedMessage, "localizedContext.getString(resId)");
         // Only the text is localized; the toast itself is shown with the original context.
         showToast(context, 1, localizedMessage);
     }
@@ -279,8 +280,8 @@ public class ToastUtils implements k_2, l5.f_2, a9.h_2, p_2, d1_2, q5.h_2, v5.d_
      * @return 复制后的文件路径；无法获取文件名、不是 .icc/.icm 文件或无法打开输入流时返回 null
      */
     public static String copyIccProfileToFile(Context context, Uri uri) throws IOException {
-        y8.b_2.L(context, "<this>");
-        y8.b_2.L(uri, "uri");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         Cursor cursor = context.getContentResolver().query(uri, new String[]{"_display_name"}, null, null, null);
         if (cursor != null) {
             String path = null;
@@ -289,7 +290,7 @@ public class ToastUtils implements k_2, l5.f_2, a9.h_2, p_2, d1_2, q5.h_2, v5.d_
                 int nameIndex = cursor.getColumnIndex("_display_name");
                 if (nameIndex >= 0) {
                     String displayName = cursor.getString(nameIndex);
-                    y8.b_2.K(displayName, "displayName");
+                    Intrinsics.checkNotNullExpressionValue(displayName, "displayName");
                     if (q9.h_2.X0(displayName, ".icc", true) || q9.h_2.X0(displayName, ".icm", true)) {
                         File iccFile = new File(context.getFilesDir().getPath() + "/" + displayName);
                         // The display name comes from the content provider and may hold separators
@@ -428,7 +429,7 @@ public class ToastUtils implements k_2, l5.f_2, a9.h_2, p_2, d1_2, q5.h_2, v5.d_
      * @param view 需要更新显示列表的 View
      */
     public static void invalidateDisplayList(View view) {
-        y8.b_2.L(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         try {
             if (!ViewLayer.hasRetrievedMethod) {
                 // The flag is set before the lookup, so a lookup that fails is never retried.
@@ -478,9 +479,9 @@ public class ToastUtils implements k_2, l5.f_2, a9.h_2, p_2, d1_2, q5.h_2, v5.d_
      * @param params LayoutParams 包含新的布局属性
      */
     public static void updatePopupLayout(WindowManager windowManager, View popupView, WindowManager.LayoutParams params) {
-        y8.b_2.L(windowManager, "windowManager");
-        y8.b_2.L(popupView, "popupView");
-        y8.b_2.L(params, "params");
+        Intrinsics.checkNotNullParameter(windowManager, "windowManager");
+        Intrinsics.checkNotNullParameter(popupView, "popupView");
+        Intrinsics.checkNotNullParameter(params, "params");
         windowManager.updateViewLayout(popupView, params);
     }
 
@@ -545,7 +546,7 @@ public class ToastUtils implements k_2, l5.f_2, a9.h_2, p_2, d1_2, q5.h_2, v5.d_
 
     /** 默认实现：只检查参数，不做其他处理 */
     public void onComposeMeasured(View composeView, int width, int height) {
-        y8.b_2.L(composeView, "composeView");
+        Intrinsics.checkNotNullParameter(composeView, "composeView");
     }
 
     /**
@@ -564,19 +565,19 @@ public class ToastUtils implements k_2, l5.f_2, a9.h_2, p_2, d1_2, q5.h_2, v5.d_
             e_2[] defaultValue = new e_2[0];
             a_2 preferences = new a_2(false);
             e_2[] pairs = (e_2[]) Arrays.copyOf(defaultValue, defaultValue.length);
-            y8.b_2.L(pairs, "pairs");
+            Intrinsics.checkNotNullParameter(pairs, "pairs");
             preferences.b();
             if (pairs.length > 0) {
                 e_2 pair = pairs[0];
                 throw null;
             }
             Map<String, i3.h_2> preferencesMap = preferencesProto.l();
-            y8.b_2.K(preferencesMap, "preferencesProto.preferencesMap");
+            Intrinsics.checkNotNullExpressionValue(preferencesMap, "preferencesProto.preferencesMap");
             for (Map.Entry entry : preferencesMap.entrySet()) {
                 String name = (String) entry.getKey();
                 i3.h_2 value = (i3.h_2) entry.getValue();
-                y8.b_2.K(name, "name");
-                y8.b_2.K(value, "value");
+                Intrinsics.checkNotNullExpressionValue(name, "name");
+                Intrinsics.checkNotNullExpressionValue(value, "value");
                 int valueCase = value.z();
                 Object valueObject;
                 // A value case of 0 is mapped to -1 and rejected. Every other case goes through
@@ -607,13 +608,13 @@ public class ToastUtils implements k_2, l5.f_2, a9.h_2, p_2, d1_2, q5.h_2, v5.d_
                     case 6:
                         dataStoreKey = new d_2(name);
                         String string = value.x();
-                        y8.b_2.K(string, "value.string");
+                        Intrinsics.checkNotNullExpressionValue(string, "value.string");
                         valueObject = string;
                         break;
                     case 7:
                         d_2 stringSetKey = y8.b_2.I1(name);
                         c0_2 strings = value.y().m();
-                        y8.b_2.K(strings, "value.stringSet.stringsList");
+                        Intrinsics.checkNotNullExpressionValue(strings, "value.stringSet.stringsList");
                         preferences.d(stringSetKey, n_2.z1(strings));
                         // The string set has already been stored under its own key, so the shared
                         // put below is skipped.
@@ -626,7 +627,7 @@ public class ToastUtils implements k_2, l5.f_2, a9.h_2, p_2, d1_2, q5.h_2, v5.d_
                 preferences.d(dataStoreKey, valueObject);
             }
             Map<d_2, Object> unmodifiablePreferences = Collections.unmodifiableMap(preferences.a);
-            y8.b_2.K(unmodifiablePreferences, "unmodifiableMap(preferencesMap)");
+            Intrinsics.checkNotNullExpressionValue(unmodifiablePreferences, "unmodifiableMap(preferencesMap)");
             return new a_2(s_2.N0(unmodifiablePreferences), true);
         } catch (Throwable error) {
             // Every failure passes through unwrapped, including a checked IOException from reading
@@ -641,7 +642,7 @@ public class ToastUtils implements k_2, l5.f_2, a9.h_2, p_2, d1_2, q5.h_2, v5.d_
     public void writePreferences(Object preferencesObject, g3.p_2 parcelTextStream) throws IOException {
         i3.h_2 value;
         Map<d_2, Object> preferencesMap = Collections.unmodifiableMap(((a_2) ((f_2) preferencesObject)).a);
-        y8.b_2.K(preferencesMap, "unmodifiableMap(preferencesMap)");
+        Intrinsics.checkNotNullExpressionValue(preferencesMap, "unmodifiableMap(preferencesMap)");
         androidx.datastore.preferences.protobuf.x_2 builder = i3.d_2.m();
         for (Map.Entry entry : preferencesMap.entrySet()) {
             d_2 key = (d_2) entry.getKey();
@@ -748,28 +749,28 @@ public class ToastUtils implements k_2, l5.f_2, a9.h_2, p_2, d1_2, q5.h_2, v5.d_
     /** 为 modifier 附加对齐方式 */
     @Override
     public y0.l_2 h(y0.l_2 modifier, y0.f_2 alignment) {
-        y8.b_2.L(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         return modifier.P(new o_2(alignment, false));
     }
 
     /** 返回元素内部对象的 j() 结果 */
     @Override
     public Object l(r1.i_2 element) {
-        y8.b_2.L(element, "<this>");
+        Intrinsics.checkNotNullParameter(element, "<this>");
         return element.a.j();
     }
 
     /** 清空传入的 slotIds */
     @Override
     public void d(c1_2 slotIds) {
-        y8.b_2.L(slotIds, "slotIds");
+        Intrinsics.checkNotNullParameter(slotIds, "slotIds");
         slotIds.clear();
     }
 
     /** 调用 session 的 c() */
     @Override
     public void e(g0_2 session) {
-        y8.b_2.L(session, "<this>");
+        Intrinsics.checkNotNullParameter(session, "<this>");
         session.c();
     }
 

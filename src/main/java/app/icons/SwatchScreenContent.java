@@ -57,6 +57,7 @@ import ui.internal.JobSupport;
 import m0.r2_2;
 
 import r9.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Function2 class serves as thirty stateless lambdas. Behaviour depends only on index, so
@@ -772,36 +773,36 @@ public final class SwatchScreenContent extends Lambda implements Function2 {
             case 0:
                 LayoutNode layoutNode = (LayoutNode) obj;
                 Modifier modifier = (Modifier) obj2;
-                y8.b_2.L(layoutNode, "$this$set");
-                y8.b_2.L(modifier, "it");
+                Intrinsics.checkNotNullParameter(layoutNode, "$this$set");
+                Intrinsics.checkNotNullParameter(modifier, "it");
                 na.b_2.f(layoutNode).setModifier(modifier);
                 return unit;
             case 1:
                 LayoutNode layoutNode2 = (LayoutNode) obj;
                 Density density = (Density) obj2;
-                y8.b_2.L(layoutNode2, "$this$set");
-                y8.b_2.L(density, "it");
+                Intrinsics.checkNotNullParameter(layoutNode2, "$this$set");
+                Intrinsics.checkNotNullParameter(density, "it");
                 na.b_2.f(layoutNode2).setDensity(density);
                 return unit;
             case 2:
                 LayoutNode layoutNode3 = (LayoutNode) obj;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) obj2;
-                y8.b_2.L(layoutNode3, "$this$set");
-                y8.b_2.L(lifecycleOwner, "it");
+                Intrinsics.checkNotNullParameter(layoutNode3, "$this$set");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "it");
                 na.b_2.f(layoutNode3).setLifecycleOwner(lifecycleOwner);
                 return unit;
             case 3:
                 LayoutNode layoutNode4 = (LayoutNode) obj;
                 SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) obj2;
-                y8.b_2.L(layoutNode4, "$this$set");
-                y8.b_2.L(registryOwner, "it");
+                Intrinsics.checkNotNullParameter(layoutNode4, "$this$set");
+                Intrinsics.checkNotNullParameter(registryOwner, "it");
                 na.b_2.f(layoutNode4).setSavedStateRegistryOwner(registryOwner);
                 return unit;
             case 4:
                 LayoutNode layoutNode5 = (LayoutNode) obj;
                 LayoutDirection layoutDirection = (LayoutDirection) obj2;
-                y8.b_2.L(layoutNode5, "$this$set");
-                y8.b_2.L(layoutDirection, "it");
+                Intrinsics.checkNotNullParameter(layoutNode5, "$this$set");
+                Intrinsics.checkNotNullParameter(layoutDirection, "it");
                 View view = na.b_2.f(layoutNode5);
                 // The Compose direction maps onto the View constants by ordinal: ordinal 0 gives 0
                 // (View.LAYOUT_DIRECTION_LTR) and ordinal 1 gives 1 (View.LAYOUT_DIRECTION_RTL).
@@ -824,7 +825,7 @@ public final class SwatchScreenContent extends Lambda implements Function2 {
             case 7:
                 g3.o_2 message = (g3.o_2) obj;
                 Throwable cause = (Throwable) obj2;
-                y8.b_2.L(message, "msg");
+                Intrinsics.checkNotNullParameter(message, "msg");
                 // Only g3.n_2 messages complete a job here. Any other message type, and any cause
                 // that comes with it, is ignored and the method still returns Unit.
                 if (message instanceof g3.n_2) {
@@ -842,8 +843,8 @@ public final class SwatchScreenContent extends Lambda implements Function2 {
             case 8:
                 SaverScope saverScope = (SaverScope) obj;
                 NavController navController = (NavHostController) obj2;
-                y8.b_2.L(saverScope, "$this$Saver");
-                y8.b_2.L(navController, "it");
+                Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(navController, "it");
                 ArrayList arrayList = new ArrayList();
                 Bundle bundle = new Bundle();
                 Iterator navigatorIterator = x8.s_2.L0(navController.v.a).entrySet().iterator();

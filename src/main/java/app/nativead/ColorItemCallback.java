@@ -5,6 +5,7 @@ import com.ellenex.colorx.ui.model.ColorItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless one-argument callback for colour items. It does nothing apart from the null check, so
@@ -20,7 +21,7 @@ public final class ColorItemCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object item) {
         // Throws on a null item, otherwise it has no effect.
-        y8.b_2.L((ColorItem) item, "it");
+        Intrinsics.checkNotNullParameter((ColorItem) item, "it");
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import r9.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View factory: builds a ComposeView for an ad asset slot. classId 0 fills the call-to-action
@@ -50,7 +51,7 @@ public final class NativeAdActionView extends i9.j_2 implements h9.c_2 {
             case 0:
                 {
                     // L is given the context and the label "it" before the view is built.
-                    y8.b_2.L(context, "it");
+                    Intrinsics.checkNotNullParameter(context, "it");
                     ComposeView composeView = new ComposeView(context);
                     // Each slot keeps its own key, so the two contents are not treated as the same
                     // group.
@@ -63,7 +64,7 @@ public final class NativeAdActionView extends i9.j_2 implements h9.c_2 {
                 }
             default:
                 {
-                    y8.b_2.L(context, "it");
+                    Intrinsics.checkNotNullParameter(context, "it");
                     ComposeView composeView = new ComposeView(context);
                     composeView.setContent(w_2.l0(-1032250220, new NativeAdButtonContent(nativeAd, modifier, changed, 1), true));
                     // The price slot reuses AdActionButton content, through NativeAdButtonContent

@@ -28,6 +28,7 @@ import x.u_2;
 import x.z0_2;
 
 import ads.LocalNativeAd;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose entry points for native ad cards. Each card is a fixed-height box built from a row, with
@@ -85,7 +86,7 @@ public abstract class NativeAdComposablesKt {
     public static final void NativeAdContent(LocalNativeAd localNativeAd, y0.l_2 modifier, m0.i_2 composer, int changed, int defaults) {
         // Fails fast on a null ad before any group is opened, so the composer is never left with
         // an unbalanced group.
-        y8.b_2.L(localNativeAd, "localNativeAd");
+        Intrinsics.checkNotNullParameter(localNativeAd, "localNativeAd");
         v_2 composerImpl = (v_2) composer;
         composerImpl.a0(-505359336);
         int dirty;
@@ -175,7 +176,7 @@ public abstract class NativeAdComposablesKt {
             // bottom padding.
             y0.l_2 rowPadding = l1.c_2.h0(emptyModifier, smallPadding);
             y0.f_2 rowAlignment = j3.i_2.Q;
-            y8.b_2.L(rowPadding, "<this>");
+            Intrinsics.checkNotNullParameter(rowPadding, "<this>");
             y0.l_2 rowModifier = rowPadding.P(new x.o_2(rowAlignment, false));
             y0.e_2 verticalAlignment = j3.i_2.W;
             composerImpl.Z(693286680);
@@ -385,8 +386,8 @@ public abstract class NativeAdComposablesKt {
      * call. The 72 passed to children is their fixed changed mask.
      */
     public static final void NativeAdViewContent(NativeAd nativeAd, NativeAdView nativeAdView, m0.i_2 composer, int changed) {
-        y8.b_2.L(nativeAd, "nativeAd");
-        y8.b_2.L(nativeAdView, "nativeAdView");
+        Intrinsics.checkNotNullParameter(nativeAd, "nativeAd");
+        Intrinsics.checkNotNullParameter(nativeAdView, "nativeAdView");
         v_2 composerImpl = (v_2) composer;
         composerImpl.a0(1752939289);
         y0.i_2 emptyModifier = y0.i_2.r;
@@ -611,7 +612,7 @@ public abstract class NativeAdComposablesKt {
      * missing modifier with the empty one.
      */
     public static final void NativeAdWithAction(NativeAd nativeAd, y0.l_2 modifier, m0.i_2 composer, int changed, int defaults) {
-        y8.b_2.L(nativeAd, "nativeAd");
+        Intrinsics.checkNotNullParameter(nativeAd, "nativeAd");
         v_2 composerImpl = (v_2) composer;
         composerImpl.a0(733777957);
         if ((defaults & 2) != 0) {

@@ -8,6 +8,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import x.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory that builds the headline ComposeView, registers it with the ad view, and binds the ad.
@@ -36,7 +37,7 @@ public final class NativeAdHeadlineView extends i9.j_2 implements h9.c_2 {
     public final Object D(Object arg) {
         Context context = (Context) arg;
         // L is given the context and the label "it" before the view is built.
-        y8.b_2.L(context, "it");
+        Intrinsics.checkNotNullParameter(context, "it");
         ComposeView composeView = new ComposeView(context);
         NativeAd nativeAd = this.$nativeAd;
         y0.l_2 modifier = this.$modifier;

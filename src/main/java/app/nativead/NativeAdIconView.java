@@ -5,6 +5,7 @@ import android.widget.ImageView;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory for the icon slot: builds an ImageView, registers it as the icon view, then binds the
@@ -23,7 +24,7 @@ public final class NativeAdIconView extends i9.j_2 implements h9.c_2 {
     @Override
     public final Object D(Object arg) {
         Context context = (Context) arg;
-        y8.b_2.L(context, "it");
+        Intrinsics.checkNotNullParameter(context, "it");
         ImageView imageView = new ImageView(context);
         imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
         NativeAd nativeAd = this.$this_AdIcon;

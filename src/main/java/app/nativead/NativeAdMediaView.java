@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory for the media slot. Both classId branches are identical: a MediaView scaled
@@ -41,7 +42,7 @@ public final class NativeAdMediaView extends i9.j_2 implements h9.c_2 {
             case 0:
                 {
                     // L is given the context and the label "it" before the view is built.
-                    y8.b_2.L(context, "it");
+                    Intrinsics.checkNotNullParameter(context, "it");
                     MediaView mediaView = new MediaView(context);
                     mediaView.setImageScaleType(ImageView.ScaleType.CENTER_INSIDE);
                     // The media content is set before the view is registered with the ad view.
@@ -54,7 +55,7 @@ public final class NativeAdMediaView extends i9.j_2 implements h9.c_2 {
                 }
             default:
                 {
-                    y8.b_2.L(context, "it");
+                    Intrinsics.checkNotNullParameter(context, "it");
                     MediaView mediaView = new MediaView(context);
                     mediaView.setImageScaleType(ImageView.ScaleType.CENTER_INSIDE);
                     mediaView.setMediaContent(nativeAd.getMediaContent());

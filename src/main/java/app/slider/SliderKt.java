@@ -34,6 +34,7 @@ import x.u_2;
 import x8.p_2;
 
 import z.j0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slider composables. Each one builds a "dirty" mask from its changed flags, with three bits per
@@ -60,7 +61,7 @@ public abstract class SliderKt {
             n9.a_2 valueRange, int steps, h9.a_2 onValueChangeFinished, float coldStart, float coldEnd,
             SliderState sliderState, r_2 sliderInset, boolean reverseDirection, boolean trackOption,
             m0.i_2 composer, int changed, int changed2, int defaults) {
-        y8.b_2.L(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         v_2 wrapped = (v_2) composer;
         wrapped.a0(591938157);
         int dirty;
@@ -252,7 +253,7 @@ public abstract class SliderKt {
             n9.a_2 valueRange, int steps, h9.a_2 onValueChangeFinished, float coldStart, float coldEnd,
             SliderState sliderState, r_2 sliderInset, boolean reverseDirection, boolean trackOption,
             m0.i_2 composer, int changed, int changed2, int defaults) {
-        y8.b_2.L(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         v_2 wrapped = (v_2) composer;
         wrapped.a0(855635182);
         int dirty;
@@ -443,10 +444,10 @@ public abstract class SliderKt {
      */
     public static final void SliderValueSync(h9.c_2 scaleToOffset, n9.a_2 valueRange, n9.a_2 trackRange,
             a1_2 valueState, float position, m0.i_2 composer, int changed) {
-        y8.b_2.L(scaleToOffset, "scaleToOffset");
-        y8.b_2.L(valueRange, "valueRange");
-        y8.b_2.L(trackRange, "trackRange");
-        y8.b_2.L(valueState, "valueState");
+        Intrinsics.checkNotNullParameter(scaleToOffset, "scaleToOffset");
+        Intrinsics.checkNotNullParameter(valueRange, "valueRange");
+        Intrinsics.checkNotNullParameter(trackRange, "trackRange");
+        Intrinsics.checkNotNullParameter(valueState, "valueState");
         v_2 wrapped = (v_2) composer;
         wrapped.a0(-1093183235);
         int dirty;

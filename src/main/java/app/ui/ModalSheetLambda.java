@@ -12,6 +12,7 @@ import app.ui.m0_2;
 import h0.q4_2;
 
 import app.ui.effects.CardButtons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A three-argument lambda. Branch 0 maps a selection change onto the text field and returns
@@ -121,7 +122,7 @@ public final class ModalSheetLambda extends i9.j_2 implements h9.f_2 {
                 x.b0_2 ColumnScope = (x.b0_2) obj;
                 m0.i_2 composer = (m0.i_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                y8.b_2.L(ColumnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(ColumnScope, "$this$ModalBottomSheet");
                 // The value (changed & 81) == 16 means no inputs changed, so the column can be
                 // skipped when the composer allows it.
                 if (((changed & 81) == 16) && ((m0.v_2) composer).y()) {

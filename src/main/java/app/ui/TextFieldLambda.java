@@ -5,6 +5,7 @@ import app.ui.g2_2;
 import app.ui.m0_2;
 import app.ui.s1_2;
 import app.ui.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single one-argument lambda class whose body is chosen by branchId, which is fixed by the
@@ -74,7 +75,7 @@ public final class TextFieldLambda extends i9.j_2 implements h9.c_2 {
         switch (branch) {
             case 0:
                 q1.r_2 it = (q1.r_2) obj;
-                y8.b_2.L(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 f2_2 state = (f2_2) receiver2;
                 // The new layout coordinates are stored before anything else, so the visibility
                 // checks that follow measure against the current layout.
@@ -145,7 +146,7 @@ public final class TextFieldLambda extends i9.j_2 implements h9.c_2 {
                 return unit;
             default:
                 t3.k_2 entry = (t3.k_2) obj;
-                y8.b_2.L(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 ((i9.r_2) receiver2).r = true;
                 ((i9.r_2) controller).r = true;
                 ((t3.p_2) callback).m(entry, flag, (x8.i_2) offsetMapper);

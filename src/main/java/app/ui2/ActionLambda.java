@@ -18,6 +18,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
 import app.ui2.c1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many callbacks; id picks the behaviour, and receiver and argument are cast per
@@ -71,7 +72,7 @@ public final class ActionLambda extends i9.j_2 implements h9.a_2 {
                 long size = ((j2.i_2) ((m0.a1_2) argument).getValue()).a;
                 // The steps below walk a chain of nullable layout state; any missing link falls
                 // through to the default position after the labelled block.
-                y8.b_2.L(manager, "manager");
+                Intrinsics.checkNotNullParameter(manager, "manager");
                 long position;
                 compute: {
                     // Empty text has no position to report, so it goes straight to the default.
@@ -220,9 +221,9 @@ public final class ActionLambda extends i9.j_2 implements h9.a_2 {
                 Context context = (Context) receiver;
                 // The name is used as given; the file is the files directory plus "datastore/"
                 // plus the name plus ".preferences_pb".
-                y8.b_2.K(context, "applicationContext");
+                Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                 String name = ((i3.a_2) argument).a;
-                y8.b_2.L(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 StringBuilder builder = new StringBuilder();
                 builder.append(y8.b_2.H1(".preferences_pb", name));
                 return new File(context.getApplicationContext().getFilesDir(), y8.b_2.H1(builder.toString(), "datastore/"));
@@ -290,7 +291,7 @@ public final class ActionLambda extends i9.j_2 implements h9.a_2 {
                 m0.a1_2 textState = (m0.a1_2) argument;
                 // The state is written only when selection or the c field differs, so equal values
                 // cause no new write.
-                if (!x1.y_2.a(selection, ((d2.e0_2) textState.getValue()).b) || !y8.b_2.D(textValue.c, ((d2.e0_2) textState.getValue()).c)) {
+                if (!x1.y_2.a(selection, ((d2.e0_2) textState.getValue()).b) || !Intrinsics.areEqual(textValue.c, ((d2.e0_2) textState.getValue()).c)) {
                     textState.setValue(textValue);
                     return;
                 }
@@ -299,7 +300,7 @@ public final class ActionLambda extends i9.j_2 implements h9.a_2 {
                 d4_2 target = (d4_2) receiver;
                 h0.o1_2 holder = (h0.o1_2) argument;
                 // Nothing happens when the target already equals holder.a.
-                if (!y8.b_2.D(target, holder.a)) {
+                if (!Intrinsics.areEqual(target, holder.a)) {
                     x8.l_2.X0(holder.b, new z3_2(target, 1));
                     m0.m1_2 scope = holder.c;
                     if (scope != null) {
@@ -341,7 +342,7 @@ public final class ActionLambda extends i9.j_2 implements h9.a_2 {
             case 14:
                 a1.d_2 drawModifier = (a1.d_2) ((y0.j_2) receiver);
                 s1.f_2 params = (s1.f_2) argument;
-                y8.b_2.L(params, "params");
+                Intrinsics.checkNotNullParameter(params, "params");
                 a1.b_2 cache = drawModifier.r;
                 cache.r = params;
                 // The result is cleared before the block runs so that a block that never sets it
@@ -358,7 +359,7 @@ public final class ActionLambda extends i9.j_2 implements h9.a_2 {
             case 17:
                 t3.o0_2 navigator = (u3.j_2) receiver;
                 t3.k_2 entry = (t3.k_2) argument;
-                y8.b_2.L(entry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 navigator.b().f(entry, false);
                 return;
             case 18:
@@ -404,7 +405,7 @@ public final class ActionLambda extends i9.j_2 implements h9.a_2 {
             case 23:
                 t3.a0_2 controller = (t3.a0_2) receiver;
                 String hexString = ColorUtils.toHexString(s5.a_2.H((m0.a1_2) argument)[0], ((int[]) ((m0.a1_2) argument).getValue())[1], ((int[]) ((m0.a1_2) argument).getValue())[2]);
-                y8.b_2.L(controller, "<this>");
+                Intrinsics.checkNotNullParameter(controller, "<this>");
                 String encode;
                 try {
                     // The hex colour is URL-encoded so characters such as '#' survive inside the
@@ -414,13 +415,13 @@ public final class ActionLambda extends i9.j_2 implements h9.a_2 {
                     // passes the checked exception on unchanged
                     throw rethrow(e);
                 }
-                y8.b_2.K(encode, "encode(this, Charsets.UTF_8.name())");
+                Intrinsics.checkNotNullExpressionValue(encode, "encode(this, Charsets.UTF_8.name())");
                 t3.p_2.j(controller, "search/".concat(encode), null, 6);
                 return;
             default:
                 Object navTarget = this.receiver;
-                y8.b_2.L((t3.a0_2) navTarget, "<this>");
-                y8.b_2.L((String) argument, "tagId");
+                Intrinsics.checkNotNullParameter((t3.a0_2) navTarget, "<this>");
+                Intrinsics.checkNotNullParameter((String) argument, "tagId");
                 t3.p_2.j((t3.a0_2) navTarget, "tag_colors/".concat((String) argument), null, 6);
                 return;
         }

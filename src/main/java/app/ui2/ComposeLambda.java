@@ -6,6 +6,7 @@ import com.ellenex.colorx.ui.model.ColorItem;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function-like object of arity two whose behaviour is picked by id; the three untyped args are
@@ -183,8 +184,8 @@ public final class ComposeLambda extends i9.j_2 implements h9.e_2 {
 
 				// Non-null checks on the receiver and paddingValues, made before they reach the
 				// border drawer.
-				y8.b_2.L(borderModifier, "$this$outlineCutout");
-                y8.b_2.L(paddingValues, "paddingValues");
+				Intrinsics.checkNotNullParameter(borderModifier, "$this$outlineCutout");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 y0.l_2 cutoutModifier = androidx.compose.ui.draw.a_2.f(borderModifier, new BorderDrawer(paddingValues, size, 2));
                 h9.e_2 content = (h9.e_2) this.arg2;
 
@@ -240,7 +241,7 @@ public final class ComposeLambda extends i9.j_2 implements h9.e_2 {
 				return;
 			case 9: {
                 // Fails fast when the composer is null, before it is handed on.
-                y8.b_2.L(composer, "nc");
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 ((t0.c_2) this.arg0).c(this.arg1, this.arg2, composer, this.changed | 1);
 				return;
 			}

@@ -3,13 +3,14 @@ package app.ui2;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeUtils {
 	public static boolean testElement(
 			y0.j_2 element,
             h9.c_2 predicate) {
 
-		y8.b_2.L(predicate, "predicate");
+		Intrinsics.checkNotNullParameter(predicate, "predicate");
 		return (Boolean) predicate.D(element);
 	}
 
@@ -21,7 +22,7 @@ public abstract class ComposeUtils {
 			y0.l_2 modifier,
             y0.l_2 other) {
 
-		y8.b_2.L(other, "other");
+		Intrinsics.checkNotNullParameter(other, "other");
 		int companion = y0.l_2.n;
 		return other != y0.i_2.r ? new y0.g_2(modifier, other) : modifier;
 	}

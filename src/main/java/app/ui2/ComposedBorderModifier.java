@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposedBorderModifier extends i9.j_2 implements h9.f_2 {
 	public final boolean $enabled;
 	public final String $label;
@@ -24,7 +26,7 @@ public final class ComposedBorderModifier extends i9.j_2 implements h9.f_2 {
         y0.l_2 modifier = (y0.l_2) receiver;
         m0.i_2 composer = (m0.i_2) composerObject;
         ((Number) changedObject).intValue();
-        y8.b_2.L(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
 		m0.v_2 composerImpl = (m0.v_2) composer;
 		composerImpl.Z(-756081143);
 

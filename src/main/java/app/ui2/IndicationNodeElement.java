@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.ui2.v1_2;
 import app.ui2.w1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws through the given indication instance; the remaining members delegate to shared element
@@ -11,13 +12,13 @@ public final class IndicationNodeElement implements a1.e_2 {
     public final v1_2 indicationInstance;
 
     public IndicationNodeElement(v1_2 indicationInstance) {
-        y8.b_2.L(indicationInstance, "indicationInstance");
+        Intrinsics.checkNotNullParameter(indicationInstance, "indicationInstance");
         this.indicationInstance = indicationInstance;
     }
 
     @Override
     public final void f(s1.g0_2 scope) {
-        y8.b_2.L(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         this.indicationInstance.e(scope);
     }
 

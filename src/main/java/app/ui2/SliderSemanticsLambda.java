@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SliderSemanticsLambda extends i9.j_2 implements h9.c_2 {
     public final float value;
     public final n9.a_2 range;
@@ -15,7 +17,7 @@ public final class SliderSemanticsLambda extends i9.j_2 implements h9.c_2 {
     @Override
     public final Object D(Object obj) {
         v1.s_2 semantics = (v1.s_2) obj;
-        y8.b_2.L(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         float currentValue = this.value;
         n9.a_2 valueRange = this.range;
         // The reported value is coerced into the range first, so a value of 1.5 in 0..1 is exposed

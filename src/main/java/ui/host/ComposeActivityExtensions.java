@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeActivityExtensions {
     /**
@@ -13,8 +14,8 @@ public abstract class ComposeActivityExtensions {
     public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
 
     public static void setComposeContent(ComponentActivity activity, t0.c_2 content) {
-        y8.b_2.L(activity, "<this>");
-        y8.b_2.L(content, "content");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(content, "content");
         View decorView = activity.getWindow().getDecorView();
         // If the content frame's first child is already a ComposeView, it is reused, so repeated
         // calls replace the content instead of adding another view.
@@ -29,7 +30,7 @@ public abstract class ComposeActivityExtensions {
         composeView.setParentCompositionContext(null);
         composeView.setContent(content);
         View decorView2 = activity.getWindow().getDecorView();
-        y8.b_2.K(decorView2, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView2, "window.decorView");
         // Each owner is set on the decor view only when missing, so owners already present are
         // kept.
         if (w8.j_2.L(decorView2) == null) {

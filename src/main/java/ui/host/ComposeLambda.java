@@ -46,6 +46,7 @@ import t3.k_2;
 
 import x1.x_2;
 import x1.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument Kotlin lambda. branch decides what it does and which types holder, content, label,
@@ -94,7 +95,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 return createEffect((DisposableEffectScope) input);
             case 1: {
                 g0_2 scope = (g0_2) input;
-                y8.b_2.L(scope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
                 scope.c();
                 // Alpha is clamped to 0..1. At exactly 0 nothing is drawn.
                 float alpha = na.b_2.n(((Number) ((s.d_2) this.holder).d()).floatValue(), 0.0f, 1.0f);
@@ -133,7 +134,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 return createEffect((DisposableEffectScope) input);
             case 3: {
                 k_2 entry = (k_2) input;
-                y8.b_2.L(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 ((Ref.BooleanRef) this.holder).element = true;
                 List backStack = (List) this.content;
                 int currentIndex = backStack.indexOf(entry);
@@ -156,7 +157,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
             }
             default: {
                 String iccType = (String) input;
-                y8.b_2.L(iccType, "iccType");
+                Intrinsics.checkNotNullParameter(iccType, "iccType");
                 Ref.BooleanRef state = (Ref.BooleanRef) this.holder;
                 // The toast shows only on the first call that shares this flag.
                 if (!state.element) {
@@ -167,7 +168,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 ColorViewModel owner = (ColorViewModel) this.label;
                 String iccPath = (String) ((a1_2) this.extra).getValue();
                 owner.getClass();
-                y8.b_2.L(iccPath, "newIccPath");
+                Intrinsics.checkNotNullParameter(iccPath, "newIccPath");
                 // Passes both the new type and the path to SetDeviceJob.
                 w8.j_2.n(y8.b_2.G0(owner), null, new SetDeviceJob(owner, iccType, iccPath, null), 3);
                 return result;
@@ -178,7 +179,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
     public final DisposableEffectResult createEffect(DisposableEffectScope disposableEffect) {
         switch (this.branch) {
             case 0: {
-                y8.b_2.L(disposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
                 LauncherHolder holder = (LauncherHolder) this.holder;
                 ActivityResultRegistry registry = (ActivityResultRegistry) this.content;
                 // The launcher is stored in holder before the effect is returned, so dispose can
@@ -188,7 +189,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 return new ActionTask(0, holder);
             }
             default: {
-                y8.b_2.L(disposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
                 w_2 popupLayout = (w_2) this.holder;
                 WindowManager.LayoutParams lp = popupLayout.F;
                 // The popup is added to the window before l() configures it. ActionTask 13 removes

@@ -26,6 +26,7 @@ import s.o1_2;
 import t3.ColorListState;
 
 import app.ui4.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several unrelated composable bodies share this class; variant selects which one runs.
 public final class ComposableLambda2 extends i9.Lambda implements h9.Function2 {
@@ -105,12 +106,12 @@ public final class ComposableLambda2 extends i9.Lambda implements h9.Function2 {
                 composerImpl2.startReplaceableGroup(-438678252);
                 // Alpha is 1 when a state equals tertiary, otherwise 0. With current A, target B
                 // and tertiary B it animates from 0 to 1. With tertiary A it goes from 1 to 0.
-                float currentAlpha = y8.b_2.areEqual(currentState, tertiary) ? 1.0f : 0.0f;
+                float currentAlpha = Intrinsics.areEqual(currentState, tertiary) ? 1.0f : 0.0f;
                 composerImpl2.end(false);
                 Float initialAlpha = Float.valueOf(currentAlpha);
                 Object targetState = transitionState.getTargetState();
                 composerImpl2.startReplaceableGroup(-438678252);
-                float targetAlpha = y8.b_2.areEqual(targetState, tertiary) ? 1.0f : 0.0f;
+                float targetAlpha = Intrinsics.areEqual(targetState, tertiary) ? 1.0f : 0.0f;
                 composerImpl2.end(false);
                 // ComposedModifier variant 0 only unboxes the flag argument, so the flags computed
                 // above do not change the spec it returns.
@@ -166,7 +167,7 @@ public final class ComposableLambda2 extends i9.Lambda implements h9.Function2 {
                 app.work.NodeHelper.endNode(composerImpl2, false, true, false, false);
                 return;
             case 1:
-                y8.b_2.checkNotNullParameter(composer, "nc");
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 ((t0.c_2) primary).invoke(this.tertiary, this.secondary, this.quaternary, composer, changedFlags | 1);
                 return;
             case 2:

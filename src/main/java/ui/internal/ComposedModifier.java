@@ -34,6 +34,7 @@ import x1.SpanStyle;
 import x1.TextStyle;
 
 import x8.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several unrelated lambda bodies share this class; variant selects which one runs.
 public final class ComposedModifier extends i9.Lambda implements h9.Function3 {
@@ -61,7 +62,7 @@ public final class ComposedModifier extends i9.Lambda implements h9.Function3 {
         q4_2 frameClock = j3.i_2.Empty;
         switch (this.variant) {
             case 1:
-                y8.b_2.checkNotNullParameter(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Every startReplaceableGroup in these branches is closed by end(false) before the
                 // return. New steps must keep the pairs balanced.
@@ -87,7 +88,7 @@ public final class ComposedModifier extends i9.Lambda implements h9.Function3 {
                 composerImpl.end(false);
                 return densityHolder;
             case 2:
-                y8.b_2.checkNotNullParameter(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-852052847);
                 c0.BringIntoViewParent density2 = i9.i_2.rememberDefaultBringIntoViewParent(composerImpl2);
@@ -105,12 +106,12 @@ public final class ComposedModifier extends i9.Lambda implements h9.Function3 {
                 // created. This keeps a remembered modifier pointing at the current responder even
                 // when the parent is unchanged.
                 densityScale.getClass();
-                y8.b_2.checkNotNullParameter(scale, "<set-?>");
+                Intrinsics.checkNotNullParameter(scale, "<set-?>");
                 densityScale.responder = scale;
                 composerImpl2.end(false);
                 return densityScale;
             case 4:
-                y8.b_2.checkNotNullParameter(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 composerImpl3.startReplaceableGroup(1582736677);
                 j2.Density density3 = (j2.Density) composerImpl3.consume(CompositionLocalsKt.LocalDensity);
@@ -160,14 +161,14 @@ public final class ComposedModifier extends i9.Lambda implements h9.Function3 {
                 TextFieldSize typefaceState = (TextFieldSize) rememberedValue5;
                 Object value = state.getValue();
                 typefaceState.getClass();
-                y8.b_2.checkNotNullParameter(layoutDirection, "layoutDirection");
-                y8.b_2.checkNotNullParameter(density3, "density");
-                y8.b_2.checkNotNullParameter(resolver, "fontFamilyResolver");
-                y8.b_2.checkNotNullParameter(resolvedTextStyle2, "resolvedStyle");
-                y8.b_2.checkNotNullParameter(value, "typeface");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(density3, "density");
+                Intrinsics.checkNotNullParameter(resolver, "fontFamilyResolver");
+                Intrinsics.checkNotNullParameter(resolvedTextStyle2, "resolvedStyle");
+                Intrinsics.checkNotNullParameter(value, "typeface");
                 // minSize is recomputed only when one of the five inputs differs from the stored
                 // one. Layout direction is compared by identity and the rest with equality.
-                if (layoutDirection != typefaceState.layoutDirection || !y8.b_2.areEqual(density3, typefaceState.density) || !y8.b_2.areEqual(resolver, typefaceState.fontFamilyResolver) || !y8.b_2.areEqual(resolvedTextStyle2, typefaceState.resolvedStyle) || !y8.b_2.areEqual(value, typefaceState.typeface)) {
+                if (layoutDirection != typefaceState.layoutDirection || !Intrinsics.areEqual(density3, typefaceState.density) || !Intrinsics.areEqual(resolver, typefaceState.fontFamilyResolver) || !Intrinsics.areEqual(resolvedTextStyle2, typefaceState.resolvedStyle) || !Intrinsics.areEqual(value, typefaceState.typeface)) {
                     typefaceState.layoutDirection = layoutDirection;
                     typefaceState.density = density3;
                     typefaceState.fontFamilyResolver = resolver;
@@ -185,7 +186,7 @@ public final class ComposedModifier extends i9.Lambda implements h9.Function3 {
                 return layout;
             // Variant 5 and any variant not listed above end up here.
             default:
-                y8.b_2.checkNotNullParameter(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 composerImpl4.startReplaceableGroup(1980580247);
                 j2.Density density4 = (j2.Density) composerImpl4.consume(CompositionLocalsKt.LocalDensity);
@@ -211,7 +212,7 @@ public final class ComposedModifier extends i9.Lambda implements h9.Function3 {
                 composerImpl4.end(false);
                 h9.Function1 function1 = (h9.Function1) rememberedValue7;
                 s.p_2 magnifierSpec = g0.p_2.a;
-                y8.b_2.checkNotNullParameter(function1, "platformMagnifier");
+                Intrinsics.checkNotNullParameter(function1, "platformMagnifier");
                 MagnifierBuilder magnifierBuilder = new MagnifierBuilder(actionLambda, 2, function1);
                 y0.Modifier composed = ComposableLambdaFactory.composed(modifier, g0_2.y, magnifierBuilder);
                 composerImpl4.end(false);
@@ -229,7 +230,7 @@ public final class ComposedModifier extends i9.Lambda implements h9.Function3 {
                 s.g1_2 animateFloatScope = (s.g1_2) p1;
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
-                y8.b_2.checkNotNullParameter(animateFloatScope, "$this$animateFloat");
+                Intrinsics.checkNotNullParameter(animateFloatScope, "$this$animateFloat");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The group opens and closes at once. The captured spec is returned for every
                 // segment, whatever the scope and flag arguments are.
@@ -247,8 +248,8 @@ public final class ComposedModifier extends i9.Lambda implements h9.Function3 {
                 MeasureScope layoutDirectionProvider = (MeasureScope) p1;
                 Measurable measurable = (Measurable) p2;
                 long constraints = ((j2.Constraints) p3).value;
-                y8.b_2.checkNotNullParameter(layoutDirectionProvider, "$this$layout");
-                y8.b_2.checkNotNullParameter(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(layoutDirectionProvider, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 e1_2.defaultMinSize(y0.Modifier.Companion, Float.NaN, Float.NaN);
                 long minSize = ((TextFieldSize) captured).minSize;
                 // Width is packed in the high 32 bits of the size.
@@ -268,7 +269,7 @@ public final class ComposedModifier extends i9.Lambda implements h9.Function3 {
                 Composer updaterComposer = ((SkippableUpdater) p1).composer;
                 Composer currentComposer = (Composer) p2;
                 ((Number) p3).intValue();
-                y8.b_2.checkNotNullParameter(updaterComposer, "$this$null");
+                Intrinsics.checkNotNullParameter(updaterComposer, "$this$null");
                 // The captured modifier is materialized with the current composer, then written to
                 // the node through the updater's composer.
                 y0.Modifier materialized = ComposableLambdaFactory.materialize(currentComposer, (y0.Modifier) captured);
@@ -283,7 +284,7 @@ public final class ComposedModifier extends i9.Lambda implements h9.Function3 {
                 f4_2 contentScope = (f4_2) p1;
                 Composer composer2 = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
-                y8.b_2.checkNotNullParameter(contentScope, "it");
+                Intrinsics.checkNotNullParameter(contentScope, "it");
                 // Skipping happens only when the flag bits under mask 81 equal 16 and the composer
                 // reports skipping. In every other case ColorCardSection runs.
                 if ((intValue & 81) == 16) {

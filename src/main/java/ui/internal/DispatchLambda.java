@@ -37,6 +37,7 @@ import z.c0_2;
 import z.h0_2;
 import z.t0_2;
 import z.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many unrelated single-argument callbacks; kind picks the branch and fixes the
@@ -59,7 +60,7 @@ public final class DispatchLambda extends i9.j_2 implements h9.c_2 {
         switch (kind) {
             case 0:
                 q_2 colorVector = (q_2) arg;
-                y8.b_2.L(colorVector, "it");
+                Intrinsics.checkNotNullParameter(colorVector, "it");
                 // Each of the three components is cubed before the matrix step, e.g. 0.5 becomes
                 // 0.125.
                 float cubed0 = (float) Math.pow(colorVector.b, 3.0d);
@@ -75,7 +76,7 @@ public final class DispatchLambda extends i9.j_2 implements h9.c_2 {
                 return new r_2(r_2.a(androidx.compose.ui.graphics.a_2.a(na.b_2.n(channel0, -2.0f, 2.0f), na.b_2.n(channel1, -2.0f, 2.0f), na.b_2.n(channel2, -2.0f, 2.0f), alpha, e1.f_2.q), (e1.d_2) captured));
             case 1:
                 b1.f_2 focusProperties = (b1.f_2) arg;
-                y8.b_2.L(focusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 k1.a_2 inputMode = (k1.a_2) ((k1.c_2) captured).a.getValue();
                 // Focus is allowed only when the current input mode value is not 1.
                 focusProperties.b(inputMode.a != 1);
@@ -100,13 +101,13 @@ public final class DispatchLambda extends i9.j_2 implements h9.c_2 {
             case 28:
                 return createEffect((n0_2) arg);
             case 13:
-                y8.b_2.L(arg, "needle");
+                Intrinsics.checkNotNullParameter(arg, "needle");
                 s_2 items = (s_2) captured;
                 int itemCount = items.i();
                 // Linear scan with equality, so the first of several equal items wins; -1 means
                 // not found.
                 for (int index = 0; index < itemCount; index++) {
-                    if (y8.b_2.D(items.b(index), arg)) {
+                    if (Intrinsics.areEqual(items.b(index), arg)) {
                         return Integer.valueOf(index);
                     }
                 }
@@ -116,37 +117,37 @@ public final class DispatchLambda extends i9.j_2 implements h9.c_2 {
                 return w8.m_2.a;
             case 17:
                 v1.s_2 semantics = (v1.s_2) arg;
-                y8.b_2.L(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 w1.a_2 toggleState = (w1.a_2) captured;
-                y8.b_2.L(toggleState, "<set-?>");
+                Intrinsics.checkNotNullParameter(toggleState, "<set-?>");
                 v1.o_2.y.a(semantics, v1.q_2.a[16], toggleState);
                 return w8.m_2.a;
             case 21:
-                y8.b_2.L((j2.b_2) arg, "$this$offset");
+                Intrinsics.checkNotNullParameter((j2.b_2) arg, "$this$offset");
                 return new j2.g_2(y8.b_2.e(0, (int) ((q0_2) captured).c.h()));
             case 23:
                 j2.b_2 density = (j2.b_2) arg;
-                y8.b_2.L(density, "it");
+                Intrinsics.checkNotNullParameter(density, "it");
                 ((f1_2) captured).o = density;
                 return w8.m_2.a;
             case 24:
-                y8.b_2.L(arg, "state");
+                Intrinsics.checkNotNullParameter(arg, "state");
                 y_2 observer = (y_2) captured;
                 // Once the observer's h flag is set, the state is not recorded; the map is changed
                 // only while holding observer.f.
                 if (!observer.h) {
                     synchronized (observer.f) {
                         x_2 scopeMap = observer.i;
-                        y8.b_2.I(scopeMap);
+                        Intrinsics.checkNotNull(scopeMap);
                         scopeMap.c(arg);
                     }
                 }
                 return w8.m_2.a;
             case 25:
                 b1.o_2 destination = (b1.o_2) arg;
-                y8.b_2.L(destination, "destination");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 // Returns false when the search reaches the captured node itself.
-                if (y8.b_2.D(destination, ((b1.o_2) captured))) {
+                if (Intrinsics.areEqual(destination, ((b1.o_2) captured))) {
                     return Boolean.FALSE;
                 }
                 // the lookup with kind mask 1024 must reach a b1.o_2 node
@@ -360,23 +361,23 @@ public final class DispatchLambda extends i9.j_2 implements h9.c_2 {
         Object captured = this.captured;
         switch (kind) {
             case 11:
-                y8.b_2.L(effect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effect, "$this$DisposableEffect");
                 return new c.b_2(3, (a0.q_2) captured);
             case 12:
-                y8.b_2.L(effect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effect, "$this$DisposableEffect");
                 return new c.b_2(4, (w_2) captured);
             case 18:
-                y8.b_2.L(effect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effect, "$this$DisposableEffect");
                 return new c.b_2(6, (g0.x_2) captured);
             case 22:
-                y8.b_2.L(effect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effect, "$this$DisposableEffect");
                 androidx.compose.material3.l_2 popupView = (androidx.compose.material3.l_2) captured;
                 // The popup view is attached here, when the effect starts, not when the lambda is
                 // built.
                 popupView.B.addView(popupView, popupView.C);
                 return new c.b_2(7, popupView);
             default:
-                y8.b_2.L(effect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effect, "$this$DisposableEffect");
                 return new c.b_2(9, (m0.w_2) captured);
         }
     }
@@ -386,11 +387,11 @@ public final class DispatchLambda extends i9.j_2 implements h9.c_2 {
         Object captured = this.captured;
         switch (kind) {
             case 2:
-                y8.b_2.L(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 ((k0_2) captured).f(w8.m_2.a);
                 return;
             default:
-                y8.b_2.L(drawScope, "$this$null");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$null");
                 ((h1.d0_2) captured).b.a(drawScope);
                 return;
         }

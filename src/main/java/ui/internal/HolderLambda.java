@@ -3,6 +3,7 @@ package ui.internal;
 import m0.n0_2;
 
 import s.l1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HolderLambda extends i9.j_2 implements h9.c_2 {
     public final int kind;
@@ -19,9 +20,9 @@ public final class HolderLambda extends i9.j_2 implements h9.c_2 {
         switch (this.kind) {
             case 0:
                 // True when arg differs from the holder's current value.
-                return Boolean.valueOf(!y8.b_2.D(arg, this.holder.d()));
+                return Boolean.valueOf(!Intrinsics.areEqual(arg, this.holder.d()));
             default:
-                y8.b_2.L((n0_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((n0_2) arg, "$this$DisposableEffect");
                 // Any kind other than 0 is treated as a DisposableEffect.
                 return new c.b_2(1, this.holder);
         }

@@ -9,6 +9,7 @@ import app.ui2.e2_2;
 import app.ui2.h2_2;
 
 import v1.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateLambda extends i9.j_2 implements h9.c_2 {
     public final int kind;
@@ -25,7 +26,7 @@ public final class StateLambda extends i9.j_2 implements h9.c_2 {
         switch (this.kind) {
             case 0:
                 c0_2 layerScope = (c0_2) arg;
-                y8.b_2.L(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // Reads the state each time the layer block runs, so the layer follows state
                 // changes.
                 layerScope.t = ((Number) this.valueState.getValue()).floatValue();
@@ -38,7 +39,7 @@ public final class StateLambda extends i9.j_2 implements h9.c_2 {
                 return w8.m_2.a;
             case 3:
                 s_2 semantics = (s_2) arg;
-                y8.b_2.L(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 ((v1.h_2) semantics).e(h2_2.a, new e2_2(this.valueState, 0));
                 return w8.m_2.a;
             case 4:
@@ -49,7 +50,7 @@ public final class StateLambda extends i9.j_2 implements h9.c_2 {
                 onOffsetChanged(((c1.c_2) arg).a);
                 return w8.m_2.a;
             default:
-                y8.b_2.L((n0_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((n0_2) arg, "$this$DisposableEffect");
                 return new c.b_2(10, this.valueState);
         }
     }

@@ -1,23 +1,10 @@
-// Stand-in for an R8-merged static holder (y8.b_2) that mixes kotlin.jvm.internal.Intrinsics,
-// kotlin.text helpers and Compose helpers. Each member does its own library's work; the Kotlin
-// ones hand on to the real Intrinsics. Several helpers add members here.
+// Stand-in for an R8-merged static holder (y8.b_2) that mixes outlines of kotlin.jvm.internal.Intrinsics
+// (its public members are called as they are), kotlin.text helpers and Compose helpers. Each member
+// does its own library's work; the Kotlin ones hand on to the real stdlib. Several helpers add members here.
 package y8;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public class b_2 {
-    // ---- kotlin.jvm.internal.Intrinsics ----
-    public static void L(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    public static void K(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
-    public static void checkNotNullExpressionValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
-    public static void I(Object value) { Intrinsics.checkNotNull(value); }
-    public static void checkNotNull(Object value) { Intrinsics.checkNotNull(value); }
-    public static void checkNotNull(Object value, String message) { Intrinsics.checkNotNull(value, message); }
-    public static boolean D(Object a, Object b) { return Intrinsics.areEqual(a, b); }
-    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
-    public static void L1(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
+    // ---- kotlin.jvm.internal.Intrinsics (outlines of its non-public steps) ----
     /** Message of the exception thrown for a null value (Intrinsics' message outline). */
     public static String e0(String message) { return message; }
     /** Intrinsics.sanitizeStackTrace: drops the frames of this holder from the throwable. */

@@ -31,6 +31,7 @@ import com.google.android.gms.internal.ads.zzgbc;
 import java.util.LinkedHashMap;
 
 import widget.SavedViewState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Creator type serves many Parcelable classes; the value in a picks which class is built, and
@@ -54,16 +55,16 @@ public final class a_2 implements Parcelable.Creator {
             case 0:
                 return new b_2(parcel);
             case 1:
-                y8.b_2.checkParameter(parcel, "inParcel");
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 // The IntentSender is required and fails the null check if absent; the Intent that
                 // follows may be null. The two ints are read in the order they were written.
                 Parcelable readParcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
-                y8.b_2.checkNotNull(readParcelable);
+                Intrinsics.checkNotNull(readParcelable);
                 return new l_2((IntentSender) readParcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             case 2:
                 return new SavedViewState(parcel);
             case 3:
-                y8.b_2.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new intstate.IntParcel(parcel.readInt());
             case 4:
                 return new parcelrecords.ParcelRecord(parcel);
@@ -78,7 +79,7 @@ public final class a_2 implements Parcelable.Creator {
             case 9:
                 return new androidx.fragment.app.v0_2(parcel);
             case 10:
-                y8.b_2.checkParameter(parcel, "inParcel");
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 return new parcelentries.ParcelEntry(parcel);
             case 11:
                 return new ParcelImpl(parcel);
@@ -86,16 +87,16 @@ public final class a_2 implements Parcelable.Creator {
                 // Layout is a non-null name, an entry count, then that many key/value string
                 // pairs. A count of zero yields an empty map.
                 String readString = parcel.readString();
-                y8.b_2.checkNotNull(readString);
+                Intrinsics.checkNotNull(readString);
                 int readInt = parcel.readInt();
                 // LinkedHashMap keeps pairs in parcel order; a repeated key keeps its first
                 // position but takes the last value read.
                 LinkedHashMap linkedHashMap = new LinkedHashMap(readInt);
                 for (int i = 0; i < readInt; i++) {
                     String readString2 = parcel.readString();
-                    y8.b_2.checkNotNull(readString2);
+                    Intrinsics.checkNotNull(readString2);
                     String readString3 = parcel.readString();
-                    y8.b_2.checkNotNull(readString3);
+                    Intrinsics.checkNotNull(readString3);
                     linkedHashMap.put(readString2, readString3);
                 }
                 return new stringmaps.StringMapParcel(readString, linkedHashMap);

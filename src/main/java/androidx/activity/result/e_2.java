@@ -62,6 +62,7 @@ import unit.DpSizeValue;
 import unit.LayoutDir;
 import unit.TextUnitType;
 import unit.TextUnitValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers shared across unrelated callers; each method stands alone and holds no state.
@@ -173,7 +174,7 @@ public abstract class e_2 {
 
     // Merges two foreground styles; when both are brush styles, a NaN alpha falls back to the current style's value.
     public static ForegroundStyle a(ForegroundStyle style, ForegroundStyle other) {
-        y8.b_2.checkParameter(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         boolean otherIsBrush = other instanceof BrushStyle;
         if (otherIsBrush && style instanceof BrushStyle) {
             BrushStyle brushStyle = (BrushStyle) other;
@@ -203,7 +204,7 @@ public abstract class e_2 {
     public static ForegroundStyle c(ForegroundStyle style, ValueSupplier other) {
         // Only the unspecified marker triggers the supplier; any other style is returned
         // unchanged.
-        if (y8.b_2.areEqual(style, UnspecifiedStyle.INSTANCE)) {
+        if (Intrinsics.areEqual(style, UnspecifiedStyle.INSTANCE)) {
             return (ForegroundStyle) other.invoke();
         }
         return style;
@@ -321,7 +322,7 @@ public abstract class e_2 {
      */
     public static void j(PathWrapper target, PathWrapper source) {
         long offset = OffsetValue.ZERO;
-        y8.b_2.checkParameter(source, "path");
+        Intrinsics.checkNotNullParameter(source, "path");
         float x = OffsetValue.x(offset);
         float y = OffsetValue.y(offset);
         target.path.addPath(source.path, x, y);

@@ -57,6 +57,7 @@ import x8.n_2;
 
 import y0.f_2;
 import y0.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several composable lambdas merged into one class; {@code kind} selects which body runs.
@@ -95,7 +96,7 @@ public final class ScreenLambda extends j_2 implements h9.e_2 {
         // on kind, so a constructor call and the case it selects must agree on argument order.
         switch (kind) {
             case 0: {
-                y8.b_2.L(nc, "nc");
+                Intrinsics.checkNotNullParameter(nc, "nc");
                 ((c_2) flags).a(secondary, tertiary, quaternary, quinary, nc, primary | 1);
                 return;
             }
@@ -131,7 +132,7 @@ public final class ScreenLambda extends j_2 implements h9.e_2 {
                     composer = (v_2) nc;
                     composer.Z(-301088926);
                     Rect maximumWindowMetrics = ((WindowManager) flags).getCurrentWindowMetrics().getBounds();
-                    y8.b_2.K(maximumWindowMetrics, "windowManager.currentWindowMetrics.bounds");
+                    Intrinsics.checkNotNullExpressionValue(maximumWindowMetrics, "windowManager.currentWindowMetrics.bounds");
                     j2.b_2 density = (j2.b_2) composer.k(h1_2.e);
                     float screenWidth = density.X(maximumWindowMetrics.width());
                     j2.d_2 boxedWidth = new j2.d_2(screenWidth);
@@ -228,11 +229,11 @@ public final class ScreenLambda extends j_2 implements h9.e_2 {
                 Boolean trueValue = Boolean.TRUE;
                 // Loading wins over error: the error view shows only when loading is not TRUE and
                 // error is TRUE; otherwise the purchase view shows.
-                if (y8.b_2.D(loading, trueValue)) {
+                if (Intrinsics.areEqual(loading, trueValue)) {
                     composer.Z(-1706594932);
                     w_2.I(nc, 0);
                     composer.r(false);
-                } else if (!y8.b_2.D(errorState.getValue(), trueValue)) {
+                } else if (!Intrinsics.areEqual(errorState.getValue(), trueValue)) {
                     composer.Z(-1706594684);
                     boolean purchaseFlag = viewModel.isPremium();
                     // Each null along the chain from product to offer to first phase falls back to
@@ -253,7 +254,7 @@ public final class ScreenLambda extends j_2 implements h9.e_2 {
                                 }
                                 found = iterator.next();
                                 offer = (k_2) found;
-                            } while (!(y8.b_2.D(offer.a, "021") && !y8.b_2.D(offer.b, "022")));
+                            } while (!(Intrinsics.areEqual(offer.a, "021") && !Intrinsics.areEqual(offer.b, "022")));
                             k_2 matchingOffer = (k_2) found;
                             r5.h_2 phases;
                             List phaseList;

@@ -1,6 +1,7 @@
 package app.ui.colors;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clears stateA and sets stateB, false for case 0 and true otherwise, then requests an ARGB_8888
@@ -34,7 +35,7 @@ public final class BitmapConfigAction extends i9.j_2 implements h9.a_2 {
                 obj.setValue(Boolean.FALSE);
                 Bitmap.Config config = Bitmap.Config.ARGB_8888;
                 obj3.getClass();
-                y8.b_2.L(config, "config");
+                Intrinsics.checkNotNullParameter(config, "config");
                 obj3.a.f(config);
                 break;
             }
@@ -43,7 +44,7 @@ public final class BitmapConfigAction extends i9.j_2 implements h9.a_2 {
                 obj.setValue(Boolean.TRUE);
                 Bitmap.Config config = Bitmap.Config.ARGB_8888;
                 obj3.getClass();
-                y8.b_2.L(config, "config");
+                Intrinsics.checkNotNullParameter(config, "config");
                 obj3.a.f(config);
                 break;
             }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import com.ellenex.colorx.ui.model.ColorItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A callback that receives a captured bitmap and saves it under the owner's color code, together
@@ -28,13 +29,13 @@ public final class BitmapSaveCallback extends i9.j_2 implements h9.c_2 {
         Bitmap bitmap = (Bitmap) obj;
         switch (this.caseIndex) {
             case 0:
-                y8.b_2.L(bitmap, "bitmap");
+                Intrinsics.checkNotNullParameter(bitmap, "bitmap");
                 // Casting getValue to Boolean passes the flag through as an object, so a null flag
                 // reaches the save call unchanged.
                 l1.c_2.u0(this.context, bitmap, this.owner.getCode(), (Boolean) this.captureState.getValue());
                 break;
             default:
-                y8.b_2.L(bitmap, "bitmap");
+                Intrinsics.checkNotNullParameter(bitmap, "bitmap");
                 l1.c_2.u0(this.context, bitmap, this.owner.getCode(), (Boolean) this.captureState.getValue());
                 break;
         }

@@ -1,6 +1,7 @@
 package app.ui.colors;
 
 import app.ui2.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonRowContent extends i9.j_2 implements h9.f_2 {
     public final int caseIndex;
@@ -25,7 +26,7 @@ public final class ButtonRowContent extends i9.j_2 implements h9.f_2 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    y8.b_2.L($this$ModalSheetContent, "$this$$receiver");
+                    Intrinsics.checkNotNullParameter($this$ModalSheetContent, "$this$$receiver");
                     // When bits 16 to 81 indicate no change and the composer can skip, nothing is
                     // emitted.
                     if ((i & 81) == 16) {
@@ -57,7 +58,7 @@ public final class ButtonRowContent extends i9.j_2 implements h9.f_2 {
 
             default:
                 {
-                    y8.b_2.L($this$ModalSheetContent, "$this$$receiver");
+                    Intrinsics.checkNotNullParameter($this$ModalSheetContent, "$this$$receiver");
                     if ((i & 81) == 16) {
                         m0.v_2 composerImpl = (m0.v_2) composer;
                         if (composerImpl.y()) {

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recomputes filteredColors from the captured items; ids 0, 1 and 3 or higher filter by brand, id
@@ -47,10 +48,10 @@ public final class ColorFilterAction extends Lambda implements Function0 {
                 Iterable source = items;
                 // The default brand means no brand filter, so every item goes on to the HSL
                 // checks.
-                if (!y8.b_2.areEqual(filters.filterText.getValue(), ColorBrandDefaults.getDefaultBrand())) {
+                if (!Intrinsics.areEqual(filters.filterText.getValue(), ColorBrandDefaults.getDefaultBrand())) {
                     ArrayList byBrand = new ArrayList();
                     for (Object item : items) {
-                        if (y8.b_2.areEqual(((ColorItem) item).getBrand(), filters.filterText.getValue())) {
+                        if (Intrinsics.areEqual(((ColorItem) item).getBrand(), filters.filterText.getValue())) {
                             byBrand.add(item);
                         }
                     }
@@ -81,10 +82,10 @@ public final class ColorFilterAction extends Lambda implements Function0 {
                     filters.filterText.setValue(ColorBrandDefaults.getDefaultBrand());
                 }
                 Iterable source = items;
-                if (!y8.b_2.areEqual(filters.filterText.getValue(), ColorBrandDefaults.getDefaultBrand())) {
+                if (!Intrinsics.areEqual(filters.filterText.getValue(), ColorBrandDefaults.getDefaultBrand())) {
                     ArrayList byBrand = new ArrayList();
                     for (Object item : items) {
-                        if (y8.b_2.areEqual(((ColorItem) item).getBrand(), filters.filterText.getValue())) {
+                        if (Intrinsics.areEqual(((ColorItem) item).getBrand(), filters.filterText.getValue())) {
                             byBrand.add(item);
                         }
                     }
@@ -115,12 +116,12 @@ public final class ColorFilterAction extends Lambda implements Function0 {
                     filters.filterText.setValue(ColorBrandDefaults.getDefaultBrand());
                 }
                 Iterable source = items;
-                if (!y8.b_2.areEqual(filters.filterText.getValue(), ColorBrandDefaults.getDefaultBrand())) {
+                if (!Intrinsics.areEqual(filters.filterText.getValue(), ColorBrandDefaults.getDefaultBrand())) {
                     ArrayList byGroup = new ArrayList();
                     for (Object item : items) {
                         // This id compares getGroup with filterText, so filterText holds group
                         // names when it runs.
-                        if (y8.b_2.areEqual(((ColorItem) item).getGroup(), filters.filterText.getValue())) {
+                        if (Intrinsics.areEqual(((ColorItem) item).getGroup(), filters.filterText.getValue())) {
                             byGroup.add(item);
                         }
                     }
@@ -149,10 +150,10 @@ public final class ColorFilterAction extends Lambda implements Function0 {
                     filters.filterText.setValue(ColorBrandDefaults.getDefaultBrand());
                 }
                 Iterable source = items;
-                if (!y8.b_2.areEqual(filters.filterText.getValue(), ColorBrandDefaults.getDefaultBrand())) {
+                if (!Intrinsics.areEqual(filters.filterText.getValue(), ColorBrandDefaults.getDefaultBrand())) {
                     ArrayList byBrand = new ArrayList();
                     for (Object item : items) {
-                        if (y8.b_2.areEqual(((ColorItem) item).getBrand(), filters.filterText.getValue())) {
+                        if (Intrinsics.areEqual(((ColorItem) item).getBrand(), filters.filterText.getValue())) {
                             byBrand.add(item);
                         }
                     }

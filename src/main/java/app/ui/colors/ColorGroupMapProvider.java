@@ -9,6 +9,7 @@ import java.util.Locale;
 
 import app.color.ColorViewModel;
 import app.colorscheme.PaintItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds lookup maps from the view model's brand groups, selected by caseIndex. LinkedHashMap
@@ -48,7 +49,7 @@ public final class ColorGroupMapProvider extends i9.j_2 implements h9.a_2 {
                         String formatColorValue = x8.j_2.S1(item.getCmyk());
                         if (colorGroups.containsKey(formatColorValue)) {
                             Object obj3 = colorGroups.get(formatColorValue);
-                            y8.b_2.I(obj3);
+                            Intrinsics.checkNotNull(obj3);
                             ((List) obj3).add(item);
                         } else {
                             colorGroups.put(formatColorValue, w8.j_2.q0(new ColorItem[]{item}));
@@ -72,10 +73,10 @@ public final class ColorGroupMapProvider extends i9.j_2 implements h9.a_2 {
                         // Locale.ROOT keeps the upper-casing independent of the device locale, so
                         // keys match across locales.
                         String formatCode = code.toUpperCase(locale);
-                        y8.b_2.K(formatCode, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                        Intrinsics.checkNotNullExpressionValue(formatCode, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                         if (nameGroups.containsKey(formatCode)) {
                             Object obj4 = nameGroups.get(formatCode);
-                            y8.b_2.I(obj4);
+                            Intrinsics.checkNotNull(obj4);
                             ((List) obj4).add(item);
                         } else {
                             nameGroups.put(formatCode, w8.j_2.q0(new ColorItem[]{item}));
@@ -83,15 +84,15 @@ public final class ColorGroupMapProvider extends i9.j_2 implements h9.a_2 {
                         // Empty names are skipped, so no group forms under an empty key.
                         if (item.getNameEn().length() > 0) {
                             String formatEn = item.getNameEn().toUpperCase(locale);
-                            y8.b_2.K(formatEn, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                            Intrinsics.checkNotNullExpressionValue(formatEn, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                             if (nameGroups.containsKey(formatEn)) {
                                 Object obj6 = nameGroups.get(formatEn);
-                                y8.b_2.I(obj6);
+                                Intrinsics.checkNotNull(obj6);
                                 // Prevents adding an item twice when its name equals its own code
                                 // or another of its names.
                                 if (!((List) obj6).contains(item)) {
                                     Object obj7 = nameGroups.get(formatEn);
-                                    y8.b_2.I(obj7);
+                                    Intrinsics.checkNotNull(obj7);
                                     ((List) obj7).add(item);
                                 }
                             } else {
@@ -100,13 +101,13 @@ public final class ColorGroupMapProvider extends i9.j_2 implements h9.a_2 {
                         }
                         if (item.getNameCn().length() > 0) {
                             String formatCn = item.getNameCn().toUpperCase(locale);
-                            y8.b_2.K(formatCn, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                            Intrinsics.checkNotNullExpressionValue(formatCn, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                             if (nameGroups.containsKey(formatCn)) {
                                 Object obj9 = nameGroups.get(formatCn);
-                                y8.b_2.I(obj9);
+                                Intrinsics.checkNotNull(obj9);
                                 if (!((List) obj9).contains(item)) {
                                     Object obj10 = nameGroups.get(formatCn);
-                                    y8.b_2.I(obj10);
+                                    Intrinsics.checkNotNull(obj10);
                                     ((List) obj10).add(item);
                                 }
                             } else {
@@ -132,7 +133,7 @@ public final class ColorGroupMapProvider extends i9.j_2 implements h9.a_2 {
                         String key = item.getHex();
                         if (hexGroups.containsKey(key)) {
                             Object obj11 = hexGroups.get(key);
-                            y8.b_2.I(obj11);
+                            Intrinsics.checkNotNull(obj11);
                             ((List) obj11).add(item);
                         } else {
                             hexGroups.put(key, w8.j_2.q0(new ColorItem[]{item}));
@@ -154,7 +155,7 @@ public final class ColorGroupMapProvider extends i9.j_2 implements h9.a_2 {
                         String formatColorValueRgb = x8.j_2.S1(item.getHsl());
                         if (rgbGroups.containsKey(formatColorValueRgb)) {
                             Object obj12 = rgbGroups.get(formatColorValueRgb);
-                            y8.b_2.I(obj12);
+                            Intrinsics.checkNotNull(obj12);
                             ((List) obj12).add(item);
                         } else {
                             rgbGroups.put(formatColorValueRgb, w8.j_2.q0(new ColorItem[]{item}));

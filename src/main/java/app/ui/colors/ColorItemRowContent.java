@@ -13,6 +13,7 @@ import m0.MutableState;
 import s5.ColorCardKt;
 import w8.Unit;
 import y0.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid cell content for one swatch index: a box holding the swatch preview, two info columns and
@@ -118,7 +119,7 @@ public final class ColorItemRowContent extends Lambda implements Function3 {
         l.e0_2.G(composerImpl2, false, true, false, false);
         Modifier holder2 = l1.c_2.h0(companion, 5);
         y0.f_2 verticalAlignment = j3.i_2.S;
-        y8.b_2.L(holder2, "<this>");
+        Intrinsics.checkNotNullParameter(holder2, "<this>");
         Modifier alignedHolder = holder2.P(new x.o_2(verticalAlignment, false));
         composerImpl2.Z(-483455358);
         q1.e0_2 columnPolicy2 = x.a0_2.a(x.l_2.c, j3.i_2.Y, composerImpl2);

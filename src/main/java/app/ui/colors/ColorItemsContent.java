@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.colorscheme.TextureEffect;
 import app.ui2.PaletteToken;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one swatch in a lazy row. It is invoked with the item scope, the index, the composer
@@ -35,7 +36,7 @@ public final class ColorItemsContent extends i9.j_2 implements h9.g_2 {
         int indexVal = ((Number) obj2).intValue();
         m0.i_2 composer = (m0.i_2) obj3;
         int changes = ((Number) obj4).intValue();
-        y8.b_2.L(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
 
         // The low bits record whether the item scope changed: 4 means changed, 2 means same. They
         // are filled in only when the caller left them unknown (0).
@@ -65,7 +66,7 @@ public final class ColorItemsContent extends i9.j_2 implements h9.g_2 {
             // Both branches build the same box and content. Only the modifier chain differs: a
             // border versus a click handler. The group keys passed to Z must stay distinct per
             // branch.
-            if (y8.b_2.D(selectedPalette, palette)) {
+            if (Intrinsics.areEqual(selectedPalette, palette)) {
                 // Selected swatch: highlighted with a yellow border
                 ((m0.v_2) composer).Z(-1654567147);
                 // Adds a 2-unit border in RGB 255,207,23 with corner radius 10 around an 80-unit

@@ -3,6 +3,7 @@ package app.ui.colors;
 import java.util.List;
 
 import com.ellenex.colorx.SwatchCatalog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the lazy row with one item per entry of the shared swatch catalog.
@@ -26,7 +27,7 @@ public final class ColorRowContent extends i9.j_2 implements h9.c_2 {
     @Override
     public final Object D(Object obj) {
         y.h0_2 LazyRow = (y.h0_2) obj;
-        y8.b_2.L(LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         List colors30 = SwatchCatalog.colorSwatches;
         long j = this.$selectedColor;
         m0.a1_2 mutableState = this.$selected;

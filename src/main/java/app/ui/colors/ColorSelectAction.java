@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.color.ColorViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A one-argument callback that toggles the item's favourite flag and then runs onDone; both ids
@@ -36,12 +37,12 @@ public final class ColorSelectAction extends Lambda implements Function1 {
             case 0:
                 // A null item is rejected before the view model is touched, so favourites and
                 // onDone stay unchanged.
-                y8.b_2.checkNotNullParameter(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 this.$viewModel.toggleFavorite(item);
                 this.$onDone.invoke();
                 return;
             default:
-                y8.b_2.checkNotNullParameter(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 this.$viewModel.toggleFavorite(item);
                 this.$onDone.invoke();
                 return;

@@ -3,6 +3,7 @@ package app.ui.colors;
 import android.content.Context;
 import l7.UpdateManagerHolder;
 import m0.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener that, on any result, recomputes from context whether the consent cover should show.
@@ -19,9 +20,9 @@ public final class ConsentResultListener implements s7.b_2 {
     @Override
     public final void a(s7.h_2 result) {
         Context context = this.context;
-        y8.b_2.L(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         MutableState mutableState = this.showConsentCover;
-        y8.b_2.L(mutableState, "$showConsentCover$delegate");
+        Intrinsics.checkNotNullParameter(mutableState, "$showConsentCover$delegate");
         // The result itself is ignored; the state is refreshed from context alone.
         mutableState.setValue(UpdateManagerHolder.shouldShowConsentCover(context));
     }

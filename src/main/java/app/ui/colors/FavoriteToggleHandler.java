@@ -5,6 +5,7 @@ import com.ellenex.colorx.ui.model.ColorItem;
 import h9.Function1;
 import i9.Lambda;
 import w8.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that toggles a color's favorite flag and forwards it to onFavorite only when the
@@ -27,7 +28,7 @@ public final class FavoriteToggleHandler extends Lambda implements Function1 {
         // the handler.
         switch (this.variant) {
             case 0:
-                y8.b_2.L(colorItem, "it");
+                Intrinsics.checkNotNullParameter(colorItem, "it");
                 // Toggle first: the favorite check below reads the item after the store has
                 // changed it, so swapping the order would notify on un-favorite instead.
                 this.store.toggleFavorite(colorItem);
@@ -37,7 +38,7 @@ public final class FavoriteToggleHandler extends Lambda implements Function1 {
                 }
                 return;
             case 1:
-                y8.b_2.L(colorItem, "it");
+                Intrinsics.checkNotNullParameter(colorItem, "it");
                 this.store.toggleFavorite(colorItem);
                 if (colorItem.getFavorite()) {
                     this.onFavorite.invoke(colorItem);
@@ -45,7 +46,7 @@ public final class FavoriteToggleHandler extends Lambda implements Function1 {
                 }
                 return;
             default:
-                y8.b_2.L(colorItem, "it");
+                Intrinsics.checkNotNullParameter(colorItem, "it");
                 this.store.toggleFavorite(colorItem);
                 if (colorItem.getFavorite()) {
                     this.onFavorite.invoke(colorItem);

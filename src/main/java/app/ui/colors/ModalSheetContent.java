@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for a ModalBottomSheet; every id draws the same ModalSheet with the captured
@@ -33,7 +34,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         // Each case skips the sheet body when the composer reports nothing changed
         switch (this.classId) {
             case 0:
-                y8.b_2.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 // Mask 81 keeps the changed bits for the scope and composer; a result of 16 means
                 // neither changed, so the body may be skipped if the composer allows it.
                 if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -45,7 +46,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                 ComposableLambdaFactory.ModalSheet(l1.c_2.w0(modifier), state, items, composer, 512, 0);
                 return;
             case 1:
-                y8.b_2.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return;
@@ -53,7 +54,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                 ComposableLambdaFactory.ModalSheet(l1.c_2.w0(modifier), state, items, composer, 512, 0);
                 return;
             case 2:
-                y8.b_2.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return;
@@ -61,7 +62,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                 ComposableLambdaFactory.ModalSheet(l1.c_2.w0(modifier), state, items, composer, 512, 0);
                 return;
             case 3:
-                y8.b_2.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return;
@@ -69,7 +70,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                 ComposableLambdaFactory.ModalSheet(l1.c_2.w0(modifier), state, items, composer, 512, 0);
                 return;
             default:
-                y8.b_2.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return;

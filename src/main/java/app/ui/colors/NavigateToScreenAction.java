@@ -5,6 +5,7 @@ import i9.Lambda;
 import t3.a0_2;
 import t3.p_2;
 import w8.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action; variant 0 opens "color_picker", any other value opens "setting_language".
@@ -24,7 +25,7 @@ public final class NavigateToScreenAction extends Lambda implements Function0 {
             case 0:
                 // Only variant 0 checks the navigator for null; the default branch passes it on
                 // unchecked.
-                y8.b_2.L(this.navigator, "<this>");
+                Intrinsics.checkNotNullParameter(this.navigator, "<this>");
                 p_2.j(this.navigator, "color_picker", null, 6);
                 return;
             default:

@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import review.ReviewCompleteListener;
 import sheet.ColorSheetKt;
 import app.color.ColorViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A coroutine effect that may start the Play in-app review flow once; it stays idle while the flag
@@ -93,7 +94,7 @@ public final class RequestReviewEffect extends SuspendLambda implements Function
                     connection.a().post(connectRequest);
                     task = source.getTask();
                 }
-                y8.b_2.checkNotNullExpressionValue(task, "manager.requestReviewFlow()");
+                Intrinsics.checkNotNullExpressionValue(task, "manager.requestReviewFlow()");
                 // The listener gets the original context and the no-op callback, so nothing runs
                 // after the review finishes.
                 task.addOnCompleteListener(new ReviewCompleteListener(manager, context, noOpAction, 6));

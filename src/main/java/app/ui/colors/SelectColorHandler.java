@@ -6,6 +6,7 @@ import i9.Lambda;
 import na.NavigationUtils;
 import t3.a0_2;
 import w8.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Color selection handler. The (item, navigator) constructor sets variant 1, the (navigator, item)
@@ -33,16 +34,16 @@ public final class SelectColorHandler extends Lambda implements Function1, o8.q_
     public final void onSelect(ColorItem colorItem) {
         switch (this.variant) {
             case 0:
-                y8.b_2.L(colorItem, "it");
+                Intrinsics.checkNotNullParameter(colorItem, "it");
                 // Variant 0 ignores the clicked item and always opens the item captured at
                 // construction.
                 NavigationUtils.openColorDetail(this.navigator, this.item);
                 return;
             default:
-                y8.b_2.L(colorItem, "c");
+                Intrinsics.checkNotNullParameter(colorItem, "c");
                 // Choosing the color already shown is a no-op, so the detail screen is never
                 // replaced by itself.
-                if (y8.b_2.D(colorItem.getCode(), this.item.getCode())) {
+                if (Intrinsics.areEqual(colorItem.getCode(), this.item.getCode())) {
                     return;
                 }
                 NavigationUtils.switchColorDetail(this.navigator, colorItem);

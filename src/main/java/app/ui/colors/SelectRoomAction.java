@@ -10,6 +10,7 @@ import java.util.Iterator;
 import na.NavigationUtils;
 import t3.a0_2;
 import w8.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks the swatch named "room-N" for roomNumber N, stores it on the model, then opens the item's
@@ -44,12 +45,12 @@ public final class SelectRoomAction extends Lambda implements Function0 {
             TextureEffect next = it.next();
             // Match is by exact name, e.g. roomNumber 3 matches only "room-3"; the first match
             // wins if names repeat.
-            if (y8.b_2.D(next.name, "room-" + this.roomNumber)) {
+            if (Intrinsics.areEqual(next.name, "room-" + this.roomNumber)) {
                 obj = next;
                 break;
             }
         }
-        y8.b_2.I(obj);
+        Intrinsics.checkNotNull(obj);
         TextureEffect textureEffect = (TextureEffect) obj;
         ColorViewModel colorViewModel = this.model;
         colorViewModel.getClass();

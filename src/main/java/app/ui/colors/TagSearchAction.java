@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import app.color.ColorViewModel;
 import app.color.RemoveItemJob;
 import app.color.SetEnabledJob;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four callbacks; the three-state constructor always selects id 3, the
@@ -62,7 +63,7 @@ public final class TagSearchAction extends Lambda implements Function0 {
                 // The cast assumes input holds a String for this id; the null check below throws
                 // if it is empty.
                 String keyword = (String) input.getValue();
-                y8.b_2.checkNotNullParameter(keyword, "keyword");
+                Intrinsics.checkNotNullParameter(keyword, "keyword");
                 w8.j_2.n(y8.b_2.getViewModelScope(viewModel), null, new RemoveItemJob(viewModel, keyword, null), 3);
                 return;
             default:

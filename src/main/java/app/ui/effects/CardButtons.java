@@ -13,6 +13,7 @@ import m0.n1_2;
 import m0.r2_2;
 
 import x.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clickable card composables drawn in cardColor, one with an icon plus title and one with title
@@ -31,9 +32,9 @@ public abstract class CardButtons {
      * stability bits per parameter, starting at bit 1.
      */
     public static final void iconCard(y0.l_2 modifier, String title, h1.e_2 icon, Function0 onClick, m0.i_2 composer, int changed, int defaults) {
-        y8.b_2.L(title, "title");
-        y8.b_2.L(icon, "imageVector");
-        y8.b_2.L(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(icon, "imageVector");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         m0.v_2 composerImpl = (m0.v_2) composer;
         composerImpl.a0(1345194499);
         int modifierDefault = defaults & 1;
@@ -165,7 +166,7 @@ public abstract class CardButtons {
             z1_2.b(icon, title, alignModifier, cardColor, composerImpl, dirty >> 6 & 0xe | 0xc00 | dirty & 0x70, 0);
             y0.l_2 fillModifier = e1_2.e(defaultModifier);
             y0.f_2 centerStart = j3.i_2.Q;
-            y8.b_2.L(fillModifier, "<this>");
+            Intrinsics.checkNotNullParameter(fillModifier, "<this>");
             y0.l_2 alignedModifier = fillModifier.P(new x.o_2(centerStart, false));
             long fontSize = r5.z_2.w0(18);
             // Shifting dirty right by 3 moves the title's bits into slot 0 for the text call; font
@@ -189,8 +190,8 @@ public abstract class CardButtons {
      * all-unchanged value is 146.
      */
     public static final void textCard(y0.l_2 modifier, String title, Function0 onClick, m0.i_2 composer, int changed, int defaults) {
-        y8.b_2.L(title, "title");
-        y8.b_2.L(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         m0.v_2 composerImpl = (m0.v_2) composer;
         composerImpl.a0(1026755777);
         int modifierDefault = defaults & 1;
@@ -294,7 +295,7 @@ public abstract class CardButtons {
             composerImpl.Z(2058660585);
             y0.l_2 fillModifier = e1_2.e(defaultModifier);
             y0.f_2 centerStart = j3.i_2.Q;
-            y8.b_2.L(fillModifier, "<this>");
+            Intrinsics.checkNotNullParameter(fillModifier, "<this>");
             y0.l_2 alignedModifier = fillModifier.P(new x.o_2(centerStart, false));
             long fontSize = r5.z_2.w0(18);
             // Compared with iconCard, 0x30d80 adds stability bits for the extra font weight

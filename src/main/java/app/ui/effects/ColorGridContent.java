@@ -6,7 +6,7 @@ import i9.j_2;
 import r9.w_2;
 import app.ui2.w1_2;
 import w8.m_2;
-import y8.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import z.k0_2;
 
 import java.util.List;
@@ -33,7 +33,7 @@ public final class ColorGridContent extends j_2 implements c_2
   public Object D(Object object)
   {
     k0_2 gridScope = (k0_2)object;
-    b_2.L(gridScope, "$this$LazyVerticalGrid");
+    Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
     // Declares one grid cell per colour; the item lambda reads colors by index, so the list must
     // not shrink between counting and drawing.
     w1_2.d(gridScope, colors.size(), w_2.l0(183774018,

@@ -8,7 +8,7 @@ import h9.g_2;
 import i9.j_2;
 import s.e1_2;
 import w8.m_2;
-import y8.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class ColorGridItem extends j_2 implements g_2
     int index = ((Number)object2).intValue();
     m0.i_2 composer = (m0.i_2) object3;
     int changed = ((Number)object4).intValue();
-    b_2.L(itemScope, "$this$items");
+    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
     int changed2 = changed;
     // When the caller gives no change bits for the index, the composer compares the index to
     // decide them: 32 means changed, 16 means unchanged.

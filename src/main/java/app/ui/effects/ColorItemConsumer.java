@@ -4,7 +4,7 @@ import com.ellenex.colorx.ui.model.ColorItem;
 import h9.c_2;
 import i9.j_2;
 import w8.m_2;
-import y8.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorItemConsumer extends j_2 implements c_2
 {
@@ -21,7 +21,7 @@ public final class ColorItemConsumer extends j_2 implements c_2
   @Override
   public Object D(Object object)
   {
-    b_2.L((ColorItem)object, "it");
+    Intrinsics.checkNotNullParameter((ColorItem)object, "it");
     return m_2.a;
   }
 }

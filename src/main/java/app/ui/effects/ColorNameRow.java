@@ -20,6 +20,7 @@ import h9.e_2;
 import i9.j_2;
 import w8.m_2;
 import y8.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorNameRow extends j_2 implements e_2
 {
@@ -66,10 +67,10 @@ public final class ColorNameRow extends j_2 implements e_2
         // Both strings are lowered with Locale.ROOT, so the match does not depend on the device
         // language; "Red" matches the query "RED".
         String queryLower = query.toLowerCase(locale);
-        b_2.K(queryLower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(queryLower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         String nameLower = name.toLowerCase(locale);
-        b_2.K(nameLower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        boolean match = b_2.D(queryLower, nameLower);
+        Intrinsics.checkNotNullExpressionValue(nameLower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        boolean match = Intrinsics.areEqual(queryLower, nameLower);
         long color = match ? matchColor : otherColor;
         q4_2 empty = j3.i_2.s_3;
         y0.i_2 baseModifier = y0.i_2.r;
@@ -90,7 +91,7 @@ public final class ColorNameRow extends j_2 implements e_2
           }
           current.r(false);
           c_2 valueCallback = (c_2) remembered;
-          b_2.L(valueCallback, "onValueChange");
+          Intrinsics.checkNotNullParameter(valueCallback, "onValueChange");
           itemModifier = r9.w_2.m0(baseModifier, androidx.compose.ui.platform.g0_2.y, new d0.b_2(true, null, valueCallback));
         }
         else {

@@ -5,7 +5,7 @@ import h9.c_2;
 import i9.j_2;
 import n9.a_2;
 import w8.m_2;
-import y8.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorStateSetter extends j_2 implements c_2
 {
@@ -46,13 +46,13 @@ public final class ColorStateSetter extends j_2 implements c_2
   //region onTextChange
   private void onTextChange0(String it)
   {
-    b_2.L(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     state.resetRanges();
   }
 
   private void onTextChange1(String it)
   {
-    b_2.L(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     state.filterText.setValue(it);
   }
 
@@ -74,19 +74,19 @@ public final class ColorStateSetter extends j_2 implements c_2
   //region onColorChange
   private void onColorChange2(a_2 it)
   {
-    b_2.L(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     state.hueRange.setValue(it);
   }
 
   private void onColorChange3(a_2 it)
   {
-    b_2.L(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     state.saturationRange.setValue(it);
   }
 
   private void onColorChange4(a_2 it)
   {
-    b_2.L(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     state.brightnessRange.setValue(it);
   }
 

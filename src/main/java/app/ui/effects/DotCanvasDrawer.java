@@ -7,6 +7,7 @@ import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Canvas draw lambda that scatters 1000 random semi-transparent circles over the full draw area
@@ -47,7 +48,7 @@ public final class DotCanvasDrawer extends Lambda implements Function1 {
         boolean filled = this.filled;
         switch (mode) {
             case 0: {
-                y8.b_2.L(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 long dotColor = this.fillColor;
                 d1.p_2 canvas = drawScope.w().a();
                 Paint paint = new Paint();
@@ -80,7 +81,7 @@ public final class DotCanvasDrawer extends Lambda implements Function1 {
                 return;
             }
             default: {
-                y8.b_2.L(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 d1.p_2 canvas = drawScope.w().a();
                 Paint paint = new Paint();
                 paint.setAntiAlias(true);

@@ -9,6 +9,7 @@ import java.util.List;
 import q1.u0_2;
 
 import app.callbacks.a1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flow layout: children are placed left to right and wrap to a new row when the maximum width
@@ -43,7 +44,7 @@ public final class FlowRowMeasurePolicy implements q1.e0_2 {
 
     @Override
     public final q1.f0_2 d(q1.h0_2 $this$Layout, List list, long constraints) {
-        y8.b_2.L($this$Layout, "$this$Layout");
+        Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
         int horizontalSpacing = $this$Layout.H(this.horizontalSpacing);
         int verticalSpacing = $this$Layout.H(this.verticalSpacing);
         ArrayList rows = new ArrayList();

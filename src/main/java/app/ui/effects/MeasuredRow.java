@@ -3,7 +3,7 @@ package app.ui.effects;
 import java.util.ArrayList;
 import java.util.List;
 
-import y8.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of measured items with its width and height.
@@ -30,9 +30,9 @@ public final class MeasuredRow
     if (this == other) return true;
     if (!(other instanceof MeasuredRow)) return false;
     MeasuredRow that = (MeasuredRow) other;
-    // Items are compared with b_2.D rather than by reference, so two rows with equal item lists
+    // Items are compared with Intrinsics.areEqual rather than by reference, so two rows with equal item lists
     // and sizes are equal.
-    if (!b_2.D(this.items, that.items)) return false;
+    if (!Intrinsics.areEqual(this.items, that.items)) return false;
     if (this.width != that.width) return false;
     return this.height == that.height;
   }

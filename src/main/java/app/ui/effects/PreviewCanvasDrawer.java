@@ -7,7 +7,7 @@ import f1.g_2;
 import h9.c_2;
 import i9.j_2;
 import w8.m_2;
-import y8.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreviewCanvasDrawer extends j_2 implements c_2
 {
@@ -38,22 +38,22 @@ public final class PreviewCanvasDrawer extends j_2 implements c_2
   //region drawPreview
   private void drawPreview0(g_2 drawScope)
   {
-    b_2.L(drawScope, "$this$Canvas");
+    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
     float width = c1.f_2.d(drawScope.a());
     float height = c1.f_2.b(drawScope.a());
     Bitmap bitmap = androidx.compose.ui.graphics.a_2.i(bitmapSource);
     // Scales the bitmap to a width × width square. On a 100×160 area the image takes the bottom
     // 100×100 and a 60-pixel band fills the space above it.
     Bitmap bitmap2 = Bitmap.createScaledBitmap(bitmap, (int) width, (int) width, true);
-    b_2.K(bitmap2, "createScaledBitmap(\n    \u2026           true\n        )");
+    Intrinsics.checkNotNullExpressionValue(bitmap2, "createScaledBitmap(\n    \u2026           true\n        )");
     // When the area is not taller than it is wide, no band is drawn. When it is wider than tall,
     // height − width is negative and the square is shifted up.
     if (height > width) {
       // Fill the space above the square image with its scaled top pixel row
       Bitmap bitmap3 = Bitmap.createBitmap(androidx.compose.ui.graphics.a_2.i(bitmapSource), 0, 0, ((d1.d_2)bitmapSource).b(), 1);
-      b_2.K(bitmap3, "createBitmap(\n          \u2026opRowHeight\n            )");
+      Intrinsics.checkNotNullExpressionValue(bitmap3, "createBitmap(\n          \u2026opRowHeight\n            )");
       Bitmap bitmap4 = Bitmap.createScaledBitmap(bitmap3, (int) width, 1, true);
-      b_2.K(bitmap4, "createScaledBitmap(\n    \u2026       true\n            )");
+      Intrinsics.checkNotNullExpressionValue(bitmap4, "createScaledBitmap(\n    \u2026       true\n            )");
       d1.p_2 canvas = drawScope.w().a();
       d1.e_2 paint = androidx.compose.ui.graphics.a_2.g();
       paint.i(androidx.compose.ui.graphics.a_2.f(androidx.compose.ui.graphics.a_2.j(bitmap4), 3));
@@ -69,7 +69,7 @@ public final class PreviewCanvasDrawer extends j_2 implements c_2
 
   private void drawPreview1(g_2 drawScope)
   {
-    b_2.L(drawScope, "$this$Canvas");
+    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
     float width = c1.f_2.d(drawScope.a());
     float height = c1.f_2.b(drawScope.a());
     // Stretches the image to the whole area, truncated to whole pixels, so the aspect ratio is not

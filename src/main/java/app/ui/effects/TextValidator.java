@@ -3,12 +3,12 @@ package app.ui.effects;
 import h9.c_2;
 import i9.j_2;
 import w8.m_2;
-import y8.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextValidator extends j_2 implements c_2
 {
   /**
-   * Shared instance; only checks the argument with b_2.L under the name "it".
+   * Shared instance; only checks the argument with Intrinsics.checkNotNullParameter under the name "it".
    */
   public static final TextValidator INSTANCE = new TextValidator();
 
@@ -21,7 +21,7 @@ public final class TextValidator extends j_2 implements c_2
   public Object D(Object object)
   {
     // Fails the cast if the argument is not a String.
-    b_2.L((String)object, "it");
+    Intrinsics.checkNotNullParameter((String)object, "it");
     return m_2.a;
   }
 }

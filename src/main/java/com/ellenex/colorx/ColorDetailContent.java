@@ -34,6 +34,7 @@ import app.ui2.w1_2;
 
 import x.e1_2;
 import x.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 that serves three composable bodies, chosen by caseIndex; each constructor stores
@@ -108,7 +109,7 @@ public final class ColorDetailContent extends Lambda implements Function3 {
                     m0.i_2 composer = (m0.i_2) obj1;
                     int flags = ((Number) obj2).intValue();
 
-                    y8.b_2.L(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
 
                     // If the caller left the low bits of flags unset, the change bit is derived
                     // from whether innerPadding changed (4 changed, 2 same). After masking with
@@ -137,7 +138,7 @@ public final class ColorDetailContent extends Lambda implements Function3 {
                     m0.i_2 composer = (m0.i_2) obj1;
                     int flags = ((Number) obj2).intValue();
 
-                    y8.b_2.L(scope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
 
                     // This scope parameter takes no change check; 16 after masking with 0x51 means
                     // no inputs changed, so the sheet may skip recomposition.
@@ -448,10 +449,10 @@ public final class ColorDetailContent extends Lambda implements Function3 {
                         // gives texture/room-3.png. The asset must exist for every index above 0,
                         // or open throws and the exception passes out of invoke.
                         String imagePath = "texture/room-" + index + ".png";
-                        y8.b_2.L(context, "<this>");
-                        y8.b_2.L(imagePath, "assetName");
+                        Intrinsics.checkNotNullParameter(context, "<this>");
+                        Intrinsics.checkNotNullParameter(imagePath, "assetName");
                         InputStream stream = context.getAssets().open(imagePath);
-                        y8.b_2.K(stream, "this.assets.open(assetName)");
+                        Intrinsics.checkNotNullExpressionValue(stream, "this.assets.open(assetName)");
                         // The stream is decoded on every recomposition and is closed after decoding.
                         Bitmap bitmap;
                         try {
@@ -459,7 +460,7 @@ public final class ColorDetailContent extends Lambda implements Function3 {
                         } finally {
                             stream.close();
                         }
-                        y8.b_2.K(bitmap, "bitmap");
+                        Intrinsics.checkNotNullExpressionValue(bitmap, "bitmap");
                         r9.w_2.o(androidx.compose.ui.graphics.a_2.j(bitmap), composerImpl, 8);
 
                         // These calls close the nested groups and nodes of the tile in reverse

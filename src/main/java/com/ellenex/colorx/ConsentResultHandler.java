@@ -6,6 +6,7 @@ import android.util.Log;
 import ads.AdMobConsentManager;
 
 import app.color.ColorViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs after consent gathering on the splash screen and decides whether ads may start and whether
@@ -29,14 +30,14 @@ public final class ConsentResultHandler {
         AdMobConsentManager consentManager = activity.adMobConsentManager;
         // The consent manager must be set before this callback, or the call throws.
         if (consentManager == null) {
-            y8.b_2.L1("adMobConsentManager");
+            Intrinsics.throwUninitializedPropertyAccessException("adMobConsentManager");
             throw null;
         }
         Log.d("ADS-SplashActivity", builder.append(consentManager.canRequestAds()).toString());
         Log.d("ADS-SplashActivity", "try initializeMobileAdsSdk from gatherConsent");
         AdMobConsentManager manager = activity.adMobConsentManager;
         if (manager == null) {
-            y8.b_2.L1("adMobConsentManager");
+            Intrinsics.throwUninitializedPropertyAccessException("adMobConsentManager");
             throw null;
         }
         if (manager.canRequestAds()) {
@@ -45,7 +46,7 @@ public final class ConsentResultHandler {
         }
         // The main screen opens only once loading reports true; otherwise the start is left
         // pending for the loading path to pick up.
-        if (y8.b_2.D(app.loadingState.d(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(app.loadingState.d(), Boolean.TRUE)) {
             Log.d("ADS-SplashActivity", "startMainActivity from gatherConsent");
             // Start the main screen only once.
             if (!activity.mainActivityStarted.getAndSet(true)) {

@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a Kotlin function as a LiveData observer, so removing an observer works by function and
@@ -35,7 +36,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
         boolean result = false;
         if (isObserver && other instanceof FunctionAdapter) {
             Function delegate = ((FunctionAdapter) other).getFunctionDelegate();
-            result = y8.b_2.D(function, delegate);
+            result = Intrinsics.areEqual(function, delegate);
         }
         return result;
     }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.colorscheme.MenuItem2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two navigation lambdas in one class: variant 0 configures popUpTo, any other variant configures
@@ -29,15 +30,15 @@ public final class HomeNavigationLambda extends Lambda implements Function1 {
                     // The receiver must be the popUpTo builder; a different type throws on the
                     // cast.
                     t3.q0_2 popUpTo = (t3.q0_2) p1;
-                    y8.b_2.L(popUpTo, "$this$popUpTo");
+                    Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                     // Only the home destination is popped inclusively.
-                    popUpTo.a = y8.b_2.D(menuItem.id, "home");
+                    popUpTo.a = Intrinsics.areEqual(menuItem.id, "home");
                     return unit;
                 }
             default:
                 {
                     t3.e0_2 navOptions = (t3.e0_2) p1;
-                    y8.b_2.L(navOptions, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                     // The same menu item is passed on so the popUpTo step sees the route that is
                     // being navigated to.
                     navOptions.a(new HomeNavigationLambda(menuItem, 0));

@@ -1,6 +1,7 @@
 package com.ellenex.colorx;
 
 import h0.a3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a selected item into a coroutine launched in scope; index 0 takes an m8.e_2 and any other
@@ -26,14 +27,14 @@ public final class ItemActionHandler extends i9.j_2 implements h9.c_2 {
         switch (this.index) {
             case 0:
                 m8.e_2 item = (m8.e_2) obj;
-                y8.b_2.L(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 // The launched job runs asynchronously; this branch returns unit, while the other
                 // branch returns whatever m0 returns.
                 w8.j_2.m0(this.scope, null, 0, new ItemSelectedJob(this.scaffoldState, this.navController, item, null), 3);
                 return w8.m_2.a;
             default:
                 m8.c_2 itemModel = (m8.c_2) obj;
-                y8.b_2.L(itemModel, "item");
+                Intrinsics.checkNotNullParameter(itemModel, "item");
                 return w8.j_2.m0(this.scope, null, 0, new ListItemSelectedJob(this.scaffoldState, this.navController, itemModel, null), 3);
         }
     }

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import app.color.ColorViewModel;
 
 import theme.Theme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands for two Compose lambdas: variant 0 builds the color screen from the view model,
@@ -49,7 +50,7 @@ public final class MainActivityContent extends Lambda implements Function2 {
                     Application application = activity.getApplication();
                     // Fails fast when the activity has no application, since the factory needs a
                     // non-null one to build the view model.
-                    y8.b_2.K(application, "this.application");
+                    Intrinsics.checkNotNullExpressionValue(application, "this.application");
                     r9.w_2.C(factory.create(application), null, composer, 8, 2);
                     return;
                 }

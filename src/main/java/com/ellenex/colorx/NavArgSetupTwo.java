@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import y8.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Argument builder that adds nothing to the argument, so the argument keeps its default settings.
@@ -21,7 +21,7 @@ public final class NavArgSetupTwo extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
-        b_2.L(navArgument, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import t3.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation options that pop the back stack up to "home", not inclusive.
@@ -19,7 +20,7 @@ public final class NavigateHomeLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         t3.e0_2 builder = (t3.e0_2) obj;
-        y8.b_2.L(builder, "$this$navigate");
+        Intrinsics.checkNotNullParameter(builder, "$this$navigate");
 
         String routePath = "home";
         // A blank route is rejected; the constant route always passes.

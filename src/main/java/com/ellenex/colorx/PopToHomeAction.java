@@ -1,6 +1,7 @@
 package com.ellenex.colorx;
 
 import t3.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless navigate-options block, shared as a single instance.
@@ -16,7 +17,7 @@ public final class PopToHomeAction extends i9.j_2 implements h9.c_2 {
     @Override
     public final Object D(Object obj) {
         t3.e0_2 builder = (t3.e0_2) obj;
-        y8.b_2.L(builder, "$this$navigate");
+        Intrinsics.checkNotNullParameter(builder, "$this$navigate");
         // The route is a fixed non-blank literal, so this guard never throws as written.
         if (!(!q9.h_2.h1("home"))) {
             throw new IllegalArgumentException("Cannot pop up to an empty route".toString());

@@ -3,6 +3,7 @@ package com.ellenex.colorx;
 import com.google.android.gms.tasks.OnSuccessListener;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes a Play Tasks success result straight on to the stored handler; both kinds behave the
@@ -22,13 +23,13 @@ public final class ResultCallback implements OnSuccessListener {
         switch (this.kind) {
             case 0: {
                 Function1 handler = this.callback;
-                y8.b_2.L(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 break;
             }
             default: {
                 Function1 handler = this.callback;
-                y8.b_2.L(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 break;
             }

@@ -10,6 +10,7 @@ import h0.h1_2;
 import java.net.URLDecoder;
 
 import app.ui2.d2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the screen for one navigation entry; index picks the screen, and the no-index
@@ -49,16 +50,16 @@ public final class RouteContentRenderer extends i9.j_2 implements h9.f_2 {
         try {
             switch (this.index) {
                 case 0:
-                    y8.b_2.L(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     s5.a_2.i(this.scaffoldState.a, this.onEvent, this.navController, this.viewModel, composer, 4608);
                     break;
                 case 1:
-                    y8.b_2.L(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     BaseBundle arguments = entry.t;
                     // A missing arguments bundle or a missing "code" argument yields null, which
                     // the following check rejects, so the route must always carry it.
                     String code = arguments != null ? arguments.getString("code") : null;
-                    y8.b_2.I(code);
+                    Intrinsics.checkNotNull(code);
                     h1_2 drawerState = this.scaffoldState.a;
                     h9.c_2 callback = this.onEvent;
                     t3.a0_2 controller = this.navController;
@@ -66,35 +67,35 @@ public final class RouteContentRenderer extends i9.j_2 implements h9.f_2 {
                     // The argument is URL-decoded as UTF-8 before use, so a value such as "a%20b"
                     // arrives as "a b".
                     String decodedCode = URLDecoder.decode(code, q9.a_2.a.name());
-                    y8.b_2.K(decodedCode, "decode(this, Charsets.UTF_8.name())");
+                    Intrinsics.checkNotNullExpressionValue(decodedCode, "decode(this, Charsets.UTF_8.name())");
                     g1_2.T(drawerState, callback, controller, model, decodedCode, composer, 4608);
                     break;
                 case 2:
-                    y8.b_2.L(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     BaseBundle tagArguments = entry.t;
                     String tag = tagArguments != null ? tagArguments.getString("tag") : null;
-                    y8.b_2.I(tag);
+                    Intrinsics.checkNotNull(tag);
                     r9.w_2.P(this.scaffoldState.a, this.onEvent, this.navController, this.viewModel, tag, composer, 4608);
                     break;
                 case 3:
-                    y8.b_2.L(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     BaseBundle arguments3 = entry.t;
                     String code3 = arguments3 != null ? arguments3.getString("code") : null;
-                    y8.b_2.I(code3);
+                    Intrinsics.checkNotNull(code3);
                     h1_2 drawerState3 = this.scaffoldState.a;
                     h9.c_2 callback3 = this.onEvent;
                     t3.a0_2 controller3 = this.navController;
                     p8.r_2 model3 = this.viewModel;
                     String decodedCode3 = URLDecoder.decode(code3, q9.a_2.a.name());
-                    y8.b_2.K(decodedCode3, "decode(this, Charsets.UTF_8.name())");
+                    Intrinsics.checkNotNullExpressionValue(decodedCode3, "decode(this, Charsets.UTF_8.name())");
                     s5.a_2.F(drawerState3, callback3, controller3, model3, decodedCode3, composer, 4608);
                     break;
                 case 4:
-                    y8.b_2.L(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     r9.w_2.u(this.scaffoldState.a, this.onEvent, this.navController, this.viewModel, composer, 4608);
                     break;
                 default:
-                    y8.b_2.L(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     // Nothing is drawn while viewModel.p is null; the entry then renders empty.
                     if (this.viewModel.p != null) {
                         r5.z_2.m(this.scaffoldState.a, this.onEvent, this.navController, this.viewModel, composer, 4608);

@@ -28,7 +28,7 @@ import t3.a0_2;
 
 import app.color.ColorViewModel;
 
-import y8.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.URLDecoder;
 
@@ -63,40 +63,40 @@ public final class RouteScreenLambda extends Lambda implements Function3 {
         try {
             switch (this.classId) {
                 case 0:
-                    b_2.L(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     ColorSliderKt.ColorSliderRoute(this.host, this.callback, this.navState, this.state, (Function1) this.extra, composer, 4608);
                     return;
                 case 1:
-                    b_2.L(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     BaseBundle arguments = entry.getArguments();
                     String brandName = arguments != null ? arguments.getString("brand") : null;
                     // A missing argument or absent bundle yields null here and fails this check
                     // before any screen is composed.
-                    b_2.I(brandName);
+                    Intrinsics.checkNotNull(brandName);
                     ComposableLambdaFactory.brandRoute(this.host, this.callback, this.navState, this.state, brandName, (Function1) this.extra, composer, 4608);
                     return;
                 case 2:
-                    b_2.L(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     BaseBundle arguments2 = entry.getArguments();
                     String keyword = arguments2 != null ? arguments2.getString("keyword") : null;
-                    b_2.I(keyword);
+                    Intrinsics.checkNotNull(keyword);
                     // URLDecoder.decode declares a checked exception for the charset name, which
                     // is why the body sits inside the try block.
                     String decodedKeyword = URLDecoder.decode(keyword, Charsets.UTF_8.name());
-                    b_2.K(decodedKeyword, "decode(this, Charsets.UTF_8.name())");
+                    Intrinsics.checkNotNullExpressionValue(decodedKeyword, "decode(this, Charsets.UTF_8.name())");
                     ColorSliderKt.keywordRoute(this.host, this.callback, this.navState, this.state, decodedKeyword, (Function1) this.extra, composer, 4608);
                     return;
                 case 3:
-                    b_2.L(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     BaseBundle arguments3 = entry.getArguments();
                     String code = arguments3 != null ? arguments3.getString("code") : null;
-                    b_2.I(code);
+                    Intrinsics.checkNotNull(code);
                     String decodedCode = URLDecoder.decode(code, Charsets.UTF_8.name());
-                    b_2.K(decodedCode, "decode(this, Charsets.UTF_8.name())");
+                    Intrinsics.checkNotNullExpressionValue(decodedCode, "decode(this, Charsets.UTF_8.name())");
                     ColorSheetKt.codeRoute(this.host, this.callback, this.navState, this.state, decodedCode, (Function1) this.extra, composer, 4608);
                     return;
                 default:
-                    b_2.L(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     // Any classId other than 0 to 3 lands here, so a new destination needs its own
                     // case added above this default.
                     ColorCardKt.cardRoute(this.host, this.callback, this.navState, this.state, new PickerLauncherAction((c.i_2) this.extra, 0), composer, 4608, 0);

@@ -29,6 +29,7 @@ import app.ui2.w1_2;
 import app.color.ColorViewModel;
 
 import x.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Mode 0 renders the scaffold menu content, mode 1 the favorites bottom sheet content.
 public final class ScaffoldSheetContent extends i9.j_2 implements h9.f_2 {
@@ -81,7 +82,7 @@ public final class ScaffoldSheetContent extends i9.j_2 implements h9.f_2 {
     public final void renderContent(x.b0_2 columnScope, m0.i_2 composer, int changed) {
         switch (this.mode) {
             case 0:
-                y8.b_2.L(columnScope, "$this$Scaffold");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Scaffold");
                 // Bits 16 and 64 of changed are stability flags for the scope argument; when the
                 // bits show it unchanged and the composer allows skipping, the whole body is
                 // skipped and the previous output is kept.
@@ -140,7 +141,7 @@ public final class ScaffoldSheetContent extends i9.j_2 implements h9.f_2 {
                 scaffoldComposer.Z(2058660585);
                 f0.g1_2.o(null, scaffoldComposer, 0, 1);
                 y0.l_2 fullWidth = e1_2.c(modifier);
-                y8.b_2.L(fullWidth, "<this>");
+                Intrinsics.checkNotNullParameter(fullWidth, "<this>");
                 // The weight is fixed at 1.0, so this check never throws; it stays to mirror the
                 // weight rule that zero or negative weights are rejected.
                 if (!(1.0f > 0.0)) {
@@ -362,7 +363,7 @@ public final class ScaffoldSheetContent extends i9.j_2 implements h9.f_2 {
                 scaffoldComposer.r(false);
                 return;
             default:
-                y8.b_2.L(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 // Same skip rule as mode 0, checked before any state is read.
                 if ((changed & 81) == 16) {
                     m0.v_2 skippingComposer = (m0.v_2) composer;

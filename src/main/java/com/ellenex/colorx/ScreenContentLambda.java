@@ -18,7 +18,7 @@ import t3.a0_2;
 
 import app.color.ColorViewModel;
 
-import y8.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two destinations share this class: classId 0 draws the color sheet and any other value draws the
@@ -44,11 +44,11 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
     public final void renderContent(NavBackStackEntry entry, Composer composer) {
         switch (this.classId) {
             case 0:
-                b_2.L(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ColorSheetKt.colorSheet(this.onClick, this.navState, this.state, composer, 576);
                 return;
             default:
-                b_2.L(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ColorCardKt.colorCard(this.onClick, this.navState, this.state, composer, 576);
                 return;
         }

@@ -17,6 +17,7 @@ import m0.r2_2;
 import app.ui2.w1_2;
 
 import x.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serving several bar and sheet slots; index picks which body runs, so an index
@@ -46,7 +47,7 @@ public final class SheetBarContent extends i9.j_2 implements h9.f_2 {
         y0.i_2 modifier = y0.i_2.r;
         switch (this.index) {
             case 1:
-                y8.b_2.L(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 // Changed flags with only the 16 bit set in mask 81 mean no parameter changed, so
                 // when the composer also allows skipping the group is skipped instead of
                 // recomposed.
@@ -150,7 +151,7 @@ public final class SheetBarContent extends i9.j_2 implements h9.f_2 {
                 }
                 break;
             case 2:
-                y8.b_2.L(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 // Same layout as the branch above but with one column and no scroll.
                 if ((changed & 81) == 16 && ((m0.v_2) composer).y()) {
                     ((m0.v_2) composer).T();
@@ -196,7 +197,7 @@ public final class SheetBarContent extends i9.j_2 implements h9.f_2 {
                 }
                 break;
             case 3:
-                y8.b_2.L(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ((changed & 81) == 16 && ((m0.v_2) composer).y()) {
                     ((m0.v_2) composer).T();
                 } else {
@@ -243,7 +244,7 @@ public final class SheetBarContent extends i9.j_2 implements h9.f_2 {
                 }
                 break;
             default:
-                y8.b_2.L(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ((changed & 81) == 16 && ((m0.v_2) composer).y()) {
                     ((m0.v_2) composer).T();
                 } else {
@@ -298,7 +299,7 @@ public final class SheetBarContent extends i9.j_2 implements h9.f_2 {
         q4_2 emptySlot = j3.i_2.s_3;
         switch (this.index) {
             case 0:
-                y8.b_2.L(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // When the caller leaves the rowScope bits unset, they are computed here: 4 if
                 // rowScope changed, 2 if it did not, so the skip test below sees a definite value.
                 if ((changed & 14) == 0) {
@@ -318,7 +319,7 @@ public final class SheetBarContent extends i9.j_2 implements h9.f_2 {
                 }
                 break;
             case 4:
-                y8.b_2.L(rowScope, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$$receiver");
                 if ((changed & 81) == 16 && ((m0.v_2) composer).y()) {
                     ((m0.v_2) composer).T();
                 } else {
@@ -334,7 +335,7 @@ public final class SheetBarContent extends i9.j_2 implements h9.f_2 {
                 }
                 break;
             case 5:
-                y8.b_2.L(rowScope, "$this$Section");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Section");
                 if ((changed & 81) == 16 && ((m0.v_2) composer).y()) {
                     ((m0.v_2) composer).T();
                 } else {
@@ -348,7 +349,7 @@ public final class SheetBarContent extends i9.j_2 implements h9.f_2 {
                 }
                 break;
             default:
-                y8.b_2.L(rowScope, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$$receiver");
                 if ((changed & 81) == 16 && ((m0.v_2) composer).y()) {
                     ((m0.v_2) composer).T();
                 } else {

@@ -16,6 +16,7 @@ import w8.j_2;
 import x8.l_2;
 
 import y8.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Color conversions; CMYK work goes through native ICC transforms when they are loaded and falls
@@ -45,23 +46,23 @@ public final class ColorUtils {
      * non-hex digits throw from parseInt. For example "#FF8000" gives 255, 128, 0.
      */
     public static int[] hexToRgb(String hex) {
-        b_2.L(hex, "hex");
+        Intrinsics.checkNotNullParameter(hex, "hex");
         if (StringsKt.startsWith(hex, "#", false)) {
             String substring = hex.substring(1);
-            b_2.K(substring, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
             hex = substring;
         }
         int[] rgb = new int[3];
         String redHex = hex.substring(0, 2);
-        b_2.K(redHex, "this as java.lang.String…ing(startIndex, endIndex)");
+        Intrinsics.checkNotNullExpressionValue(redHex, "this as java.lang.String…ing(startIndex, endIndex)");
         b_2.M(16);
         rgb[0] = Integer.parseInt(redHex, 16);
         String greenHex = hex.substring(2, 4);
-        b_2.K(greenHex, "this as java.lang.String…ing(startIndex, endIndex)");
+        Intrinsics.checkNotNullExpressionValue(greenHex, "this as java.lang.String…ing(startIndex, endIndex)");
         b_2.M(16);
         rgb[1] = Integer.parseInt(greenHex, 16);
         String blueHex = hex.substring(4, 6);
-        b_2.K(blueHex, "this as java.lang.String…ing(startIndex, endIndex)");
+        Intrinsics.checkNotNullExpressionValue(blueHex, "this as java.lang.String…ing(startIndex, endIndex)");
         b_2.M(16);
         rgb[2] = Integer.parseInt(blueHex, 16);
         return rgb;
@@ -111,7 +112,7 @@ public final class ColorUtils {
      * lightness and half from varying saturation, keeping the base color.
      */
     public static ArrayList buildPalette(int[] rgb) {
-        b_2.L(rgb, "rgb");
+        Intrinsics.checkNotNullParameter(rgb, "rgb");
         ArrayList arrayColor = new ArrayList();
         int size = 18;
         // Each round widens the spread until 18 distinct shades are found
@@ -150,7 +151,7 @@ public final class ColorUtils {
             Iterator it = lightShades.iterator();
             while (it.hasNext()) {
                 int[] shade = (int[]) it.next();
-                b_2.L(shade, "element");
+                Intrinsics.checkNotNullParameter(shade, "element");
                 // Exact duplicates, common when rounding collapses neighbouring shades, are
                 // skipped so the list holds only distinct colors.
                 if (!(!arrayColor.isEmpty())) {
@@ -199,7 +200,7 @@ public final class ColorUtils {
             Iterator it2 = saturationShades.iterator();
             while (it2.hasNext()) {
                 int[] shade2 = (int[]) it2.next();
-                b_2.L(shade2, "element");
+                Intrinsics.checkNotNullParameter(shade2, "element");
                 if (!(!arrayColor.isEmpty())) {
                     arrayColor.add(shade2);
                 } else {
@@ -240,7 +241,7 @@ public final class ColorUtils {
     public static String toHexString(int r, int g, int b) {
         // Produces upper-case #RRGGBB; values above 255 give more than two digits.
         String hexColor = String.format("#%02X%02X%02X", Arrays.copyOf(new Object[]{r, g, b}, 3));
-        b_2.K(hexColor, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(hexColor, "format(format, *args)");
         return hexColor;
     }
 
@@ -336,12 +337,12 @@ public final class ColorUtils {
         }
         // Reading the static field once into a local means a concurrent reset cannot turn it null
         // between the check and the native call.
-        b_2.I(handle);
+        Intrinsics.checkNotNull(handle);
         return nCmyk2Rgb(handle.longValue(), c, m, y, k);
     }
 
     public final long[] initTransformFromAssets(AssetManager manager, String cmykProfile) {
-        b_2.L(cmykProfile, "cmykProfile");
+        Intrinsics.checkNotNullParameter(cmykProfile, "cmykProfile");
         long[] handles = nInitTransformFromAssets(manager, "icc/rgb/sRGB IEC61966-2.1.icc", cmykProfile);
         // Handles are stored only when the two differ; equal values, such as a failed load
         // returning the same value twice, leave the previous transforms in place.
@@ -353,7 +354,7 @@ public final class ColorUtils {
     }
 
     public final long[] initTransformFromDevice(AssetManager manager, String cmykProfile) {
-        b_2.L(cmykProfile, "cmykProfile");
+        Intrinsics.checkNotNullParameter(cmykProfile, "cmykProfile");
         long[] handles = nInitTransformFromDevice(manager, "icc/rgb/sRGB IEC61966-2.1.icc", cmykProfile);
         if (handles[0] != handles[1]) {
             rgbToCmykHandle = Long.valueOf(handles[0]);
@@ -391,7 +392,7 @@ public final class ColorUtils {
             }
             return new int[]{c_2.r0(cyan * 100.0f), c_2.r0(magenta * 100.0f), c_2.r0(yellow * 100.0f), c_2.r0(min * 100.0f)};
         }
-        b_2.I(handle);
+        Intrinsics.checkNotNull(handle);
         float[] cmyk = nRgb2Cmyk(handle.longValue(), r, g, b);
         // The native result is already in percent, so it is only rounded, while the fallback
         // scales fractions by 100.
