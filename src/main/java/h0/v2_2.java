@@ -20,7 +20,7 @@ public final class v2_2 extends kotlin.jvm.internal.Lambda<Object> implements ko
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.nativead.NativeAdComposablesKt.NativeAdContent((ads.LocalNativeAd) ad, modifier, (m0.i_2) composer, y8.b_2.Q1(changed | 1), defaults);
+        app.nativead.NativeAdComposablesKt.NativeAdContent((ads.LocalNativeAd) ad, modifier, (m0.i_2) composer, y8.b_2.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class ColorSheetKt {
     /** A "Search" button that opens the search route for a picked colour's HEX (picker and eyedropper): the first
      *  commit's ActionLambda 23 over a state holding the colour's RGB. */
     public static void searchButton(Object composer, t3.a0_2 nav, int[] rgb) {
-        s5.a_2.button(composer, new app.ui2.ActionLambda(nav, 23, y8.b_2.d1(rgb)), "Search");
+        s5.a_2.button(composer, new app.ui2.ActionLambda(nav, 23, y8.b_2.mutableStateOf(rgb)), "Search");
     }
 
     /**

@@ -23,12 +23,12 @@ public final class ColorFilterState {
    public final d1_2 brightnessRange;
    public final t0_2 lock;
    public ColorFilterState() {
-      this.filterText = b_2.d1(ColorBrandDefaults.defaultFilter());
+      this.filterText = b_2.mutableStateOf(ColorBrandDefaults.defaultFilter());
       // Hue runs from 0 to 359 and saturation and brightness from 0 to 100, matching the scaled
       // HSV values.
-      this.hueRange = b_2.d1(new a_2(0.0F, 359.0F));
-      this.saturationRange = b_2.d1(new a_2(0.0F, 100.0F));
-      this.brightnessRange = b_2.d1(new a_2(0.0F, 100.0F));
+      this.hueRange = b_2.mutableStateOf(new a_2(0.0F, 359.0F));
+      this.saturationRange = b_2.mutableStateOf(new a_2(0.0F, 100.0F));
+      this.brightnessRange = b_2.mutableStateOf(new a_2(0.0F, 100.0F));
       this.lock = new t0_2(0, 0);
    }
 

@@ -36,7 +36,7 @@ public final class PaintItem implements m8.e_2 {
     this.colors = colors;
     this.description = description;
     // New groups start expanded.
-    this.expanded = b_2.d1(Boolean.TRUE);
+    this.expanded = b_2.mutableStateOf(Boolean.TRUE);
     PaintItemProperty labelProvider = new PaintItemProperty(this, 0);
     this.label = new w8.h_2(labelProvider);
     // Type 1 sends the provider to its default branch, which returns the size of the colors list.

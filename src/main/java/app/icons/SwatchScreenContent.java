@@ -264,9 +264,9 @@ public final class SwatchScreenContent extends Lambda implements Function2 {
                 x0.a_2 nodeFactory = s1.h_2.b;
                 t0.c_2 materializer = androidx.compose.ui.layout.a_2.k(modifier);
                 // The box is only built when the composer's a field is an Applier. Otherwise
-                // y8.b_2.I0() runs, and the throw null ends the branch if that call returns.
+                // y8.b_2.invalidApplier() runs, and the throw null ends the branch if that call returns.
                 if (!(boxComposer.a instanceof Applier)) {
-                    y8.b_2.I0();
+                    y8.b_2.invalidApplier();
                     throw null;
                 }
                 // In both branches a node is ready before x is cleared and the setters run.
@@ -280,9 +280,9 @@ public final class SwatchScreenContent extends Lambda implements Function2 {
                 // Each value is paired with its own slot from s1.h_2 (e for the measure policy, d
                 // for density, f for layout direction, g for the view configuration). Swapping a
                 // slot would hand a value to the wrong setter.
-                y8.b_2.D1(boxComposer, measurePolicy, s1.h_2.e);
-                y8.b_2.D1(boxComposer, density, s1.h_2.d);
-                y8.b_2.D1(boxComposer, layoutDirection, s1.h_2.f);
+                y8.b_2.setImpl(boxComposer, measurePolicy, s1.h_2.e);
+                y8.b_2.setImpl(boxComposer, density, s1.h_2.d);
+                y8.b_2.setImpl(boxComposer, layoutDirection, s1.h_2.f);
                 androidx.activity.result.e_2.z(0, materializer, l.e0_2.C(boxComposer, viewConfiguration, s1.h_2.g, boxComposer), boxComposer, 2058660585);
                 // The single child reads the theme from h0.v_2.a during this composition, so a
                 // theme change recomposes it.

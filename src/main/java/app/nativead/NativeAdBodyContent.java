@@ -29,7 +29,7 @@ public final class NativeAdBodyContent extends i9.j_2 implements h9.e_2 {
         m0.i_2 composerArg = (m0.i_2) composer;
         ((Number) changed).intValue();
         // The flags are ORed with 1 before Q1; the defaults pass through unchanged.
-        ColorSliderKt.AdBody(this.$nativeAd, this.$modifier, this.$index, composerArg, y8.b_2.Q1(this.$$changed | 1), this.$$default);
+        ColorSliderKt.AdBody(this.$nativeAd, this.$modifier, this.$index, composerArg, y8.b_2.updateChangedFlags(this.$$changed | 1), this.$$default);
         return w8.m_2.a;
     }
 }

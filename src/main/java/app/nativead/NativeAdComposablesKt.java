@@ -147,7 +147,7 @@ public abstract class NativeAdComposablesKt {
             // with a thrown error. Every nested node below repeats this check.
             boolean validApplier = applier instanceof m0.c_2;
             if (!validApplier) {
-                y8.b_2.I0();
+                y8.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.c0();
@@ -164,11 +164,11 @@ public abstract class NativeAdComposablesKt {
             // reverse order, or the composer's group stack breaks.
             composerImpl.x = false;
             h0.g1_2 setMeasurePolicy = s1.h_2.e;
-            y8.b_2.D1(composerImpl, cardPolicy, setMeasurePolicy);
+            y8.b_2.setImpl(composerImpl, cardPolicy, setMeasurePolicy);
             h0.g1_2 setDensity = s1.h_2.d;
-            y8.b_2.D1(composerImpl, density, setDensity);
+            y8.b_2.setImpl(composerImpl, density, setDensity);
             h0.g1_2 setLayoutDirection = s1.h_2.f;
-            y8.b_2.D1(composerImpl, layoutDirection, setLayoutDirection);
+            y8.b_2.setImpl(composerImpl, layoutDirection, setLayoutDirection);
             h0.g1_2 setViewConfiguration = s1.h_2.g;
             androidx.activity.result.e_2.z(0, cardContent, l.e0_2.C(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             float smallPadding = 5;
@@ -188,7 +188,7 @@ public abstract class NativeAdComposablesKt {
             m2_2 rowViewConfiguration = (m2_2) composerImpl.k(viewConfigurationLocal);
             t0.c_2 rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
             if (!validApplier) {
-                y8.b_2.I0();
+                y8.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.c0();
@@ -212,7 +212,7 @@ public abstract class NativeAdComposablesKt {
             m2_2 leadingViewConfiguration = (m2_2) composerImpl.k(viewConfigurationLocal);
             t0.c_2 leadingContent = androidx.compose.ui.layout.a_2.k(leadingModifier);
             if (!validApplier) {
-                y8.b_2.I0();
+                y8.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.c0();
@@ -245,7 +245,7 @@ public abstract class NativeAdComposablesKt {
             m2_2 columnViewConfiguration = (m2_2) composerImpl.k(viewConfigurationLocal);
             t0.c_2 columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
             if (!validApplier) {
-                y8.b_2.I0();
+                y8.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.c0();
@@ -265,7 +265,7 @@ public abstract class NativeAdComposablesKt {
             m2_2 topRowViewConfiguration = (m2_2) composerImpl.k(viewConfigurationLocal);
             t0.c_2 topRowContent = androidx.compose.ui.layout.a_2.k(emptyModifier);
             if (!validApplier) {
-                y8.b_2.I0();
+                y8.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.c0();
@@ -290,7 +290,7 @@ public abstract class NativeAdComposablesKt {
             m2_2 topTextViewConfiguration = (m2_2) composerImpl.k(viewConfigurationLocal);
             t0.c_2 topTextContent = androidx.compose.ui.layout.a_2.k(topTextModifier);
             if (!validApplier) {
-                y8.b_2.I0();
+                y8.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.c0();
@@ -319,7 +319,7 @@ public abstract class NativeAdComposablesKt {
             m2_2 bottomRowViewConfiguration = (m2_2) composerImpl.k(viewConfigurationLocal);
             t0.c_2 bottomRowContent = androidx.compose.ui.layout.a_2.k(emptyModifier);
             if (!validApplier) {
-                y8.b_2.I0();
+                y8.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.c0();
@@ -343,7 +343,7 @@ public abstract class NativeAdComposablesKt {
             m2_2 bottomTextViewConfiguration = (m2_2) composerImpl.k(viewConfigurationLocal);
             t0.c_2 bottomTextContent = androidx.compose.ui.layout.a_2.k(bottomTextModifier);
             if (!(applier instanceof m0.c_2)) {
-                y8.b_2.I0();
+                y8.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.c0();
@@ -406,7 +406,7 @@ public abstract class NativeAdComposablesKt {
         t0.c_2 cardContent = androidx.compose.ui.layout.a_2.k(cardModifier);
         boolean validApplier = composerImpl.a instanceof m0.c_2;
         if (!validApplier) {
-            y8.b_2.I0();
+            y8.b_2.invalidApplier();
             throw null;
         }
         composerImpl.c0();
@@ -417,11 +417,11 @@ public abstract class NativeAdComposablesKt {
         }
         composerImpl.x = false;
         h0.g1_2 setMeasurePolicy = s1.h_2.e;
-        y8.b_2.D1(composerImpl, cardPolicy, setMeasurePolicy);
+        y8.b_2.setImpl(composerImpl, cardPolicy, setMeasurePolicy);
         h0.g1_2 setDensity = s1.h_2.d;
-        y8.b_2.D1(composerImpl, density, setDensity);
+        y8.b_2.setImpl(composerImpl, density, setDensity);
         h0.g1_2 setLayoutDirection = s1.h_2.f;
-        y8.b_2.D1(composerImpl, layoutDirection, setLayoutDirection);
+        y8.b_2.setImpl(composerImpl, layoutDirection, setLayoutDirection);
         h0.g1_2 setViewConfiguration = s1.h_2.g;
         androidx.activity.result.e_2.z(0, cardContent, l.e0_2.C(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         float smallPadding = 5;
@@ -436,7 +436,7 @@ public abstract class NativeAdComposablesKt {
         m2_2 rowViewConfiguration = (m2_2) composerImpl.k(viewConfigurationLocal);
         t0.c_2 rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
         if (!validApplier) {
-            y8.b_2.I0();
+            y8.b_2.invalidApplier();
             throw null;
         }
         composerImpl.c0();
@@ -461,7 +461,7 @@ public abstract class NativeAdComposablesKt {
         m2_2 leadingViewConfiguration = (m2_2) composerImpl.k(viewConfigurationLocal);
         t0.c_2 leadingContent = androidx.compose.ui.layout.a_2.k(leadingModifier);
         if (!validApplier) {
-            y8.b_2.I0();
+            y8.b_2.invalidApplier();
             throw null;
         }
         composerImpl.c0();
@@ -488,7 +488,7 @@ public abstract class NativeAdComposablesKt {
         m2_2 columnViewConfiguration = (m2_2) composerImpl.k(viewConfigurationLocal);
         t0.c_2 columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
         if (!validApplier) {
-            y8.b_2.I0();
+            y8.b_2.invalidApplier();
             throw null;
         }
         composerImpl.c0();
@@ -508,7 +508,7 @@ public abstract class NativeAdComposablesKt {
         m2_2 topRowViewConfiguration = (m2_2) composerImpl.k(viewConfigurationLocal);
         t0.c_2 topRowContent = androidx.compose.ui.layout.a_2.k(emptyModifier);
         if (!validApplier) {
-            y8.b_2.I0();
+            y8.b_2.invalidApplier();
             throw null;
         }
         composerImpl.c0();
@@ -530,7 +530,7 @@ public abstract class NativeAdComposablesKt {
         m2_2 topTextViewConfiguration = (m2_2) composerImpl.k(viewConfigurationLocal);
         t0.c_2 topTextContent = androidx.compose.ui.layout.a_2.k(topTextModifier);
         if (!validApplier) {
-            y8.b_2.I0();
+            y8.b_2.invalidApplier();
             throw null;
         }
         composerImpl.c0();
@@ -556,7 +556,7 @@ public abstract class NativeAdComposablesKt {
         m2_2 bottomRowViewConfiguration = (m2_2) composerImpl.k(viewConfigurationLocal);
         t0.c_2 bottomRowContent = androidx.compose.ui.layout.a_2.k(emptyModifier);
         if (!validApplier) {
-            y8.b_2.I0();
+            y8.b_2.invalidApplier();
             throw null;
         }
         composerImpl.c0();
@@ -577,7 +577,7 @@ public abstract class NativeAdComposablesKt {
         m2_2 bottomTextViewConfiguration = (m2_2) composerImpl.k(viewConfigurationLocal);
         t0.c_2 bottomTextContent = androidx.compose.ui.layout.a_2.k(bottomTextModifier);
         if (!validApplier) {
-            y8.b_2.I0();
+            y8.b_2.invalidApplier();
             throw null;
         }
         composerImpl.c0();

@@ -62,16 +62,16 @@ public final class NativeAdContent extends i9.j_2 implements h9.e_2 {
             case 1:
                 // Cases 1 to 4 pass the captured flags ORed with 1 through Q1, together with the
                 // captured defaults.
-                ColorSliderKt.AdButton(nativeAd, modifier, composer, y8.b_2.Q1(changedFlags | 1), defaults);
+                ColorSliderKt.AdButton(nativeAd, modifier, composer, y8.b_2.updateChangedFlags(changedFlags | 1), defaults);
                 return;
             case 2:
-                ColorSliderKt.AdActionButton(nativeAd, modifier, composer, y8.b_2.Q1(changedFlags | 1), defaults);
+                ColorSliderKt.AdActionButton(nativeAd, modifier, composer, y8.b_2.updateChangedFlags(changedFlags | 1), defaults);
                 return;
             case 3:
-                InternalComposablesKt.InternalPreview(nativeAd, modifier, composer, y8.b_2.Q1(changedFlags | 1), defaults);
+                InternalComposablesKt.InternalPreview(nativeAd, modifier, composer, y8.b_2.updateChangedFlags(changedFlags | 1), defaults);
                 return;
             default:
-                ColorCardKt.CardContent(nativeAd, modifier, composer, y8.b_2.Q1(changedFlags | 1), defaults);
+                ColorCardKt.CardContent(nativeAd, modifier, composer, y8.b_2.updateChangedFlags(changedFlags | 1), defaults);
                 return;
         }
     }

@@ -33,7 +33,7 @@ public final class NativeAdLabelContent extends i9.j_2 implements h9.e_2 {
         m0.i_2 composerArg = (m0.i_2) composer;
         ((Number) changed).intValue();
         // The incoming changed value is discarded. The captured flags are ORed with 1 before Q1.
-        ColorSliderKt.AdLabel(this.$nativeAd, this.$modifier, this.$showDetails, this.$style, this.$index, composerArg, y8.b_2.Q1(this.$changed | 1), this.$default);
+        ColorSliderKt.AdLabel(this.$nativeAd, this.$modifier, this.$showDetails, this.$style, this.$index, composerArg, y8.b_2.updateChangedFlags(this.$changed | 1), this.$default);
         return w8.m_2.a;
     }
 }

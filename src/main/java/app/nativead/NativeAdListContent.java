@@ -47,10 +47,10 @@ public final class NativeAdListContent extends i9.j_2 implements h9.e_2 {
         switch (classId) {
             case 0:
                 // $index is passed straight through, with no bounds check here.
-                ColorSliderKt.AdListItem((NativeAd) first, (NativeAdView) second, this.$modifier, this.$index, composer, y8.b_2.Q1(changedFlags | 1), this.$default);
+                ColorSliderKt.AdListItem((NativeAd) first, (NativeAdView) second, this.$modifier, this.$index, composer, y8.b_2.updateChangedFlags(changedFlags | 1), this.$default);
                 return;
             default:
-                ColorSliderKt.AdListContent(this.$modifier, (List) first, this.$index, (a0_2) second, composer, y8.b_2.Q1(changedFlags | 1), this.$default);
+                ColorSliderKt.AdListContent(this.$modifier, (List) first, this.$index, (a0_2) second, composer, y8.b_2.updateChangedFlags(changedFlags | 1), this.$default);
                 return;
         }
     }

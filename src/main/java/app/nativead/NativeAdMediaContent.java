@@ -34,13 +34,13 @@ public final class NativeAdMediaContent extends i9.j_2 implements h9.e_2 {
         int changedFlags = this.$changed;
         switch (classId) {
             case 0:
-                ColorSliderKt.AdIcon(nativeAd, nativeAdView, composer, y8.b_2.Q1(changedFlags | 1));
+                ColorSliderKt.AdIcon(nativeAd, nativeAdView, composer, y8.b_2.updateChangedFlags(changedFlags | 1));
                 return;
             case 1:
-                ColorSliderKt.AdPreview(nativeAd, nativeAdView, composer, y8.b_2.Q1(changedFlags | 1));
+                ColorSliderKt.AdPreview(nativeAd, nativeAdView, composer, y8.b_2.updateChangedFlags(changedFlags | 1));
                 return;
             default:
-                InternalComposablesKt.InternalCardView(nativeAd, nativeAdView, composer, y8.b_2.Q1(changedFlags | 1));
+                InternalComposablesKt.InternalCardView(nativeAd, nativeAdView, composer, y8.b_2.updateChangedFlags(changedFlags | 1));
                 return;
         }
     }

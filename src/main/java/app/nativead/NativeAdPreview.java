@@ -88,7 +88,7 @@ public final class NativeAdPreview extends i9.j_2 implements h9.e_2 {
                     // Otherwise I0() is called and null is thrown.
                     boolean hasApplier = composerImpl.a instanceof m0.c_2;
                     if (!hasApplier) {
-                        y8.b_2.I0();
+                        y8.b_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.c0();
@@ -103,11 +103,11 @@ public final class NativeAdPreview extends i9.j_2 implements h9.e_2 {
                     // are set.
                     composerImpl.x = false;
                     g1_2 setMeasurePolicy = s1.h_2.e;
-                    y8.b_2.D1(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+                    y8.b_2.setImpl(composerImpl, columnMeasurePolicy, setMeasurePolicy);
                     g1_2 setDensity = s1.h_2.d;
-                    y8.b_2.D1(composerImpl, density, setDensity);
+                    y8.b_2.setImpl(composerImpl, density, setDensity);
                     g1_2 setLayoutDirection = s1.h_2.f;
-                    y8.b_2.D1(composerImpl, layoutDirection, setLayoutDirection);
+                    y8.b_2.setImpl(composerImpl, layoutDirection, setLayoutDirection);
                     g1_2 setViewConfiguration = s1.h_2.g;
                     columnMaterializer.x(l.e0_2.C(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
                     composerImpl.Z(2058660585);
@@ -121,7 +121,7 @@ public final class NativeAdPreview extends i9.j_2 implements h9.e_2 {
                     t0.c_2 boxMaterializer = LayoutKt.materializerOf(boxModifier);
                     // hasApplier was computed once for the column and is reused for the box.
                     if (!hasApplier) {
-                        y8.b_2.I0();
+                        y8.b_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.c0();

@@ -36,10 +36,10 @@ public final class NativeAdRowContent extends i9.j_2 implements h9.e_2 {
         int changedFlags = this.$changed;
         switch (classId) {
             case 0:
-                ColorSliderKt.AdRowView(this.$ad, this.$adView, this.$modifier, composer, y8.b_2.Q1(changedFlags | 1), this.$default);
+                ColorSliderKt.AdRowView(this.$ad, this.$adView, this.$modifier, composer, y8.b_2.updateChangedFlags(changedFlags | 1), this.$default);
                 return;
             default:
-                ColorSliderKt.AdPriceRow(this.$ad, this.$adView, this.$modifier, composer, y8.b_2.Q1(changedFlags | 1), this.$default);
+                ColorSliderKt.AdPriceRow(this.$ad, this.$adView, this.$modifier, composer, y8.b_2.updateChangedFlags(changedFlags | 1), this.$default);
                 return;
         }
     }

@@ -38,10 +38,10 @@ public final class NativeAdSwitchContent extends i9.j_2 implements h9.e_2 {
             case 0:
                 // The captured flags are ORed with 1 before Q1, and the defaults pass through
                 // unchanged.
-                ColorSheetKt.SheetSwitchContent((y0.l_2) modifierOrContent, enabled, composer, y8.b_2.Q1(changedFlags | 1), defaults);
+                ColorSheetKt.SheetSwitchContent((y0.l_2) modifierOrContent, enabled, composer, y8.b_2.updateChangedFlags(changedFlags | 1), defaults);
                 return;
             default:
-                SwitchRowKt.SwitchRow(enabled, (h9.e_2) modifierOrContent, composer, y8.b_2.Q1(changedFlags | 1), defaults);
+                SwitchRowKt.SwitchRow(enabled, (h9.e_2) modifierOrContent, composer, y8.b_2.updateChangedFlags(changedFlags | 1), defaults);
                 return;
         }
     }

@@ -37,7 +37,7 @@ public final class NativeAdTextContent extends i9.j_2 implements h9.e_2 {
         ((Number) changed).intValue();
         // The changed argument is ignored. The captured flags are ORed with 1 before Q1, and the
         // defaults are passed as captured.
-        ColorSliderKt.AdTextRow(this.$ad, this.$adView, this.$modifier, this.$showDetails, this.$style, this.$pixelsPerItem, composerArg, y8.b_2.Q1(this.$changed | 1), this.$default);
+        ColorSliderKt.AdTextRow(this.$ad, this.$adView, this.$modifier, this.$showDetails, this.$style, this.$pixelsPerItem, composerArg, y8.b_2.updateChangedFlags(this.$changed | 1), this.$default);
         return w8.m_2.a;
     }
 }

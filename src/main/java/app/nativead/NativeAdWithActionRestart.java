@@ -17,7 +17,7 @@ public final class NativeAdWithActionRestart extends kotlin.jvm.internal.Lambda<
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        NativeAdComposablesKt.NativeAdWithAction(nativeAd, modifier, (m0.i_2) composer, y8.b_2.Q1(changed | 1), defaults);
+        NativeAdComposablesKt.NativeAdWithAction(nativeAd, modifier, (m0.i_2) composer, y8.b_2.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,16 +35,16 @@ public final class NativeSlotContent extends i9.j_2 implements h9.e_2 {
             case 0:
                 // The captured flags are ORed with 1 before Q1; the changed argument passed to
                 // invoke is never read.
-                ColorSliderKt.SliderSlot(modifier, composer, y8.b_2.Q1(changedFlags | 1), defaults);
+                ColorSliderKt.SliderSlot(modifier, composer, y8.b_2.updateChangedFlags(changedFlags | 1), defaults);
                 return;
             case 1:
-                InternalComposablesKt.InternalSpacer(modifier, composer, y8.b_2.Q1(changedFlags | 1), defaults);
+                InternalComposablesKt.InternalSpacer(modifier, composer, y8.b_2.updateChangedFlags(changedFlags | 1), defaults);
                 return;
             case 2:
-                ColorSliderKt.SliderSwitch(modifier, composer, y8.b_2.Q1(changedFlags | 1), defaults);
+                ColorSliderKt.SliderSwitch(modifier, composer, y8.b_2.updateChangedFlags(changedFlags | 1), defaults);
                 return;
             default:
-                ColorSheetKt.SheetSwitch(modifier, composer, y8.b_2.Q1(changedFlags | 1), defaults);
+                ColorSheetKt.SheetSwitch(modifier, composer, y8.b_2.updateChangedFlags(changedFlags | 1), defaults);
                 return;
         }
     }

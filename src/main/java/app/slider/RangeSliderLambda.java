@@ -60,8 +60,8 @@ public final class RangeSliderLambda extends i9.j_2 implements h9.e_2 {
                 this.gap,
                 this.reverseDirection,
                 (m0.i_2) obj,
-                y8.b_2.Q1(this.$$changed | 1),
-                y8.b_2.Q1(this.$$default));
+                y8.b_2.updateChangedFlags(this.$$changed | 1),
+                y8.b_2.updateChangedFlags(this.$$default));
         // The call returns nothing of use, so the shared unit value is returned.
         return w8.m_2.a;
     }

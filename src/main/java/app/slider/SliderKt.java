@@ -614,7 +614,7 @@ public abstract class SliderKt {
         // The layout node can only be emitted with the expected applier. Any other applier throws
         // here.
         if (!(wrapped.a instanceof m0.c_2)) {
-            y8.b_2.I0();
+            y8.b_2.invalidApplier();
             throw null;
         }
         wrapped.c0();
@@ -625,9 +625,9 @@ public abstract class SliderKt {
             wrapped.o0();
         }
         wrapped.x = false;
-        y8.b_2.D1(wrapped, measurePolicy, s1.h_2.e);
-        y8.b_2.D1(wrapped, layoutDensity, s1.h_2.d);
-        y8.b_2.D1(wrapped, layoutDirection, s1.h_2.f);
+        y8.b_2.setImpl(wrapped, measurePolicy, s1.h_2.e);
+        y8.b_2.setImpl(wrapped, layoutDensity, s1.h_2.d);
+        y8.b_2.setImpl(wrapped, layoutDirection, s1.h_2.f);
         materialized.x(l.e0_2.C(wrapped, viewConfiguration, s1.h_2.g, wrapped), wrapped, 0);
         wrapped.Z(2058660585);
         y0.l_2 trackModifier = e1_2.d(y0.i_2.r);

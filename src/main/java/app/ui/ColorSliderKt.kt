@@ -20,7 +20,7 @@ fun keywordRoute(pickerState: Any?, callback: Any?, navController: t3.a0_2, view
                  onColorMenu: Any?, composer: Any?, changed: Int) {
     r9.ComposableLambdaFactory.title(composer, callback, keyword)
     val (result, similarItems) = ScreenKit.remember(composer, keyword.hashCode()) {
-        viewModel.search(keyword).let { it to y8.b_2.d1(it.similarColors) }
+        viewModel.search(keyword).let { it to y8.b_2.mutableStateOf(it.similarColors) }
     }
     if (result.hint.isNotEmpty()) ScreenKit.text(composer, result.message + " " + result.hint)
     val onItemClick = functions.Function1 { item -> standin.ui.Fn.call(onColorMenu, item) }

@@ -43,10 +43,10 @@ public final class ComposableLambda extends i9.j_2 implements h9.e_2 {
             case 0:
                 // The flags value is ORed with 1 before being passed along, so the callee always
                 // receives bit 0 set when it recomposes through this lambda.
-                c_2.a(this.key, (y0.l_2) content, (h9.e_2) action, composer, y8.b_2.Q1(flags | 1));
+                c_2.a(this.key, (y0.l_2) content, (h9.e_2) action, composer, y8.b_2.updateChangedFlags(flags | 1));
                 return;
             case 1:
-                r9.w_2.y(this.key, (g0.h_2) content, (h9.e_2) action, composer, y8.b_2.Q1(flags | 1));
+                r9.w_2.y(this.key, (g0.h_2) content, (h9.e_2) action, composer, y8.b_2.updateChangedFlags(flags | 1));
                 return;
             default:
                 // The value (changed & 11) == 2 means nothing this body depends on changed, so if

@@ -147,7 +147,7 @@ public final class ModalSheetLambda extends i9.j_2 implements h9.f_2 {
                 // Column layout nodes can only be emitted into an applier of type m0.c_2. Any
                 // other applier is a hard failure.
                 if (!(composerImpl.a instanceof m0.c_2)) {
-                    y8.b_2.I0();
+                    y8.b_2.invalidApplier();
                     throw null;
                 }
                 composerImpl.c0();
@@ -161,9 +161,9 @@ public final class ModalSheetLambda extends i9.j_2 implements h9.f_2 {
                 composerImpl.x = false;
                 // Measure policy, density and layout direction are written onto the node before
                 // the content runs, so the content sees the current values.
-                y8.b_2.D1(composerImpl, measurePolicy, s1.h_2.e);
-                y8.b_2.D1(composerImpl, density, s1.h_2.d);
-                y8.b_2.D1(composerImpl, layoutDirection, s1.h_2.f);
+                y8.b_2.setImpl(composerImpl, measurePolicy, s1.h_2.e);
+                y8.b_2.setImpl(composerImpl, density, s1.h_2.d);
+                y8.b_2.setImpl(composerImpl, layoutDirection, s1.h_2.f);
                 content.x(l.e0_2.C(composerImpl, viewConfiguration, s1.h_2.g, composerImpl), composerImpl, 0);
                 composerImpl.Z(2058660585);
                 composerImpl.Z(-1006688270);

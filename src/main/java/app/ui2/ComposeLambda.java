@@ -51,7 +51,7 @@ public final class ComposeLambda extends i9.j_2 implements h9.e_2 {
                         (m0.a1_2) this.arg1,
                         (Map) this.arg2,
 						composer,
-						y8.b_2.Q1(this.changed | 1));
+						y8.b_2.updateChangedFlags(this.changed | 1));
 				return;
             case 1:
                 i9.i_2.f(
@@ -59,14 +59,14 @@ public final class ComposeLambda extends i9.j_2 implements h9.e_2 {
                         (a0.r_2) this.arg1,
                         (q1.b1_2) this.arg2,
                         composer,
-                        y8.b_2.Q1(this.changed | 1));
+                        y8.b_2.updateChangedFlags(this.changed | 1));
                 return;
             case 2:
 				((a0.l0_2) this.arg0).a(
                                           this.arg1,
                                           (h9.e_2) this.arg2,
 						composer,
-						y8.b_2.Q1(this.changed | 1));
+						y8.b_2.updateChangedFlags(this.changed | 1));
 				return;
 			case 3:
 				i9.i_2.c(
@@ -74,7 +74,7 @@ public final class ComposeLambda extends i9.j_2 implements h9.e_2 {
                         (g0.x_2) this.arg1,
                         (h9.e_2) this.arg2,
 						composer,
-						y8.b_2.Q1(this.changed | 1));
+						y8.b_2.updateChangedFlags(this.changed | 1));
 				return;
 			case 4:
 				h0.h_2.a(
@@ -82,7 +82,7 @@ public final class ComposeLambda extends i9.j_2 implements h9.e_2 {
                         (h9.e_2) this.arg1,
                         (h9.e_2) this.arg2,
 						composer,
-						y8.b_2.Q1(this.changed | 1));
+						y8.b_2.updateChangedFlags(this.changed | 1));
 				return;
 			case 5: {
 				// (i & 0xb) == 2 means no parameter changed; if the composer also reports it may
@@ -114,7 +114,7 @@ public final class ComposeLambda extends i9.j_2 implements h9.e_2 {
                 // The node can only be emitted through an applier of type m0.c_2; any other
                 // applier ends in I0, which throws, so the following throw is never reached.
                 if (!(composerImpl.a instanceof m0.c_2)) {
-					y8.b_2.I0();
+					y8.b_2.invalidApplier();
 					throw null;
 				}
                 // When L is set, a new node is created from the factory; otherwise the existing
@@ -129,10 +129,10 @@ public final class ComposeLambda extends i9.j_2 implements h9.e_2 {
                 // The four D1 calls write measure policy, density, layout direction and view
                 // configuration into the node, and they must run between node start and q().
                 composerImpl.x = false;
-				y8.b_2.D1(composer, measurePolicy, s1.h_2.e);
-				y8.b_2.D1(composer, density, s1.h_2.d);
-				y8.b_2.D1(composer, layoutDirection, s1.h_2.f);
-				y8.b_2.D1(composer, viewConfiguration, s1.h_2.g);
+				y8.b_2.setImpl(composer, measurePolicy, s1.h_2.e);
+				y8.b_2.setImpl(composer, density, s1.h_2.d);
+				y8.b_2.setImpl(composer, layoutDirection, s1.h_2.f);
+				y8.b_2.setImpl(composer, viewConfiguration, s1.h_2.g);
                 composerImpl.q();
                 skippableContent.x(new m0.a2_2(composer), composer, 0);
                 composerImpl.Z(2058660585);
@@ -201,7 +201,7 @@ public final class ComposeLambda extends i9.j_2 implements h9.e_2 {
 				x0.a_2 factory = s1.h_2.b;
 				t0.c_2 skippableContent = androidx.compose.ui.layout.a_2.k(cutoutModifier);
                 if (!(composerImpl.a instanceof m0.c_2)) {
-					y8.b_2.I0();
+					y8.b_2.invalidApplier();
 					throw null;
 				}
                 composerImpl.c0();
@@ -212,10 +212,10 @@ public final class ComposeLambda extends i9.j_2 implements h9.e_2 {
 				}
 
                 composerImpl.x = false;
-				y8.b_2.D1(composer, measurePolicy, s1.h_2.e);
-				y8.b_2.D1(composer, density, s1.h_2.d);
-				y8.b_2.D1(composer, layoutDirection, s1.h_2.f);
-				y8.b_2.D1(composer, viewConfiguration, s1.h_2.g);
+				y8.b_2.setImpl(composer, measurePolicy, s1.h_2.e);
+				y8.b_2.setImpl(composer, density, s1.h_2.d);
+				y8.b_2.setImpl(composer, layoutDirection, s1.h_2.f);
+				y8.b_2.setImpl(composer, viewConfiguration, s1.h_2.g);
                 composerImpl.q();
                 skippableContent.x(new m0.a2_2(composer), composer, 0);
                 composerImpl.Z(2058660585);
@@ -237,7 +237,7 @@ public final class ComposeLambda extends i9.j_2 implements h9.e_2 {
                         (x.l1_2) this.arg1,
                         (h9.e_2) this.arg2,
 						composer,
-						y8.b_2.Q1(this.changed | 1));
+						y8.b_2.updateChangedFlags(this.changed | 1));
 				return;
 			case 9: {
                 // Fails fast when the composer is null, before it is handed on.
@@ -250,7 +250,7 @@ public final class ComposeLambda extends i9.j_2 implements h9.e_2 {
                                             this.arg1,
                                             (h9.e_2) this.arg2,
 						composer,
-						y8.b_2.Q1(this.changed | 1));
+						y8.b_2.updateChangedFlags(this.changed | 1));
 				return;
 			case 11:
 				if ((i & 0xb) == 2) {
@@ -274,7 +274,7 @@ public final class ComposeLambda extends i9.j_2 implements h9.e_2 {
                         (androidx.compose.ui.platform.k2_2) this.arg1,
                         (h9.e_2) this.arg2,
 						composer,
-						y8.b_2.Q1(this.changed | 1));
+						y8.b_2.updateChangedFlags(this.changed | 1));
 				return;
 			case 13:
                 f0.g1_2.D(
@@ -290,7 +290,7 @@ public final class ComposeLambda extends i9.j_2 implements h9.e_2 {
                         (List) this.arg1,
                         (h9.c_2) this.arg2,
 						composer,
-						y8.b_2.Q1(this.changed | 1));
+						y8.b_2.updateChangedFlags(this.changed | 1));
 				return;
 			case 15: {
 				if ((i & 0xb) == 2) {
@@ -376,7 +376,7 @@ public final class ComposeLambda extends i9.j_2 implements h9.e_2 {
                         (t3.a0_2) this.arg1,
                         (p8.r_2) this.arg2,
 						composer,
-						y8.b_2.Q1(this.changed | 1));
+						y8.b_2.updateChangedFlags(this.changed | 1));
 				return;
 		}
 	}

@@ -123,7 +123,7 @@ class UiLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val
                 // Building the node requires the applier a to be an m0.c_2. Any other applier ends
                 // in an exception.
                 if (impl.a !is m0.c_2) {
-                    y8.b_2.I0()
+                    y8.b_2.invalidApplier()
                     throw NullPointerException()
                 }
                 impl.c0()
@@ -136,10 +136,10 @@ class UiLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val
                 impl.x = false
                 // The four values are written with their matching s1.h_2 setters: measure policy,
                 // density, layout direction, then view configuration.
-                y8.b_2.D1(composer, measurePolicy, s1.h_2.e)
-                y8.b_2.D1(composer, density, s1.h_2.d)
-                y8.b_2.D1(composer, layoutDirection, s1.h_2.f)
-                y8.b_2.D1(composer, viewConfiguration, s1.h_2.g)
+                y8.b_2.setImpl(composer, measurePolicy, s1.h_2.e)
+                y8.b_2.setImpl(composer, density, s1.h_2.d)
+                y8.b_2.setImpl(composer, layoutDirection, s1.h_2.f)
+                y8.b_2.setImpl(composer, viewConfiguration, s1.h_2.g)
                 impl.q()
                 skippableUpdate.invoke(m0.a2_2(composer), composer, 0)
                 impl.Z(2058660585)
@@ -312,7 +312,7 @@ class UiLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val
                 val nodeFactory = s1.h_2.b
                 val skippableUpdate = androidx.compose.ui.layout.a_2.k(modifier)
                 if (impl.a !is m0.c_2) {
-                    y8.b_2.I0()
+                    y8.b_2.invalidApplier()
                     throw NullPointerException()
                 }
                 impl.c0()
@@ -321,10 +321,10 @@ class UiLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val
                 } else {
                     impl.o0()
                 }
-                y8.b_2.D1(composer, measurePolicy, s1.h_2.e)
-                y8.b_2.D1(composer, density, s1.h_2.d)
-                y8.b_2.D1(composer, layoutDirection, s1.h_2.f)
-                y8.b_2.D1(composer, viewConfiguration, s1.h_2.g)
+                y8.b_2.setImpl(composer, measurePolicy, s1.h_2.e)
+                y8.b_2.setImpl(composer, density, s1.h_2.d)
+                y8.b_2.setImpl(composer, layoutDirection, s1.h_2.f)
+                y8.b_2.setImpl(composer, viewConfiguration, s1.h_2.g)
                 skippableUpdate.invoke(m0.a2_2(composer), composer, 0)
                 impl.Z(2058660585)
                 content.invoke(composer, 6)

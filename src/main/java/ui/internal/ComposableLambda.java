@@ -55,30 +55,30 @@ public final class ComposableLambda extends i9.j_2 implements h9.e_2 {
                 i9.i_2.d(first, (y0.l_2) second, (b0_2) third, (h9.f_2) callback, composer, this.changedFlags | 1, this.defaultFlags);
                 return;
             case 1:
-                g1_2.B((s_2) first, (y0.l_2) second, (a0.b0_2) third, (h9.e_2) callback, composer, y8.b_2.Q1(this.changedFlags | 1), this.defaultFlags);
+                g1_2.B((s_2) first, (y0.l_2) second, (a0.b0_2) third, (h9.e_2) callback, composer, y8.b_2.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
             case 2:
-                s5.a_2.s((u_2) first, (s7_2) second, (b3_2) third, (h9.e_2) callback, composer, y8.b_2.Q1(this.changedFlags | 1), this.defaultFlags);
+                s5.a_2.s((u_2) first, (s7_2) second, (b3_2) third, (h9.e_2) callback, composer, y8.b_2.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
             case 3:
-                l2.o_2.a((y_2) first, (h9.a_2) second, (z_2) third, (h9.e_2) callback, composer, y8.b_2.Q1(this.changedFlags | 1), this.defaultFlags);
+                l2.o_2.a((y_2) first, (h9.a_2) second, (z_2) third, (h9.e_2) callback, composer, y8.b_2.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
             case 4:
-                w_2.s((List) first, (y0.l_2) second, (x1.z_2) third, (h9.c_2) callback, composer, y8.b_2.Q1(this.changedFlags | 1), this.defaultFlags);
+                w_2.s((List) first, (y0.l_2) second, (x1.z_2) third, (h9.c_2) callback, composer, y8.b_2.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
             case 5:
-                s5.a_2.c((y0.l_2) second, (h9.a_2) first, (h9.a_2) third, (h9.a_2) callback, composer, y8.b_2.Q1(this.changedFlags | 1), this.defaultFlags);
+                s5.a_2.c((y0.l_2) second, (h9.a_2) first, (h9.a_2) third, (h9.a_2) callback, composer, y8.b_2.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
             case 6:
                 // Kind 6 passes changedFlags as a plain int argument and sends defaultFlags, with
                 // bit 1 set, in the flag position.
-                g1_2.k((String) first, this.changedFlags, (n9.a_2) second, (d1.n_2) third, (h9.c_2) callback, composer, y8.b_2.Q1(this.defaultFlags | 1));
+                g1_2.k((String) first, this.changedFlags, (n9.a_2) second, (d1.n_2) third, (h9.c_2) callback, composer, y8.b_2.updateChangedFlags(this.defaultFlags | 1));
                 return;
             case 7:
-                r5.z_2.r((y0.l_2) second, (String) first, (h9.f_2) callback, (h9.e_2) third, composer, y8.b_2.Q1(this.changedFlags | 1), this.defaultFlags);
+                r5.z_2.r((y0.l_2) second, (String) first, (h9.f_2) callback, (h9.e_2) third, composer, y8.b_2.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
             case 8:
-                o0_2.a((y0.l_2) second, (String) first, (h1.e_2) third, (h9.a_2) callback, composer, y8.b_2.Q1(this.changedFlags | 1), this.defaultFlags);
+                o0_2.a((y0.l_2) second, (String) first, (h1.e_2) third, (h9.a_2) callback, composer, y8.b_2.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
             default:
                 w_2.i((u8.a_2) first, (y0.l_2) second, (h9.e_2) third, (h9.e_2) callback, composer, this.changedFlags | 1, this.defaultFlags);

@@ -17,8 +17,8 @@ public class Intrinsics {
     /** context + element (CoroutineContext.plus). */
     public static kotlin.coroutines.CoroutineContext m1(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) { return a.plus(b); }
 
-    // ---- Compose runtime: the same members as y8.b_2's (Q1, I0, D1) ----
-    public static int updateChangedFlags(int flags) { return y8.b_2.Q1(flags); }
-    public static void invalidApplier() { y8.b_2.I0(); }
-    public static void setNodeValue(Object composer, Object value, Object setter) { y8.b_2.D1(composer, value, setter); }
+    // ---- Compose runtime: the same members as y8.b_2's (updateChangedFlags, invalidApplier, setImpl) ----
+    public static int updateChangedFlags(int flags) { return y8.b_2.updateChangedFlags(flags); }
+    public static void invalidApplier() { y8.b_2.invalidApplier(); }
+    public static void setNodeValue(Object composer, Object value, Object setter) { y8.b_2.setImpl(composer, value, setter); }
 }

@@ -8,6 +8,6 @@ public class Checks {
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
-    // ---- Compose runtime: the same member as y8.b_2.Q1 ----
-    public static int updateChangedFlags(int flags) { return y8.b_2.Q1(flags); }
+    // ---- Compose runtime: the same member as y8.b_2.updateChangedFlags ----
+    public static int updateChangedFlags(int flags) { return y8.b_2.updateChangedFlags(flags); }
 }

@@ -23,19 +23,15 @@ public class b_2 {
     public static int M(int radix) { return kotlin.text.CharsKt.checkRadix(radix); }
 
     // ---- Compose runtime (see androidx.compose.runtime.Composer) ----
-    /** Updater.set(value, setter): runs setter(currentNode, value). Also setImpl / updateProperty. */
-    public static void D1(Object composer, Object value, Object setter) { ((androidx.compose.runtime.Composer) composer).apply(value, setter); }
-    public static void setImpl(Object composer, Object value, Object setter) { D1(composer, value, setter); }
-    public static void updateProperty(Object composer, Object value, Object setter) { D1(composer, value, setter); }
+    /** Updater.set(value, setter): runs setter(currentNode, value). */
+    public static void setImpl(Object composer, Object value, Object setter) { ((androidx.compose.runtime.Composer) composer).apply(value, setter); }
     /** ComposerKt.invalidApplier: throws. */
-    public static void I0() { throw new IllegalStateException("Invalid applier"); }
+    public static void invalidApplier() { throw new IllegalStateException("Invalid applier"); }
     /** RecomposeScopeImplKt.updateChangedFlags: the flags as they are (this composer never skips). */
-    public static int Q1(int flags) { return flags; }
-    public static int updateChangedFlags(int flags) { return Q1(flags); }
+    public static int updateChangedFlags(int flags) { return flags; }
     /** mutableStateOf(value) (also createState(value, policy)). */
-    public static standin.runtime.SnapshotState d1(Object value) { return new standin.runtime.SnapshotState<>(value); }
-    public static standin.runtime.SnapshotState mutableStateOf(Object value) { return d1(value); }
-    public static standin.runtime.SnapshotState createState(Object value, Object policy) { return d1(value); }
+    public static standin.runtime.SnapshotState mutableStateOf(Object value) { return new standin.runtime.SnapshotState<>(value); }
+    public static standin.runtime.SnapshotState createState(Object value, Object policy) { return mutableStateOf(value); }
     /** CompositionLocalProvider(values) { content }. */
     public static void a(m0.l1_2[] values, Object content, Object composer, int changed) {
         ((androidx.compose.runtime.Composer) composer).provide(values, content);

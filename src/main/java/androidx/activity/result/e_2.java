@@ -406,10 +406,10 @@ public abstract class e_2 {
      * open for the materializer and the content.
      */
     public static ComposerUpdater v(v_2 nodeComposer, MeasureStrategy measurePolicy, PropertySetter measureSetter, v_2 densityComposer, DensityScale density, PropertySetter densitySetter, v_2 directionComposer, LayoutDir direction, PropertySetter directionSetter, v_2 configComposer, m2_2 viewConfiguration, PropertySetter configSetter, v_2 updaterComposer) {
-        y8.b_2.updateProperty(nodeComposer, measurePolicy, measureSetter);
-        y8.b_2.updateProperty(densityComposer, density, densitySetter);
-        y8.b_2.updateProperty(directionComposer, direction, directionSetter);
-        y8.b_2.updateProperty(configComposer, viewConfiguration, configSetter);
+        y8.b_2.setImpl(nodeComposer, measurePolicy, measureSetter);
+        y8.b_2.setImpl(densityComposer, density, densitySetter);
+        y8.b_2.setImpl(directionComposer, direction, directionSetter);
+        y8.b_2.setImpl(configComposer, viewConfiguration, configSetter);
         nodeComposer.enableReusing();
         return new ComposerUpdater(updaterComposer);
     }

@@ -176,7 +176,7 @@ public final class ScreenLambda extends j_2 implements h9.e_2 {
                 boolean hasApplier = composer.a instanceof m0.c_2;
                 String premiumPrice = null;
                 if (!hasApplier) {
-                    y8.b_2.I0();
+                    y8.b_2.invalidApplier();
                     throw null;
                 }
                 composer.c0();
@@ -191,11 +191,11 @@ public final class ScreenLambda extends j_2 implements h9.e_2 {
                 // set before its content is composed, in the same order for outer and inner box.
                 composer.x = false;
                 h0.g1_2 setMeasurePolicy = h_2.e;
-                y8.b_2.D1(nc, outerMeasurePolicy, setMeasurePolicy);
+                y8.b_2.setImpl(nc, outerMeasurePolicy, setMeasurePolicy);
                 h0.g1_2 setDensity = h_2.d;
-                y8.b_2.D1(nc, outerDensity, setDensity);
+                y8.b_2.setImpl(nc, outerDensity, setDensity);
                 h0.g1_2 setLayoutDirection = h_2.f;
-                y8.b_2.D1(nc, outerLayoutDirection, setLayoutDirection);
+                y8.b_2.setImpl(nc, outerLayoutDirection, setLayoutDirection);
                 h0.g1_2 setViewConfiguration = h_2.g;
                 l.e0_2.E(0, outerContent,
                         l.e0_2.B(nc, outerViewConfiguration, setViewConfiguration, composer, nc),
@@ -209,7 +209,7 @@ public final class ScreenLambda extends j_2 implements h9.e_2 {
                 m2_2 innerViewConfiguration = (m2_2) composer.k(localViewConfiguration);
                 c_2 innerContent = androidx.compose.ui.layout.a_2.k(innerModifier);
                 if (!hasApplier) {
-                    y8.b_2.I0();
+                    y8.b_2.invalidApplier();
                     throw null;
                 }
                 composer.c0();
@@ -219,10 +219,10 @@ public final class ScreenLambda extends j_2 implements h9.e_2 {
                     composer.o0();
                 }
                 composer.x = false;
-                y8.b_2.D1(nc, innerMeasurePolicy, setMeasurePolicy);
-                y8.b_2.D1(nc, innerDensity, setDensity);
-                y8.b_2.D1(nc, innerLayoutDirection, setLayoutDirection);
-                y8.b_2.D1(nc, innerViewConfiguration, setViewConfiguration);
+                y8.b_2.setImpl(nc, innerMeasurePolicy, setMeasurePolicy);
+                y8.b_2.setImpl(nc, innerDensity, setDensity);
+                y8.b_2.setImpl(nc, innerLayoutDirection, setLayoutDirection);
+                y8.b_2.setImpl(nc, innerViewConfiguration, setViewConfiguration);
                 composer.q();
                 l.e0_2.E(0, innerContent, new a2_2(nc), nc, composer, 2058660585);
                 Object loading = loadingState.getValue();
@@ -313,15 +313,15 @@ public final class ScreenLambda extends j_2 implements h9.e_2 {
             }
             case 2:
                 s5.a_2.v((ShowItems) flags, (String) secondary, (List) tertiary, (h9.c_2) quaternary,
-                        (h9.c_2) quinary, nc, y8.b_2.Q1(primary | 1));
+                        (h9.c_2) quinary, nc, y8.b_2.updateChangedFlags(primary | 1));
                 return;
             case 3:
                 z_2.C((r_2) flags, (u8.a_2) secondary, (ColorItem) tertiary, (h9.c_2) quaternary,
-                        (h9.c_2) quinary, nc, y8.b_2.Q1(primary | 1));
+                        (h9.c_2) quinary, nc, y8.b_2.updateChangedFlags(primary | 1));
                 return;
             default:
                 g1_2.r((h0.h1_2) flags, (h9.c_2) secondary, (a0_2) tertiary, (r_2) quaternary,
-                        (h9.c_2) quinary, nc, y8.b_2.Q1(primary | 1));
+                        (h9.c_2) quinary, nc, y8.b_2.updateChangedFlags(primary | 1));
                 return;
         }
     }

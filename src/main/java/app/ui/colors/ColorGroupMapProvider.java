@@ -33,7 +33,7 @@ public final class ColorGroupMapProvider extends i9.j_2 implements h9.a_2 {
         switch (i) {
             case 0:
                 // Case 0 returns no map, just the scale wrapped in state.
-                obj = y8.b_2.d1(obj2.scale);
+                obj = y8.b_2.mutableStateOf(obj2.scale);
                 break;
             case 1: {
                 // Colors grouped by their CMYK values

@@ -75,7 +75,7 @@ public final class ColorItemRowContent extends Lambda implements Function3 {
         // Layout nodes can only be emitted into the expected applier; anything else ends in an
         // error here.
         if (!(composerImpl2.a instanceof m0.c_2)) {
-            y8.b_2.I0();
+            y8.b_2.invalidApplier();
             throw null;
         }
         composerImpl2.c0();
@@ -86,9 +86,9 @@ public final class ColorItemRowContent extends Lambda implements Function3 {
             composerImpl2.o0();
         }
         composerImpl2.x = false;
-        y8.b_2.D1(composerImpl2, boxPolicy, s1.h_2.e);
-        y8.b_2.D1(composerImpl2, density, s1.h_2.d);
-        y8.b_2.D1(composerImpl2, layoutDirection, s1.h_2.f);
+        y8.b_2.setImpl(composerImpl2, boxPolicy, s1.h_2.e);
+        y8.b_2.setImpl(composerImpl2, density, s1.h_2.d);
+        y8.b_2.setImpl(composerImpl2, layoutDirection, s1.h_2.f);
         androidx.activity.result.e_2.z(0, boxContent, l.e0_2.C(composerImpl2, viewConfiguration, s1.h_2.g, composerImpl2), composerImpl2, 2058660585);
         // The preview is drawn before the columns, so the info text is laid out over it.
         ColorCardKt.SwatchPreview(colorSwatch, this.color, ColorCardKt.readState(this.state), false, composerImpl2, 3072, 0);
@@ -101,7 +101,7 @@ public final class ColorItemRowContent extends Lambda implements Function3 {
         m2_2 viewConfiguration2 = (m2_2) composerImpl2.k(androidx.compose.ui.platform.h1_2.p);
         t0.c_2 columnContent = androidx.compose.ui.layout.a_2.k(holder);
         if (!(composerImpl2.a instanceof m0.c_2)) {
-            y8.b_2.I0();
+            y8.b_2.invalidApplier();
             throw null;
         }
         composerImpl2.c0();
@@ -129,7 +129,7 @@ public final class ColorItemRowContent extends Lambda implements Function3 {
         m2_2 viewConfiguration3 = (m2_2) composerImpl2.k(androidx.compose.ui.platform.h1_2.p);
         t0.c_2 columnContent2 = androidx.compose.ui.layout.a_2.k(alignedHolder);
         if (!(composerImpl2.a instanceof m0.c_2)) {
-            y8.b_2.I0();
+            y8.b_2.invalidApplier();
             throw null;
         }
         composerImpl2.c0();

@@ -85,7 +85,7 @@ public final class ColorItemsContent extends i9.j_2 implements h9.g_2 {
                 // Layout nodes need the composer's applier to be of the expected type. Otherwise
                 // this fails here rather than emitting into a foreign tree.
                 if (!(((m0.v_2) composer).a instanceof m0.c_2)) {
-                    y8.b_2.I0();
+                    y8.b_2.invalidApplier();
                     throw null;
                 }
                 ((m0.v_2) composer).c0();
@@ -96,9 +96,9 @@ public final class ColorItemsContent extends i9.j_2 implements h9.g_2 {
                     ((m0.v_2) composer).o0();
                 }
                 ((m0.v_2) composer).x = false;
-                y8.b_2.D1(composer, measureThing, s1.h_2.e);
-                y8.b_2.D1(composer, cp, s1.h_2.d);
-                y8.b_2.D1(composer, oj, s1.h_2.f);
+                y8.b_2.setImpl(composer, measureThing, s1.h_2.e);
+                y8.b_2.setImpl(composer, cp, s1.h_2.d);
+                y8.b_2.setImpl(composer, oj, s1.h_2.f);
                 l.e0_2.E(0, lambda, l.e0_2.B(composer, nl, s1.h_2.g, (m0.v_2) composer, composer), composer, (m0.v_2) composer, 2058660585);
 
                 s5.a_2.J(palette, paletteColorVal, 1.0F, false, composer, itemChanges >> 3 & 14 | 384, 8);
@@ -121,7 +121,7 @@ public final class ColorItemsContent extends i9.j_2 implements h9.g_2 {
                 x0.a_2 vb = s1.h_2.b;
                 t0.c_2 lambda = androidx.compose.ui.layout.a_2.k(chain);
                 if (!(((m0.v_2) composer).a instanceof m0.c_2)) {
-                    y8.b_2.I0();
+                    y8.b_2.invalidApplier();
                     throw null;
                 }
                 ((m0.v_2) composer).c0();
@@ -131,9 +131,9 @@ public final class ColorItemsContent extends i9.j_2 implements h9.g_2 {
                     ((m0.v_2) composer).o0();
                 }
                 ((m0.v_2) composer).x = false;
-                y8.b_2.D1(composer, measureThing, s1.h_2.e);
-                y8.b_2.D1(composer, cp, s1.h_2.d);
-                y8.b_2.D1(composer, oj, s1.h_2.f);
+                y8.b_2.setImpl(composer, measureThing, s1.h_2.e);
+                y8.b_2.setImpl(composer, cp, s1.h_2.d);
+                y8.b_2.setImpl(composer, oj, s1.h_2.f);
                 l.e0_2.E(0, lambda, l.e0_2.B(composer, nl, s1.h_2.g, (m0.v_2) composer, composer), composer, (m0.v_2) composer, 2058660585);
 
                 s5.a_2.J(palette, paletteColorVal, 1.0F, false, composer, itemChanges >> 3 & 14 | 384, 8);

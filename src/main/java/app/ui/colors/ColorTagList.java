@@ -35,7 +35,7 @@ public final class ColorTagList extends i9.j_2 implements h9.e_2 {
     public final Object y(Object composerObject, Object changedObject) {
         m0.i_2 composer = (m0.i_2) composerObject;
         ((Number) changedObject).intValue();
-        ComposableLambdaFactory.TagListContent(this.$composer, this.$modifier, this.$viewModel, this.$label, this.$tags, this.$showHeader, this.$callback, composer, y8.b_2.Q1(this.$$changed | 1));
+        ComposableLambdaFactory.TagListContent(this.$composer, this.$modifier, this.$viewModel, this.$label, this.$tags, this.$showHeader, this.$callback, composer, y8.b_2.updateChangedFlags(this.$$changed | 1));
         return w8.m_2.a;
     }
 }

@@ -34,15 +34,15 @@ public final class ComposeLambda extends i9.j_2 implements h9.e_2 {
     public final void invoke(m0.i_2 composer, int flags) {
         switch (this.kind) {
             case 0:
-                // The captured changed flags are passed with bit 0 set and run through y8.b_2.Q1
+                // The captured changed flags are passed with bit 0 set and run through y8.b_2.updateChangedFlags
                 // before being handed on. All three branches follow this same rule.
-                ColorCardKt.ColorCardContent(this.$composer, this.$callback, this.state, this.$viewModel, composer, y8.b_2.Q1(this.$$changed | 1));
+                ColorCardKt.ColorCardContent(this.$composer, this.$callback, this.state, this.$viewModel, composer, y8.b_2.updateChangedFlags(this.$$changed | 1));
                 return;
             case 1:
-                ComposableLambdaFactory.ColorListContent(this.$composer, this.$callback, this.state, this.$viewModel, composer, y8.b_2.Q1(this.$$changed | 1));
+                ComposableLambdaFactory.ColorListContent(this.$composer, this.$callback, this.state, this.$viewModel, composer, y8.b_2.updateChangedFlags(this.$$changed | 1));
                 return;
             default:
-                ColorSheetKt.ColorSheetContent(this.$composer, this.$callback, this.state, this.$viewModel, composer, y8.b_2.Q1(this.$$changed | 1));
+                ColorSheetKt.ColorSheetContent(this.$composer, this.$callback, this.state, this.$viewModel, composer, y8.b_2.updateChangedFlags(this.$$changed | 1));
                 return;
         }
     }

@@ -12,6 +12,6 @@ public final class EmptyStringSupplier extends i9.j_2 implements h9.a_2 {
 
     @Override
     public final Object j() {
-        return y8.b_2.d1("");
+        return y8.b_2.mutableStateOf("");
     }
 }

@@ -75,7 +75,7 @@ public final class IccProfileSection extends i9.j_2 implements h9.e_2 {
         // through I0 if it fails.
         boolean validApplier = composerImpl2.a instanceof m0.c_2;
         if (!validApplier) {
-            y8.b_2.I0();
+            y8.b_2.invalidApplier();
             throw null;
         }
         composerImpl2.c0();
@@ -90,11 +90,11 @@ public final class IccProfileSection extends i9.j_2 implements h9.e_2 {
         h0.g1_2 setMeasurePolicy = s1.h_2.e;
         // The measure policy, density, layout direction and view configuration are written to the
         // node before its content is composed.
-        y8.b_2.D1(composer, boxPolicy, setMeasurePolicy);
+        y8.b_2.setImpl(composer, boxPolicy, setMeasurePolicy);
         h0.g1_2 setDensity = s1.h_2.d;
-        y8.b_2.D1(composer, density, setDensity);
+        y8.b_2.setImpl(composer, density, setDensity);
         h0.g1_2 setLayoutDirection = s1.h_2.f;
-        y8.b_2.D1(composer, layoutDirection, setLayoutDirection);
+        y8.b_2.setImpl(composer, layoutDirection, setLayoutDirection);
         h0.g1_2 setViewConfiguration = s1.h_2.g;
         l.e0_2.E(0, boxMaterializer, l.e0_2.B(composer, viewConfiguration, setViewConfiguration, composerImpl2, composer), composer, composerImpl2, 2058660585);
         // The restricted rows sit in a column inside the box so that the overlay below can cover
@@ -107,7 +107,7 @@ public final class IccProfileSection extends i9.j_2 implements h9.e_2 {
         m2_2 columnViewConfiguration = (m2_2) composerImpl2.k(viewConfigurationLocal);
         t0.c_2 columnMaterializer = androidx.compose.ui.layout.a_2.k(y0.i_2.r);
         if (!validApplier) {
-            y8.b_2.I0();
+            y8.b_2.invalidApplier();
             throw null;
         }
         composerImpl2.c0();
@@ -117,10 +117,10 @@ public final class IccProfileSection extends i9.j_2 implements h9.e_2 {
             composerImpl2.o0();
         }
         composerImpl2.x = false;
-        y8.b_2.D1(composer, columnPolicy, setMeasurePolicy);
-        y8.b_2.D1(composer, columnDensity, setDensity);
-        y8.b_2.D1(composer, columnLayoutDirection, setLayoutDirection);
-        y8.b_2.D1(composer, columnViewConfiguration, setViewConfiguration);
+        y8.b_2.setImpl(composer, columnPolicy, setMeasurePolicy);
+        y8.b_2.setImpl(composer, columnDensity, setDensity);
+        y8.b_2.setImpl(composer, columnLayoutDirection, setLayoutDirection);
+        y8.b_2.setImpl(composer, columnViewConfiguration, setViewConfiguration);
         composerImpl2.q();
         l.e0_2.E(0, columnMaterializer, new a2_2(composer), composer, composerImpl2, 2058660585);
         boolean hasDeviceFile = true;
@@ -211,7 +211,7 @@ public final class IccProfileSection extends i9.j_2 implements h9.e_2 {
             m2_2 overlayViewConfiguration = (m2_2) composerImpl2.k(viewConfigurationLocal);
             t0.c_2 overlayMaterializer = androidx.compose.ui.layout.a_2.k(overlayModifier);
             if (!validApplier) {
-                y8.b_2.I0();
+                y8.b_2.invalidApplier();
                 throw null;
             }
             composerImpl2.c0();
@@ -221,10 +221,10 @@ public final class IccProfileSection extends i9.j_2 implements h9.e_2 {
                 composerImpl2.o0();
             }
             composerImpl2.x = false;
-            y8.b_2.D1(composer, overlayPolicy, setMeasurePolicy);
-            y8.b_2.D1(composer, overlayDensity, setDensity);
-            y8.b_2.D1(composer, overlayLayoutDirection, setLayoutDirection);
-            y8.b_2.D1(composer, overlayViewConfiguration, setViewConfiguration);
+            y8.b_2.setImpl(composer, overlayPolicy, setMeasurePolicy);
+            y8.b_2.setImpl(composer, overlayDensity, setDensity);
+            y8.b_2.setImpl(composer, overlayLayoutDirection, setLayoutDirection);
+            y8.b_2.setImpl(composer, overlayViewConfiguration, setViewConfiguration);
             composerImpl2.q();
             overlayMaterializer.x(new a2_2(composer), composer, 0);
             composerImpl2.Z(2058660585);

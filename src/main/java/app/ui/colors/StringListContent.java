@@ -95,7 +95,7 @@ public final class StringListContent extends Lambda implements Function2 {
             x0.a_2 nodeFactory = s1.h_2.b;
             t0.c_2 boxContent = androidx.compose.ui.layout.a_2.k(itemModifier);
             if (!(composerImpl2.a instanceof m0.c_2)) {
-                y8.b_2.I0();
+                y8.b_2.invalidApplier();
                 throw null;
             }
             composerImpl2.c0();
@@ -105,9 +105,9 @@ public final class StringListContent extends Lambda implements Function2 {
                 composerImpl2.o0();
             }
             composerImpl2.x = false;
-            y8.b_2.D1(composer, boxPolicy, s1.h_2.e);
-            y8.b_2.D1(composer, density, s1.h_2.d);
-            y8.b_2.D1(composer, layoutDirection, s1.h_2.f);
+            y8.b_2.setImpl(composer, boxPolicy, s1.h_2.e);
+            y8.b_2.setImpl(composer, density, s1.h_2.d);
+            y8.b_2.setImpl(composer, layoutDirection, s1.h_2.f);
             l.e0_2.E(0, boxContent, l.e0_2.B(composer, viewConfiguration, s1.h_2.g, composerImpl2, composer), composer, composerImpl2, 2058660585);
             // Chip text is limited to one line, so long searches do not wrap.
             TextKt.b(str, l1.c_2.h0(companion, 5), contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 48, 3120, 120824);

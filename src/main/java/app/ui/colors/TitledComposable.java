@@ -34,19 +34,19 @@ public final class TitledComposable extends i9.j_2 implements h9.e_2 {
         switch (this.kind) {
             case 0:
                 // The changed flags are passed with bit 0 set and run through Q1.
-                ComposableLambdaFactory.TitledColorListContent(this.$composer, this.$callback, this.$modifier, this.$viewModel, this.$label, composer, y8.b_2.Q1(this.$$changed | 1));
+                ComposableLambdaFactory.TitledColorListContent(this.$composer, this.$callback, this.$modifier, this.$viewModel, this.$label, composer, y8.b_2.updateChangedFlags(this.$$changed | 1));
                 return;
             case 1:
-                f0.g1_2.T(this.$composer, this.$callback, this.$modifier, this.$viewModel, this.$label, composer, y8.b_2.Q1(this.$$changed | 1));
+                f0.g1_2.T(this.$composer, this.$callback, this.$modifier, this.$viewModel, this.$label, composer, y8.b_2.updateChangedFlags(this.$$changed | 1));
                 return;
             case 2:
-                f0.g1_2.T(this.$composer, this.$callback, this.$modifier, this.$viewModel, this.$label, composer, y8.b_2.Q1(this.$$changed | 1));
+                f0.g1_2.T(this.$composer, this.$callback, this.$modifier, this.$viewModel, this.$label, composer, y8.b_2.updateChangedFlags(this.$$changed | 1));
                 return;
             case 3:
-                ColorCardKt.TitledColorCardContent(this.$composer, this.$callback, this.$modifier, this.$viewModel, this.$label, composer, y8.b_2.Q1(this.$$changed | 1));
+                ColorCardKt.TitledColorCardContent(this.$composer, this.$callback, this.$modifier, this.$viewModel, this.$label, composer, y8.b_2.updateChangedFlags(this.$$changed | 1));
                 return;
             default:
-                ColorCardKt.TitledColorCardContent(this.$composer, this.$callback, this.$modifier, this.$viewModel, this.$label, composer, y8.b_2.Q1(this.$$changed | 1));
+                ColorCardKt.TitledColorCardContent(this.$composer, this.$callback, this.$modifier, this.$viewModel, this.$label, composer, y8.b_2.updateChangedFlags(this.$$changed | 1));
                 return;
         }
     }

@@ -112,7 +112,7 @@ public abstract class CardButtons {
             // applier aborts through I0.
             boolean isApplier = composerImpl.a instanceof m0.c_2;
             if (!isApplier) {
-                y8.b_2.I0();
+                y8.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.c0();
@@ -125,11 +125,11 @@ public abstract class CardButtons {
             }
             composerImpl.x = false;
             g1_2 setMeasurePolicy = s1.h_2.e;
-            y8.b_2.D1(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            y8.b_2.setImpl(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             g1_2 setDensity = s1.h_2.d;
-            y8.b_2.D1(composerImpl, density, setDensity);
+            y8.b_2.setImpl(composerImpl, density, setDensity);
             g1_2 setLayoutDirection = s1.h_2.f;
-            y8.b_2.D1(composerImpl, layoutDirection, setLayoutDirection);
+            y8.b_2.setImpl(composerImpl, layoutDirection, setLayoutDirection);
             g1_2 setViewConfiguration = s1.h_2.g;
             androidx.activity.result.e_2.z(0, composableLambda, l.e0_2.C(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             s5.a_2.j(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
@@ -145,7 +145,7 @@ public abstract class CardButtons {
             m2_2 viewConfiguration2 = (m2_2) composerImpl.k(localViewConfiguration);
             t0.c_2 composableLambda2 = androidx.compose.ui.layout.a_2.k(paddedModifier);
             if (!isApplier) {
-                y8.b_2.I0();
+                y8.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.c0();
@@ -251,7 +251,7 @@ public abstract class CardButtons {
             t0.c_2 composableLambda = androidx.compose.ui.layout.a_2.k(clickableModifier);
             boolean isApplier = composerImpl.a instanceof m0.c_2;
             if (!isApplier) {
-                y8.b_2.I0();
+                y8.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.c0();
@@ -262,11 +262,11 @@ public abstract class CardButtons {
             }
             composerImpl.x = false;
             g1_2 setMeasurePolicy = s1.h_2.e;
-            y8.b_2.D1(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            y8.b_2.setImpl(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             g1_2 setDensity = s1.h_2.d;
-            y8.b_2.D1(composerImpl, density, setDensity);
+            y8.b_2.setImpl(composerImpl, density, setDensity);
             g1_2 setLayoutDirection = s1.h_2.f;
-            y8.b_2.D1(composerImpl, layoutDirection, setLayoutDirection);
+            y8.b_2.setImpl(composerImpl, layoutDirection, setLayoutDirection);
             g1_2 setViewConfiguration = s1.h_2.g;
             androidx.activity.result.e_2.z(0, composableLambda, l.e0_2.C(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             s5.a_2.j(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
@@ -281,7 +281,7 @@ public abstract class CardButtons {
             m2_2 viewConfiguration2 = (m2_2) composerImpl.k(localViewConfiguration);
             t0.c_2 composableLambda2 = androidx.compose.ui.layout.a_2.k(paddedModifier);
             if (!isApplier) {
-                y8.b_2.I0();
+                y8.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.c0();

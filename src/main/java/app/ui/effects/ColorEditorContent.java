@@ -43,9 +43,9 @@ public final class ColorEditorContent extends j_2 implements e_2
   {
     i_2 composer = (i_2) object;
     ((Number)object2).intValue();
-    // Forwards the captured values. Only changed gets the low bit set through b_2.Q1; flags goes
+    // Forwards the captured values. Only changed gets the low bit set through b_2.updateChangedFlags; flags goes
     // through unchanged.
-    ColorCardKt.ColorEditor(modifier, title, text, titleLambda, iconLambda, trailingLambda, emptyLambda, onClick, composer, b_2.Q1(changed | 1), flags);
+    ColorCardKt.ColorEditor(modifier, title, text, titleLambda, iconLambda, trailingLambda, emptyLambda, onClick, composer, b_2.updateChangedFlags(changed | 1), flags);
     return m_2.a;
   }
 }

@@ -46,13 +46,13 @@ public final class ColorItemContent extends j_2 implements e_2
   //region renderItem
   private void renderItem0(i_2 composer, int changed)
   {
-    // The changed argument is not used; the flags with the low bit set go to b_2.Q1 instead.
-    ColorCardKt.ColorCard(items, item, first, second, composer, b_2.Q1(flags | 1));
+    // The changed argument is not used; the flags with the low bit set go to b_2.updateChangedFlags instead.
+    ColorCardKt.ColorCard(items, item, first, second, composer, b_2.updateChangedFlags(flags | 1));
   }
 
   private void renderItem1(i_2 composer, int changed)
   {
-    ColorCardKt.ColorCardSelected(items, item, first, second, composer, b_2.Q1(flags | 1));
+    ColorCardKt.ColorCardSelected(items, item, first, second, composer, b_2.updateChangedFlags(flags | 1));
   }
 
   public void renderItem(i_2 composer, int changed)

@@ -40,9 +40,9 @@ public final class ColorListContent extends j_2 implements e_2
   {
     i_2 composer = (i_2) object;
     ((Number)object2).intValue();
-    // Only changed gets the low bit set through b_2.Q1; flags goes through as is. The arrays and
+    // Only changed gets the low bit set through b_2.updateChangedFlags; flags goes through as is. The arrays and
     // list are passed by reference, not copied.
-    g1_2.I(modifier, state, colors, items, highlights, shadows, composer, b_2.Q1(changed | 1), flags);
+    g1_2.I(modifier, state, colors, items, highlights, shadows, composer, b_2.updateChangedFlags(changed | 1), flags);
     return m_2.a;
   }
 }

@@ -127,9 +127,9 @@ public final class ColorNameRow extends j_2 implements e_2
         x0.a_2 factory = s1.h_2.b;
         t0.c_2 content = androidx.compose.ui.layout.a_2.k(rowModifier);
         // The row can only be emitted into a composer whose applier is an m0.c_2; any other
-        // applier fails through b_2.I0.
+        // applier fails through b_2.invalidApplier.
         if (!(rowComposer.a instanceof m0.c_2)) {
-          b_2.I0();
+          b_2.invalidApplier();
           throw null;
         }
         rowComposer.c0();
@@ -142,9 +142,9 @@ public final class ColorNameRow extends j_2 implements e_2
           rowComposer.o0();
         }
         rowComposer.x = false;
-        b_2.D1(composer, measurePolicy, s1.h_2.e);
-        b_2.D1(composer, density, s1.h_2.d);
-        b_2.D1(composer, layoutDirection, s1.h_2.f);
+        b_2.setImpl(composer, measurePolicy, s1.h_2.e);
+        b_2.setImpl(composer, density, s1.h_2.d);
+        b_2.setImpl(composer, layoutDirection, s1.h_2.f);
         l.e0_2.E(0, content, l.e0_2.B(composer, viewConfiguration, s1.h_2.g, rowComposer, composer), composer, rowComposer, 2058660585);
         q7_2.b(name, l1.c_2.i0(baseModifier, 10, 5),
                 match

@@ -32,8 +32,8 @@ public final class ColorPickerContent extends j_2 implements e_2
     i_2 composer = (i_2) object;
     ((Number)object2).intValue();
     // Replays g1_2.b with the captured values; OR-ing 1 into flags sets the lowest bit of the mask
-    // passed through b_2.Q1.
-    g1_2.b(weight, label, onClick, onLongClick, composer, b_2.Q1(flags | 1));
+    // passed through b_2.updateChangedFlags.
+    g1_2.b(weight, label, onClick, onLongClick, composer, b_2.updateChangedFlags(flags | 1));
     return m_2.a;
   }
 }

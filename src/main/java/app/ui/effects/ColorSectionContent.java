@@ -35,8 +35,8 @@ public final class ColorSectionContent extends j_2 implements e_2
     i_2 composer = (i_2) object;
     ((Number)object2).intValue();
     // Replays w_2.D with the captured values; extra goes through as is while flags gets its low
-    // bit set through b_2.Q1.
-    w_2.D(first, second, modifier, onClick, composer, b_2.Q1(flags | 1), extra);
+    // bit set through b_2.updateChangedFlags.
+    w_2.D(first, second, modifier, onClick, composer, b_2.updateChangedFlags(flags | 1), extra);
     return m_2.a;
   }
 }

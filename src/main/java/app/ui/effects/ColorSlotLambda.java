@@ -28,7 +28,7 @@ public final class ColorSlotLambda extends Lambda implements Function2 {
         ((Number) second).intValue();
         // Bit 0 is set before Q1 so the re-invoked composable treats this as a forced
         // recomposition.
-        int updatedFlags = y8.b_2.Q1(this.changed | 1);
+        int updatedFlags = y8.b_2.updateChangedFlags(this.changed | 1);
         ComposableLambdaFactory.renderColorSlot(this.content, this.width, composer, updatedFlags);
         return Unit.INSTANCE;
     }

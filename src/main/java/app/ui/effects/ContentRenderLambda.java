@@ -35,11 +35,11 @@ public final class ContentRenderLambda extends Lambda implements Function2 {
             case 0:
                 // Setting bit 0 before Q1 marks this call as a forced recomposition of the same
                 // arguments.
-                int updatedFlags = y8.b_2.Q1(flags | 1);
+                int updatedFlags = y8.b_2.updateChangedFlags(flags | 1);
                 ComposableLambdaFactory.renderFirst(state, composer, updatedFlags);
                 return;
             default:
-                int updatedFlags2 = y8.b_2.Q1(flags | 1);
+                int updatedFlags2 = y8.b_2.updateChangedFlags(flags | 1);
                 ComposableLambdaFactory.renderSecond(state, composer, updatedFlags2);
                 return;
         }

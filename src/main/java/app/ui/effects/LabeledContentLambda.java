@@ -34,11 +34,11 @@ public final class LabeledContentLambda extends Lambda implements Function2 {
             case 0:
                 // Bit 0 is set before Q1 so the re-invoked composable is forced to recompose with
                 // the original flags.
-                int updatedFlags = y8.b_2.Q1(changed | 1);
+                int updatedFlags = y8.b_2.updateChangedFlags(changed | 1);
                 ComposableLambdaFactory.renderLabeledContent(this.color, this.size, this.enabled, composer, updatedFlags);
                 return;
             default:
-                int updatedFlags2 = y8.b_2.Q1(changed | 1);
+                int updatedFlags2 = y8.b_2.updateChangedFlags(changed | 1);
                 ComposableLambdaFactory.renderLabeledContentAlt(this.color, this.size, this.enabled, composer, updatedFlags2);
                 return;
         }

@@ -35,7 +35,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         m0.i_2 composer = (m0.i_2) first;
         ((Number) second).intValue();
-        int updatedFlags = y8.b_2.Q1(this.changed | 1);
+        int updatedFlags = y8.b_2.updateChangedFlags(this.changed | 1);
         // The flags value is passed through as-is so parameters that were defaulted on the first
         // call stay defaulted.
         ComposableLambdaFactory.renderScreenContent(this.modifier, this.alignment, this.horizontalSpacing, this.verticalSpacing, this.content, composer, updatedFlags, this.flags);

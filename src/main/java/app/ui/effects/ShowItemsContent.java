@@ -44,9 +44,9 @@ public final class ShowItemsContent extends j_2 implements e_2
   {
     i_2 composer = (i_2) object;
     ((Number)object2).intValue();
-    // Forwards every captured field. Only changed gets the low bit through b_2.Q1; flags goes
+    // Forwards every captured field. Only changed gets the low bit through b_2.updateChangedFlags; flags goes
     // through as is.
-    ColorCardKt.ColorCardInList(items, item, modifier, fraction, tint, onItemClick, selected, onLongClick, composer, b_2.Q1(changed | 1), flags);
+    ColorCardKt.ColorCardInList(items, item, modifier, fraction, tint, onItemClick, selected, onLongClick, composer, b_2.updateChangedFlags(changed | 1), flags);
     return m_2.a;
   }
 }

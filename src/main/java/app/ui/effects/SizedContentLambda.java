@@ -28,9 +28,9 @@ public final class SizedContentLambda extends j_2 implements e_2
   {
     i_2 composer = (i_2) object;
     ((Number)object2).intValue();
-    // Recomposes the same call with the captured arguments; OR-ing 1 into the flags before b_2.Q1
+    // Recomposes the same call with the captured arguments; OR-ing 1 into the flags before b_2.updateChangedFlags
     // sets the lowest bit of the changed mask.
-    w_2.B(timestamp, width, composer, b_2.Q1(height | 1), flags);
+    w_2.B(timestamp, width, composer, b_2.updateChangedFlags(height | 1), flags);
     return m_2.a;
   }
 }

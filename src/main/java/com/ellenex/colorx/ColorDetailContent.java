@@ -175,7 +175,7 @@ public final class ColorDetailContent extends Lambda implements Function3 {
                     // The layout node can only be emitted when the applier is of the expected node
                     // type; otherwise the call fails and nothing is emitted.
                     if (!(composerImpl.a instanceof m0.c_2)) {
-                        y8.b_2.I0();
+                        y8.b_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.c0();
@@ -189,10 +189,10 @@ public final class ColorDetailContent extends Lambda implements Function3 {
                     composerImpl.x = false;
                     // Measure policy, density, layout direction and view configuration are written
                     // in a fixed order for each node; that order matches the setters used.
-                    y8.b_2.D1(composerImpl, columnPolicy, s1.h_2.e);
-                    y8.b_2.D1(composerImpl, density, s1.h_2.d);
-                    y8.b_2.D1(composerImpl, layoutDir, s1.h_2.f);
-                    y8.b_2.D1(composerImpl, viewConfig, s1.h_2.g);
+                    y8.b_2.setImpl(composerImpl, columnPolicy, s1.h_2.e);
+                    y8.b_2.setImpl(composerImpl, density, s1.h_2.d);
+                    y8.b_2.setImpl(composerImpl, layoutDir, s1.h_2.f);
+                    y8.b_2.setImpl(composerImpl, viewConfig, s1.h_2.g);
                     composerImpl.q();
 
                     a2_2 contentUpdate = new a2_2(composerImpl);
@@ -339,7 +339,7 @@ public final class ColorDetailContent extends Lambda implements Function3 {
                         t0.c_2 modelView = androidx.compose.ui.layout.a_2.k(fillModifier);
 
                         if (!(composerImpl.a instanceof m0.c_2)) {
-                            y8.b_2.I0();
+                            y8.b_2.invalidApplier();
                             throw null;
                         }
                         composerImpl.c0();
@@ -349,10 +349,10 @@ public final class ColorDetailContent extends Lambda implements Function3 {
                             composerImpl.o0();
                         }
                         composerImpl.x = false;
-                        y8.b_2.D1(composerImpl, measurePolicy, s1.h_2.e);
-                        y8.b_2.D1(composerImpl, density, s1.h_2.d);
-                        y8.b_2.D1(composerImpl, layoutDir, s1.h_2.f);
-                        y8.b_2.D1(composerImpl, viewConfig, s1.h_2.g);
+                        y8.b_2.setImpl(composerImpl, measurePolicy, s1.h_2.e);
+                        y8.b_2.setImpl(composerImpl, density, s1.h_2.d);
+                        y8.b_2.setImpl(composerImpl, layoutDir, s1.h_2.f);
+                        y8.b_2.setImpl(composerImpl, viewConfig, s1.h_2.g);
                         composerImpl.q();
 
                         modelView.x(new a2_2(composerImpl), composerImpl, num);
@@ -383,7 +383,7 @@ public final class ColorDetailContent extends Lambda implements Function3 {
 
                         boolean hasApplier = composerImpl.a instanceof m0.c_2;
                         if (!hasApplier) {
-                            y8.b_2.I0();
+                            y8.b_2.invalidApplier();
                             throw null;
                         }
 
@@ -396,13 +396,13 @@ public final class ColorDetailContent extends Lambda implements Function3 {
                         composerImpl.x = false;
 
                         g1_2 measureSetter = s1.h_2.e;
-                        y8.b_2.D1(composerImpl, policy, measureSetter);
+                        y8.b_2.setImpl(composerImpl, policy, measureSetter);
                         g1_2 densitySetter = s1.h_2.d;
-                        y8.b_2.D1(composerImpl, localDensity, densitySetter);
+                        y8.b_2.setImpl(composerImpl, localDensity, densitySetter);
                         g1_2 dirSetter = s1.h_2.f;
-                        y8.b_2.D1(composerImpl, localLayoutDir, dirSetter);
+                        y8.b_2.setImpl(composerImpl, localLayoutDir, dirSetter);
                         g1_2 viewSetter = s1.h_2.g;
-                        y8.b_2.D1(composerImpl, localViewConfig, viewSetter);
+                        y8.b_2.setImpl(composerImpl, localViewConfig, viewSetter);
                         composerImpl.q();
 
                         rowLayout.x(new a2_2(composerImpl), composerImpl, num);
@@ -424,7 +424,7 @@ public final class ColorDetailContent extends Lambda implements Function3 {
                         // The applier check is done once for the outer box, and its result is
                         // reused for the nested box.
                         if (!hasApplier) {
-                            y8.b_2.I0();
+                            y8.b_2.invalidApplier();
                             throw null;
                         }
                         composerImpl.c0();
@@ -435,10 +435,10 @@ public final class ColorDetailContent extends Lambda implements Function3 {
                         }
                         composerImpl.x = false;
 
-                        y8.b_2.D1(composerImpl, columnPolicy, measureSetter);
-                        y8.b_2.D1(composerImpl, cardDensity, densitySetter);
-                        y8.b_2.D1(composerImpl, cardDir, dirSetter);
-                        y8.b_2.D1(composerImpl, cardViewConfig, viewSetter);
+                        y8.b_2.setImpl(composerImpl, columnPolicy, measureSetter);
+                        y8.b_2.setImpl(composerImpl, cardDensity, densitySetter);
+                        y8.b_2.setImpl(composerImpl, cardDir, dirSetter);
+                        y8.b_2.setImpl(composerImpl, cardViewConfig, viewSetter);
                         composerImpl.q();
 
                         clickableLayout.x(new a2_2(composerImpl), composerImpl, num);

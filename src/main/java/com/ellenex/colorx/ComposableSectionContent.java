@@ -239,7 +239,7 @@ public final class ComposableSectionContent extends Lambda implements Function2 
                     // The layout node can only be emitted into the expected applier; any other
                     // applier fails at once.
                     if (!(composerImpl.a instanceof m0.c_2)) {
-                        y8.b_2.I0();
+                        y8.b_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.c0();
@@ -253,10 +253,10 @@ public final class ComposableSectionContent extends Lambda implements Function2 
                     composerImpl.x = false;
                     // Measure policy, density, layout direction and view configuration are written
                     // onto the node so a change in any of them updates it.
-                    y8.b_2.D1(composerImpl, measurePolicy, s1.h_2.e);
-                    y8.b_2.D1(composerImpl, density, s1.h_2.d);
-                    y8.b_2.D1(composerImpl, layoutDirection, s1.h_2.f);
-                    y8.b_2.D1(composerImpl, viewConfiguration, s1.h_2.g);
+                    y8.b_2.setImpl(composerImpl, measurePolicy, s1.h_2.e);
+                    y8.b_2.setImpl(composerImpl, density, s1.h_2.d);
+                    y8.b_2.setImpl(composerImpl, layoutDirection, s1.h_2.f);
+                    y8.b_2.setImpl(composerImpl, viewConfiguration, s1.h_2.g);
                     composerImpl.q();
                     skippableContent.x(new a2_2(composerImpl), composerImpl, zero);
                     composerImpl.Z(2058660585);

@@ -117,7 +117,7 @@ public final class ScaffoldSheetContent extends i9.j_2 implements h9.f_2 {
                 // The node is only emitted when the composer's applier is of the expected type;
                 // any other applier fails at this point rather than building a wrong tree.
                 if (!(scaffoldComposer.a instanceof m0.c_2)) {
-                    y8.b_2.I0();
+                    y8.b_2.invalidApplier();
                     throw null;
                 }
                 scaffoldComposer.c0();
@@ -132,10 +132,10 @@ public final class ScaffoldSheetContent extends i9.j_2 implements h9.f_2 {
                 // Measure policy, density, layout direction and view configuration are written to
                 // the node in this order before its content runs, so the children measure against
                 // current values.
-                y8.b_2.D1(scaffoldComposer, outerPolicy, s1.h_2.e);
-                y8.b_2.D1(scaffoldComposer, outerDensity, s1.h_2.d);
-                y8.b_2.D1(scaffoldComposer, outerLayoutDirection, s1.h_2.f);
-                y8.b_2.D1(scaffoldComposer, outerViewConfiguration, s1.h_2.g);
+                y8.b_2.setImpl(scaffoldComposer, outerPolicy, s1.h_2.e);
+                y8.b_2.setImpl(scaffoldComposer, outerDensity, s1.h_2.d);
+                y8.b_2.setImpl(scaffoldComposer, outerLayoutDirection, s1.h_2.f);
+                y8.b_2.setImpl(scaffoldComposer, outerViewConfiguration, s1.h_2.g);
                 scaffoldComposer.q();
                 outerContent.x(new a2_2(scaffoldComposer), scaffoldComposer, 0);
                 scaffoldComposer.Z(2058660585);
@@ -158,7 +158,7 @@ public final class ScaffoldSheetContent extends i9.j_2 implements h9.f_2 {
                 m2_2 innerViewConfiguration = (m2_2) scaffoldComposer.k(h1_2.p);
                 t0.c_2 innerContent = androidx.compose.ui.layout.a_2.k(scrollableColumn);
                 if (!(scaffoldComposer.a instanceof m0.c_2)) {
-                    y8.b_2.I0();
+                    y8.b_2.invalidApplier();
                     throw null;
                 }
                 scaffoldComposer.c0();
@@ -168,10 +168,10 @@ public final class ScaffoldSheetContent extends i9.j_2 implements h9.f_2 {
                     scaffoldComposer.o0();
                 }
                 scaffoldComposer.x = false;
-                y8.b_2.D1(scaffoldComposer, innerPolicy, s1.h_2.e);
-                y8.b_2.D1(scaffoldComposer, innerDensity, s1.h_2.d);
-                y8.b_2.D1(scaffoldComposer, innerLayoutDirection, s1.h_2.f);
-                y8.b_2.D1(scaffoldComposer, innerViewConfiguration, s1.h_2.g);
+                y8.b_2.setImpl(scaffoldComposer, innerPolicy, s1.h_2.e);
+                y8.b_2.setImpl(scaffoldComposer, innerDensity, s1.h_2.d);
+                y8.b_2.setImpl(scaffoldComposer, innerLayoutDirection, s1.h_2.f);
+                y8.b_2.setImpl(scaffoldComposer, innerViewConfiguration, s1.h_2.g);
                 scaffoldComposer.q();
                 innerContent.x(new a2_2(scaffoldComposer), scaffoldComposer, 0);
                 scaffoldComposer.Z(2058660585);
@@ -391,7 +391,7 @@ public final class ScaffoldSheetContent extends i9.j_2 implements h9.f_2 {
                 s1.i_2.k.getClass();
                 t0.c_2 content = androidx.compose.ui.layout.a_2.k(sheetModifier);
                 if (!(sheetComposer.a instanceof m0.c_2)) {
-                    y8.b_2.I0();
+                    y8.b_2.invalidApplier();
                     throw null;
                 }
                 sheetComposer.c0();
@@ -401,10 +401,10 @@ public final class ScaffoldSheetContent extends i9.j_2 implements h9.f_2 {
                     sheetComposer.o0();
                 }
                 sheetComposer.x = false;
-                y8.b_2.D1(sheetComposer, measurePolicy, s1.h_2.e);
-                y8.b_2.D1(sheetComposer, density, s1.h_2.d);
-                y8.b_2.D1(sheetComposer, layoutDirection, s1.h_2.f);
-                y8.b_2.D1(sheetComposer, viewConfiguration, s1.h_2.g);
+                y8.b_2.setImpl(sheetComposer, measurePolicy, s1.h_2.e);
+                y8.b_2.setImpl(sheetComposer, density, s1.h_2.d);
+                y8.b_2.setImpl(sheetComposer, layoutDirection, s1.h_2.f);
+                y8.b_2.setImpl(sheetComposer, viewConfiguration, s1.h_2.g);
                 sheetComposer.q();
                 content.x(new a2_2(sheetComposer), sheetComposer, 0);
                 sheetComposer.Z(2058660585);

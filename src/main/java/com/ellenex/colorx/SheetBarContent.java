@@ -77,7 +77,7 @@ public final class SheetBarContent extends i9.j_2 implements h9.f_2 {
                     // before any node is created.
                     boolean validApplier = composerImpl.a instanceof m0.c_2;
                     if (!validApplier) {
-                        y8.b_2.I0();
+                        y8.b_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.c0();
@@ -92,13 +92,13 @@ public final class SheetBarContent extends i9.j_2 implements h9.f_2 {
                     g1_2 setMeasurePolicy = s1.h_2.e;
                     // Density, layout direction and view configuration are written onto the node
                     // after the measure policy, all before the node is closed by q.
-                    y8.b_2.D1(composerImpl, measurePolicy, setMeasurePolicy);
+                    y8.b_2.setImpl(composerImpl, measurePolicy, setMeasurePolicy);
                     g1_2 setDensity = s1.h_2.d;
-                    y8.b_2.D1(composerImpl, density, setDensity);
+                    y8.b_2.setImpl(composerImpl, density, setDensity);
                     g1_2 setLayoutDirection = s1.h_2.f;
-                    y8.b_2.D1(composerImpl, layoutDirection, setLayoutDirection);
+                    y8.b_2.setImpl(composerImpl, layoutDirection, setLayoutDirection);
                     g1_2 setViewConfiguration = s1.h_2.g;
-                    y8.b_2.D1(composerImpl, viewConfiguration, setViewConfiguration);
+                    y8.b_2.setImpl(composerImpl, viewConfiguration, setViewConfiguration);
                     composerImpl.q();
                     content.x(new a2_2(composerImpl), composerImpl, zero);
                     composerImpl.Z(2058660585);
@@ -114,7 +114,7 @@ public final class SheetBarContent extends i9.j_2 implements h9.f_2 {
                     // validApplier is reused because the applier cannot change between the outer
                     // and inner node.
                     if (!validApplier) {
-                        y8.b_2.I0();
+                        y8.b_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.c0();
@@ -124,10 +124,10 @@ public final class SheetBarContent extends i9.j_2 implements h9.f_2 {
                         composerImpl.o0();
                     }
                     composerImpl.x = false;
-                    y8.b_2.D1(composerImpl, innerMeasurePolicy, setMeasurePolicy);
-                    y8.b_2.D1(composerImpl, innerDensity, setDensity);
-                    y8.b_2.D1(composerImpl, innerLayoutDirection, setLayoutDirection);
-                    y8.b_2.D1(composerImpl, innerViewConfiguration, setViewConfiguration);
+                    y8.b_2.setImpl(composerImpl, innerMeasurePolicy, setMeasurePolicy);
+                    y8.b_2.setImpl(composerImpl, innerDensity, setDensity);
+                    y8.b_2.setImpl(composerImpl, innerLayoutDirection, setLayoutDirection);
+                    y8.b_2.setImpl(composerImpl, innerViewConfiguration, setViewConfiguration);
                     composerImpl.q();
                     innerContent.x(new a2_2(composerImpl), composerImpl, zero);
                     composerImpl.Z(2058660585);
@@ -168,7 +168,7 @@ public final class SheetBarContent extends i9.j_2 implements h9.f_2 {
                     x0.a_2 nodeFactory = s1.h_2.b;
                     t0.c_2 content = androidx.compose.ui.layout.a_2.k(columnModifier);
                     if (!(composerImpl.a instanceof m0.c_2)) {
-                        y8.b_2.I0();
+                        y8.b_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.c0();
@@ -178,10 +178,10 @@ public final class SheetBarContent extends i9.j_2 implements h9.f_2 {
                         composerImpl.o0();
                     }
                     composerImpl.x = false;
-                    y8.b_2.D1(composerImpl, measurePolicy, s1.h_2.e);
-                    y8.b_2.D1(composerImpl, density, s1.h_2.d);
-                    y8.b_2.D1(composerImpl, layoutDirection, s1.h_2.f);
-                    y8.b_2.D1(composerImpl, viewConfiguration, s1.h_2.g);
+                    y8.b_2.setImpl(composerImpl, measurePolicy, s1.h_2.e);
+                    y8.b_2.setImpl(composerImpl, density, s1.h_2.d);
+                    y8.b_2.setImpl(composerImpl, layoutDirection, s1.h_2.f);
+                    y8.b_2.setImpl(composerImpl, viewConfiguration, s1.h_2.g);
                     composerImpl.q();
                     content.x(new a2_2(composerImpl), composerImpl, zero);
                     composerImpl.Z(2058660585);
@@ -213,7 +213,7 @@ public final class SheetBarContent extends i9.j_2 implements h9.f_2 {
                     x0.a_2 nodeFactory = s1.h_2.b;
                     t0.c_2 content = androidx.compose.ui.layout.a_2.k(columnModifier);
                     if (!(composerImpl.a instanceof m0.c_2)) {
-                        y8.b_2.I0();
+                        y8.b_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.c0();
@@ -223,10 +223,10 @@ public final class SheetBarContent extends i9.j_2 implements h9.f_2 {
                         composerImpl.o0();
                     }
                     composerImpl.x = false;
-                    y8.b_2.D1(composerImpl, measurePolicy, s1.h_2.e);
-                    y8.b_2.D1(composerImpl, density, s1.h_2.d);
-                    y8.b_2.D1(composerImpl, layoutDirection, s1.h_2.f);
-                    y8.b_2.D1(composerImpl, viewConfiguration, s1.h_2.g);
+                    y8.b_2.setImpl(composerImpl, measurePolicy, s1.h_2.e);
+                    y8.b_2.setImpl(composerImpl, density, s1.h_2.d);
+                    y8.b_2.setImpl(composerImpl, layoutDirection, s1.h_2.f);
+                    y8.b_2.setImpl(composerImpl, viewConfiguration, s1.h_2.g);
                     composerImpl.q();
                     content.x(new a2_2(composerImpl), composerImpl, zero);
                     composerImpl.Z(2058660585);
@@ -260,7 +260,7 @@ public final class SheetBarContent extends i9.j_2 implements h9.f_2 {
                     x0.a_2 nodeFactory = s1.h_2.b;
                     t0.c_2 content = androidx.compose.ui.layout.a_2.k(columnModifier);
                     if (!(composerImpl.a instanceof m0.c_2)) {
-                        y8.b_2.I0();
+                        y8.b_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.c0();
@@ -270,10 +270,10 @@ public final class SheetBarContent extends i9.j_2 implements h9.f_2 {
                         composerImpl.o0();
                     }
                     composerImpl.x = false;
-                    y8.b_2.D1(composerImpl, measurePolicy, s1.h_2.e);
-                    y8.b_2.D1(composerImpl, density, s1.h_2.d);
-                    y8.b_2.D1(composerImpl, layoutDirection, s1.h_2.f);
-                    y8.b_2.D1(composerImpl, viewConfiguration, s1.h_2.g);
+                    y8.b_2.setImpl(composerImpl, measurePolicy, s1.h_2.e);
+                    y8.b_2.setImpl(composerImpl, density, s1.h_2.d);
+                    y8.b_2.setImpl(composerImpl, layoutDirection, s1.h_2.f);
+                    y8.b_2.setImpl(composerImpl, viewConfiguration, s1.h_2.g);
                     composerImpl.q();
                     content.x(new a2_2(composerImpl), composerImpl, zero);
                     composerImpl.Z(2058660585);

@@ -26,7 +26,7 @@ object ScreenKit {
     /** mutableStateOf(initial), remembered. */
     @JvmStatic
     fun state(composer: Any?, key: Int, initial: Any?): m0.a1_2<Any?> =
-        remember(composer, key) { @Suppress("UNCHECKED_CAST") (y8.b_2.d1(initial) as m0.a1_2<Any?>) }
+        remember(composer, key) { @Suppress("UNCHECKED_CAST") (y8.b_2.mutableStateOf(initial) as m0.a1_2<Any?>) }
 
     /** A remembered change counter, read here so that a [bump] after a view-model change recomposes the caller. */
     @JvmStatic
@@ -44,7 +44,7 @@ object ScreenKit {
         val activity = (composer as m0.v_2).k(androidx.compose.ui.platform.o0_2.b) as androidx.activity.ComponentActivity
         val holder = ui.host.LauncherHolder()
         holder.launcher = activity.activityResultRegistry.register(name, contract) { onResult(it as android.net.Uri?) }
-        c.i_2(holder, y8.b_2.d1(contract) as androidx.compose.runtime.State<*>)
+        c.i_2(holder, y8.b_2.mutableStateOf(contract) as androidx.compose.runtime.State<*>)
     }
 
     /** Layout(modifier, measurePolicy) { content() }: one layout node with its children. */
@@ -54,8 +54,8 @@ object ScreenKit {
         c.startReplaceableGroup(-1323940314)
         c.startReusableNode()
         if (c.inserting) c.createNode(s1.h_2.b) else c.useNode()
-        y8.b_2.D1(c, policy, s1.h_2.e)
-        y8.b_2.D1(c, modifier ?: y0.i_2.r, s1.h_2.c)
+        y8.b_2.setImpl(c, policy, s1.h_2.e)
+        y8.b_2.setImpl(c, modifier ?: y0.i_2.r, s1.h_2.c)
         content()
         c.endNode()
         c.endReplaceableGroup()

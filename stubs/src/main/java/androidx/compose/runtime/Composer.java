@@ -21,7 +21,7 @@
 //     rememberCoroutineScope(); RememberObserver values get onRemembered after the pass and onForgotten when
 //     their group leaves the composition or the slot is overwritten.
 //   host: composition() is the standin.runtime.Composition (root node, Android context, recomposition).
-//   state: standin.runtime.SnapshotState (mutableStateOf = y8.b_2.d1; derivedStateOf = SnapshotState.derived);
+//   state: standin.runtime.SnapshotState (mutableStateOf = y8.b_2.mutableStateOf; derivedStateOf = SnapshotState.derived);
 //     a change posts one recomposition of every live composition.
 package androidx.compose.runtime;
 

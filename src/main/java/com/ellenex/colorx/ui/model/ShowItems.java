@@ -42,19 +42,19 @@ public final class ShowItems {
      */
     public ShowItems() {
         Boolean bool = Boolean.FALSE;
-        this.brandState = b_2.d1(bool);
-        this.codeState = b_2.d1(bool);
-        this.nameState = b_2.d1(bool);
-        this.hexState = b_2.d1(bool);
-        this.rgbState = b_2.d1(bool);
-        this.hsvState = b_2.d1(bool);
-        this.hslState = b_2.d1(bool);
-        this.cmyState = b_2.d1(bool);
-        this.cmykState = b_2.d1(bool);
-        this.xyzState = b_2.d1(bool);
-        this.labState = b_2.d1(bool);
-        this.lchState = b_2.d1(bool);
-        this.fvbtnState = b_2.d1(bool);
+        this.brandState = b_2.mutableStateOf(bool);
+        this.codeState = b_2.mutableStateOf(bool);
+        this.nameState = b_2.mutableStateOf(bool);
+        this.hexState = b_2.mutableStateOf(bool);
+        this.rgbState = b_2.mutableStateOf(bool);
+        this.hsvState = b_2.mutableStateOf(bool);
+        this.hslState = b_2.mutableStateOf(bool);
+        this.cmyState = b_2.mutableStateOf(bool);
+        this.cmykState = b_2.mutableStateOf(bool);
+        this.xyzState = b_2.mutableStateOf(bool);
+        this.labState = b_2.mutableStateOf(bool);
+        this.lchState = b_2.mutableStateOf(bool);
+        this.fvbtnState = b_2.mutableStateOf(bool);
     }
 
     /**
