@@ -2,7 +2,7 @@ package ads;
 
 import android.content.Context;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.consent_sdk.zza;
 import com.google.android.gms.internal.consent_sdk.zzj;
@@ -28,7 +28,7 @@ public final class AdConfigProvider implements AdMobConsentManager
         zzj consentInformation = zza.zza(context).zzb();
         // Fails at construction if the SDK returns null, so consentInformation is never null
         // afterwards.
-        NullChecks.checkExpression(consentInformation, "getConsentInformation(context)");
+        Intrinsics.checkNotNullExpressionValue(consentInformation, "getConsentInformation(context)");
         this.consentInformation = consentInformation;
     }
 

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import callbacks.DismissHandler;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -51,7 +51,7 @@ public final class AppOpenContentCallback extends FullScreenContentCallback
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError)
     {
-        NullChecks.checkParameter(adError, "adError");
+        Intrinsics.checkNotNullParameter(adError, "adError");
         Log.d("ADS-AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + adError.getMessage());
         manager.appOpenAd = null;
         manager.isShowing = false;

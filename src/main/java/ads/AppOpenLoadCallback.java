@@ -2,7 +2,7 @@ package ads;
 
 import android.util.Log;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
@@ -23,7 +23,7 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback
     @Override
     public final void onAdLoaded(AppOpenAd ad)
     {
-        NullChecks.checkParameter(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         // The ad is stored before isLoading is cleared, so a finished load is never seen without
         // its ad.
         manager.appOpenAd = ad;
@@ -36,7 +36,7 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError)
     {
-        NullChecks.checkParameter(loadAdError, "loadAdError");
+        Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
         // Only the loading flag is reset. Any earlier appOpenAd is left as it was, and a new load
         // can start.
         manager.isLoading = false;

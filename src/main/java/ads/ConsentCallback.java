@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.util.Log;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ellenex.colorx.ConsentResultHandler;
 
@@ -38,12 +38,12 @@ public final class ConsentCallback implements ConsentListener
         {
             case 0:
                 ConsentResultHandler onConsentGatheringCompleteListener = (ConsentResultHandler) payload;
-                NullChecks.checkParameter(onConsentGatheringCompleteListener, "$onConsentGatheringCompleteListener");
+                Intrinsics.checkNotNullParameter(onConsentGatheringCompleteListener, "$onConsentGatheringCompleteListener");
                 onConsentGatheringCompleteListener.onConsentGathered(consentStatus);
                 return;
             default:
                 Context context = (Context) payload;
-                NullChecks.checkParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 // This branch only logs. It changes no state and returns no result.
                 Log.d("ADS-Privacy", "canShowAds: " + ColorSheetKt.canShowAds(context) + " ");
                 StringBuilder append2 = new StringBuilder().append("canShowPersonalizedAds: ");

@@ -2,7 +2,7 @@ package ads;
 
 import android.os.Bundle;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.ads.MediaContent;
 import com.google.android.gms.ads.MuteThisAdListener;
@@ -169,14 +169,14 @@ public final class LocalNativeAd extends NativeAd {
     {
         // The null check runs first. A null reason fails with the null-check error, not with
         // UnsupportedOperationStub.
-        NullChecks.checkParameter(reason, "p0");
+        Intrinsics.checkNotNullParameter(reason, "p0");
         throw new UnsupportedOperationStub("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final void performClick(Bundle bundle)
     {
-        NullChecks.checkParameter(bundle, "p0");
+        Intrinsics.checkNotNullParameter(bundle, "p0");
         throw new UnsupportedOperationStub("An operation is not implemented: Not yet implemented");
     }
 
@@ -189,21 +189,21 @@ public final class LocalNativeAd extends NativeAd {
     @Override
     public final boolean recordImpression(Bundle bundle)
     {
-        NullChecks.checkParameter(bundle, "p0");
+        Intrinsics.checkNotNullParameter(bundle, "p0");
         throw new UnsupportedOperationStub("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final void reportTouchEvent(Bundle bundle)
     {
-        NullChecks.checkParameter(bundle, "p0");
+        Intrinsics.checkNotNullParameter(bundle, "p0");
         throw new UnsupportedOperationStub("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final void setMuteThisAdListener(MuteThisAdListener muteListener)
     {
-        NullChecks.checkParameter(muteListener, "p0");
+        Intrinsics.checkNotNullParameter(muteListener, "p0");
         throw new UnsupportedOperationStub("An operation is not implemented: Not yet implemented");
     }
 
@@ -217,7 +217,7 @@ public final class LocalNativeAd extends NativeAd {
     @Override
     public final void setUnconfirmedClickListener(NativeAd.UnconfirmedClickListener clickListener)
     {
-        NullChecks.checkParameter(clickListener, "p0");
+        Intrinsics.checkNotNullParameter(clickListener, "p0");
         throw new UnsupportedOperationStub("An operation is not implemented: Not yet implemented");
     }
 

@@ -2,7 +2,7 @@ package ads;
 
 import android.util.Log;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
@@ -20,7 +20,7 @@ public final class NativeAdListener extends AdListener
     @Override // com.google.android.gms.ads.AdListener
     public final void onAdFailedToLoad(LoadAdError adError)
     {
-        NullChecks.checkParameter(adError, "adError");
+        Intrinsics.checkNotNullParameter(adError, "adError");
         // Both failure and success clear isLoading, so a failed load never blocks the next
         // request.
         manager.isLoading = false;

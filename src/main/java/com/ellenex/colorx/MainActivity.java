@@ -10,6 +10,7 @@ import com.google.android.gms.tasks.Task;
 import com.ellenex.color.ncs.R;
 
 import app.work.UpdateManagerImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends AppCompatActivity {
     public l7.e_2 updateManager;
@@ -54,19 +55,19 @@ public final class MainActivity extends AppCompatActivity {
     public final void onRequestPermissionsResult(int i10, String[] strArr, int[] iArr) {
         Context applicationContext;
         int permissionWriteDenied;
-        checks.NullChecks.checkParameterNotNull(strArr, "permissions");
-        checks.NullChecks.checkParameterNotNull(iArr, "grantResults");
+        Intrinsics.checkNotNullParameter(strArr, "permissions");
+        Intrinsics.checkNotNullParameter(iArr, "grantResults");
         super.onRequestPermissionsResult(i10, strArr, iArr);
         // Only results for this request code show a toast; others are left to the superclass.
         if (i10 == 1365911975) {
             // An empty grantResults array counts as denied, as does any first result other than 0.
             if ((iArr.length == 0 ? 1 : 0) == 0 && iArr[0] == 0) {
                 applicationContext = getApplicationContext();
-                checks.NullChecks.checkValueNotNull(applicationContext, "this.applicationContext");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "this.applicationContext");
                 permissionWriteDenied = R.string.permission_write_granted;
             } else {
                 applicationContext = getApplicationContext();
-                checks.NullChecks.checkValueNotNull(applicationContext, "this.applicationContext");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "this.applicationContext");
                 permissionWriteDenied = R.string.permission_write_denied;
             }
             // Shows the granted or denied message chosen above.

@@ -1,5 +1,7 @@
 package com.ellenex.colorx;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless navArgument block that only checks its receiver and sets nothing.
  */
@@ -12,7 +14,7 @@ public final class NavArgBlockB extends lambda.ArityLambda implements function.U
 
     @Override
     public final Object invoke(Object obj) {
-        checks.NullChecks.checkParameterNotNull((navargs.ArgumentBuilder) obj, "$this$navArgument");
+        Intrinsics.checkNotNullParameter((navargs.ArgumentBuilder) obj, "$this$navArgument");
         return core.VoidResult.INSTANCE;
     }
 }
