@@ -18,13 +18,13 @@ import functions.Function4;
 
 import java.util.List;
 
-import lambdaimpl.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one similar-color card for a grid position, reading the item from the list state by
  * index.
  */
-public final class ColorItemsContent2 extends KotlinLambda implements Function4 {
+public final class ColorItemsContent2 extends Lambda<Object> implements Function4 {
    public final ColorViewModel colors;
    public final MutableState itemsState;
    public final ColorListState navigator;

@@ -23,7 +23,7 @@ import functions.Function2;
 
 import helpers.RuntimeHelpers;
 
-import lambdaimpl.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.ColorScheme;
 import material.ContentColors;
@@ -44,7 +44,7 @@ import vector.ImageVector;
  * One class serves many small lambdas, picked by index; indexes 0 to 16 render content, 17 to 25
  * are fold and helper functions.
  */
-public final class ComposableSingletons extends KotlinLambda implements Function2 {
+public final class ComposableSingletons extends Lambda<Object> implements Function2 {
    public static final ComposableSingletons navigationIconContent = new ComposableSingletons(0);
    public static final ComposableSingletons titleText = new ComposableSingletons(1);
    public static final ComposableSingletons messageText = new ComposableSingletons(2);

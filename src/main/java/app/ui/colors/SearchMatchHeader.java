@@ -33,7 +33,7 @@ import helpers.RuntimeHelpers;
 import java.util.Arrays;
 import java.util.List;
 
-import lambdaimpl.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.content.ComposableLambda;
 
@@ -58,7 +58,7 @@ import updater.UpdaterHelpers;
  * Grid header item: a column with the match count title, the grid of matched colors, and the count
  * title for the similar list below it.
  */
-public final class SearchMatchHeader extends KotlinLambda implements Function3 {
+public final class SearchMatchHeader extends Lambda<Object> implements Function3 {
    public final ColorViewModel colors;
    public final int count;
    public final SearchResult result;

@@ -19,7 +19,7 @@ import grid.SpanLambda;
 
 import java.util.List;
 
-import lambdaimpl.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.content.ComposableLambda;
 
@@ -31,7 +31,7 @@ import runtime.ComposableLambdaFactory;
  * Builds the search grid: one header item spanning all columns, followed by one card per similar
  * color.
  */
-public final class SearchResultsGrid extends KotlinLambda implements Function1 {
+public final class SearchResultsGrid extends Lambda<Object> implements Function1 {
    public final ColorViewModel colors;
    public final int count;
    public final ColorListState navigator;
