@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ComposeView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambdaFactory;
 import functions.Function1;
 import lambda.KotlinLambda;

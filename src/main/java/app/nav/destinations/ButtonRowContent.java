@@ -11,7 +11,7 @@ import app.ui4.RowScope;
 
 import compose.ComposableLambdaFactory;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jvm.KotlinLambda;
 

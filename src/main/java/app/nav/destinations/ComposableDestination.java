@@ -6,7 +6,7 @@ import app.compose.content.ComposableLambda;
 
 import functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableDestination extends NavDestination {
     public final Function3 content;

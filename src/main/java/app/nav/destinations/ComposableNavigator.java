@@ -14,7 +14,7 @@ import flow.MutableStateFlow;
 import collections.CollectionsKt;
 import collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Navigator.Name("composable")
 public final class ComposableNavigator extends Navigator {

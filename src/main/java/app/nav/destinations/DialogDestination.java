@@ -10,7 +10,7 @@ import app.compose.content.ComposableLambda;
 
 import functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marked as a FloatingWindow. Each instance gets its own DialogProperties built with default

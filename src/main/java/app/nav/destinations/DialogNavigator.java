@@ -7,7 +7,7 @@ import navigation.NavDestination;
 import navigation.NavOptions;
 import navigation.Navigator;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Navigator.Name("dialog")
 public final class DialogNavigator extends Navigator {

@@ -8,7 +8,7 @@ import java.util.List;
 
 import navigation.NavBackStackEntry;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VisibleEntryObserver implements LifecycleEventObserver {
     public final List visibleList;

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (renamed intrinsics.Intrinsics): hands on to the real one.
-package intrinsics;
-
-public class Intrinsics {
-    public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
-}
