@@ -1,11 +1,9 @@
-// Stand-in for Compose runtime helpers under the renamed helpers.RuntimeHelpers: areEqual (Intrinsics),
-// invalidApplier (throws), updateNode (Updater.set: setter(currentNode, value)).
+// Stand-in for Compose runtime helpers under the renamed helpers.RuntimeHelpers: invalidApplier (throws),
+// updateNode (Updater.set: setter(currentNode, value)).
 package helpers;
 
 public final class RuntimeHelpers {
     private RuntimeHelpers() {}
-
-    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
 
     public static void invalidApplier() { throw new IllegalStateException("Invalid applier"); }
 

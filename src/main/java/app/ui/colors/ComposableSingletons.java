@@ -21,7 +21,7 @@ import filter.FilterIcons;
 
 import functions.Function2;
 
-import helpers.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -432,7 +432,7 @@ public final class ComposableSingletons extends Lambda<Object> implements Functi
             // Returns the accumulator flag unchanged, ignoring the element.
             return (Boolean) first;
          case 21:
-            return RuntimeHelpers.areEqual(first, second);
+            return Intrinsics.areEqual(first, second);
          case 22:
             // Counts by adding one per element, for example starting at 0 over three elements
             // gives 3.
