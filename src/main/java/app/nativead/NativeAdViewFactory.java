@@ -10,13 +10,13 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambdaFactory;
 import functions.Function1;
-import lambda.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function1 that builds a NativeAdView for the Context it is given; the chosen layout is fixed at
  * construction by variant.
  */
-public final class NativeAdViewFactory extends KotlinLambda implements Function1 {
+public final class NativeAdViewFactory extends Lambda<Object> implements Function1 {
     // Selects which composable layout fills the native ad view.
     public final int variant;
     public final NativeAd nativeAd;

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import lambda.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import purchase.BillingClient;
 import purchase.BillingFlowParams;
@@ -43,7 +43,7 @@ import runtime.Intrinsics;
  * One Function0 class serves four billing actions, chosen by kind: 0 opens subscription
  * management, 1 buys the subscription, 2 buys premium, any other value restores in-app purchases.
  */
-public final class BillingActionLambda extends KotlinLambda implements Function0 {
+public final class BillingActionLambda extends Lambda<Object> implements Function0 {
 
     public final int kind;
     public final PurchaseViewModel viewModel;

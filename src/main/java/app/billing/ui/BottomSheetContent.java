@@ -29,7 +29,7 @@ import functions.Function3;
 
 import helpers.ToastUtils;
 
-import lambda.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -56,7 +56,7 @@ import app.ui.effects.CardButtons;
  * Body of a modal bottom sheet: a column with the toggle and a confirm button whose action depends
  * on state.
  */
-public final class BottomSheetContent extends KotlinLambda implements Function3 {
+public final class BottomSheetContent extends Lambda<Object> implements Function3 {
 
     public final boolean enabled;
     public final int changedBits;

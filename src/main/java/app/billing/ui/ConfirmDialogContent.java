@@ -9,7 +9,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function2;
 
-import lambda.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Intrinsics;
 
@@ -17,7 +17,7 @@ import runtime.Intrinsics;
  * Forwards all dialog arguments to ColorCardDialog; the incoming changed value is ignored and the
  * stored flags are forced with bit 1 instead.
  */
-public final class ConfirmDialogContent extends KotlinLambda implements Function2 {
+public final class ConfirmDialogContent extends Lambda<Object> implements Function2 {
 
     public final boolean enabled;
     public final String title;

@@ -14,7 +14,7 @@ import functions.Function2;
 
 import helpers.ToastUtils;
 
-import lambda.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.ActionButton;
 
@@ -28,7 +28,7 @@ import app.ui.effects.ComposableHolder;
  * Shared Function2 for four composable bodies picked by kind; kinds 0 to 2 forward content with
  * the stored changed flags.
  */
-public final class ContentLambda extends KotlinLambda implements Function2 {
+public final class ContentLambda extends Lambda<Object> implements Function2 {
     public final Function0 content;
     public final int changedFlags;
     public final int kind;

@@ -13,7 +13,7 @@ import functions.Function2;
 
 import java.util.Arrays;
 
-import lambda.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextComposable;
 
@@ -23,7 +23,7 @@ import runtime.Intrinsics;
  * Renders a label as text; kind 0 inserts it into the remove-premium button string, any other kind
  * shows it as given.
  */
-public final class TextContentLambda extends KotlinLambda implements Function2 {
+public final class TextContentLambda extends Lambda<Object> implements Function2 {
 
     public final int kind;
     public final String label;

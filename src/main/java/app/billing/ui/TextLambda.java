@@ -9,7 +9,7 @@ import core.Unit;
 
 import functions.Function2;
 
-import lambda.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextComposable;
 
@@ -21,7 +21,7 @@ import runtime.Intrinsics;
  * Text body chosen by kind: 0 for the sheet text, 1 for the card text, others render plain text
  * with skipping.
  */
-public final class TextLambda extends KotlinLambda implements Function2 {
+public final class TextLambda extends Lambda<Object> implements Function2 {
 
     public final String text;
     public final int changed;

@@ -8,7 +8,7 @@ import core.Unit;
 
 import functions.Function2;
 
-import lambda.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Intrinsics;
 
@@ -16,7 +16,7 @@ import runtime.Intrinsics;
  * Recomposes the card toggle with the stored flags forced by bit 1; the incoming changed value is
  * ignored.
  */
-public final class ToggleContent extends KotlinLambda implements Function2 {
+public final class ToggleContent extends Lambda<Object> implements Function2 {
 
     public final boolean enabled;
     public final int changed;
