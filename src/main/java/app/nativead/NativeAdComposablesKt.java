@@ -28,6 +28,7 @@ import x.u_2;
 import x.z0_2;
 
 import ads.LocalNativeAd;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose entry points for native ad cards. Each card is a fixed-height box built from a row, with
@@ -85,7 +86,7 @@ public abstract class NativeAdComposablesKt {
     public static final void NativeAdContent(LocalNativeAd localNativeAd, y0.l_2 modifier, m0.i_2 composer, int changed, int defaults) {
         // Fails fast on a null ad before any group is opened, so the composer is never left with
         // an unbalanced group.
-        y8.b_2.L(localNativeAd, "localNativeAd");
+        Intrinsics.checkNotNullParameter(localNativeAd, "localNativeAd");
         v_2 composerImpl = (v_2) composer;
         composerImpl.a0(-505359336);
         int dirty;
@@ -146,7 +147,7 @@ public abstract class NativeAdComposablesKt {
             // with a thrown error. Every nested node below repeats this check.
             boolean validApplier = applier instanceof m0.c_2;
             if (!validApplier) {
-                y8.b_2.I0();
+                y8.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.c0();
@@ -163,11 +164,11 @@ public abstract class NativeAdComposablesKt {
             // reverse order, or the composer's group stack breaks.
             composerImpl.x = false;
             h0.g1_2 setMeasurePolicy = s1.h_2.e;
-            y8.b_2.D1(composerImpl, cardPolicy, setMeasurePolicy);
+            y8.b_2.setImpl(composerImpl, cardPolicy, setMeasurePolicy);
             h0.g1_2 setDensity = s1.h_2.d;
-            y8.b_2.D1(composerImpl, density, setDensity);
+            y8.b_2.setImpl(composerImpl, density, setDensity);
             h0.g1_2 setLayoutDirection = s1.h_2.f;
-            y8.b_2.D1(composerImpl, layoutDirection, setLayoutDirection);
+            y8.b_2.setImpl(composerImpl, layoutDirection, setLayoutDirection);
             h0.g1_2 setViewConfiguration = s1.h_2.g;
             androidx.activity.result.e_2.z(0, cardContent, l.e0_2.C(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             float smallPadding = 5;
@@ -175,7 +176,7 @@ public abstract class NativeAdComposablesKt {
             // bottom padding.
             y0.l_2 rowPadding = l1.c_2.h0(emptyModifier, smallPadding);
             y0.f_2 rowAlignment = j3.i_2.Q;
-            y8.b_2.L(rowPadding, "<this>");
+            Intrinsics.checkNotNullParameter(rowPadding, "<this>");
             y0.l_2 rowModifier = rowPadding.P(new x.o_2(rowAlignment, false));
             y0.e_2 verticalAlignment = j3.i_2.W;
             composerImpl.Z(693286680);
@@ -187,7 +188,7 @@ public abstract class NativeAdComposablesKt {
             m2_2 rowViewConfiguration = (m2_2) composerImpl.k(viewConfigurationLocal);
             t0.c_2 rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
             if (!validApplier) {
-                y8.b_2.I0();
+                y8.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.c0();
@@ -211,7 +212,7 @@ public abstract class NativeAdComposablesKt {
             m2_2 leadingViewConfiguration = (m2_2) composerImpl.k(viewConfigurationLocal);
             t0.c_2 leadingContent = androidx.compose.ui.layout.a_2.k(leadingModifier);
             if (!validApplier) {
-                y8.b_2.I0();
+                y8.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.c0();
@@ -244,7 +245,7 @@ public abstract class NativeAdComposablesKt {
             m2_2 columnViewConfiguration = (m2_2) composerImpl.k(viewConfigurationLocal);
             t0.c_2 columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
             if (!validApplier) {
-                y8.b_2.I0();
+                y8.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.c0();
@@ -264,7 +265,7 @@ public abstract class NativeAdComposablesKt {
             m2_2 topRowViewConfiguration = (m2_2) composerImpl.k(viewConfigurationLocal);
             t0.c_2 topRowContent = androidx.compose.ui.layout.a_2.k(emptyModifier);
             if (!validApplier) {
-                y8.b_2.I0();
+                y8.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.c0();
@@ -289,7 +290,7 @@ public abstract class NativeAdComposablesKt {
             m2_2 topTextViewConfiguration = (m2_2) composerImpl.k(viewConfigurationLocal);
             t0.c_2 topTextContent = androidx.compose.ui.layout.a_2.k(topTextModifier);
             if (!validApplier) {
-                y8.b_2.I0();
+                y8.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.c0();
@@ -318,7 +319,7 @@ public abstract class NativeAdComposablesKt {
             m2_2 bottomRowViewConfiguration = (m2_2) composerImpl.k(viewConfigurationLocal);
             t0.c_2 bottomRowContent = androidx.compose.ui.layout.a_2.k(emptyModifier);
             if (!validApplier) {
-                y8.b_2.I0();
+                y8.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.c0();
@@ -342,7 +343,7 @@ public abstract class NativeAdComposablesKt {
             m2_2 bottomTextViewConfiguration = (m2_2) composerImpl.k(viewConfigurationLocal);
             t0.c_2 bottomTextContent = androidx.compose.ui.layout.a_2.k(bottomTextModifier);
             if (!(applier instanceof m0.c_2)) {
-                y8.b_2.I0();
+                y8.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.c0();
@@ -385,8 +386,8 @@ public abstract class NativeAdComposablesKt {
      * call. The 72 passed to children is their fixed changed mask.
      */
     public static final void NativeAdViewContent(NativeAd nativeAd, NativeAdView nativeAdView, m0.i_2 composer, int changed) {
-        y8.b_2.L(nativeAd, "nativeAd");
-        y8.b_2.L(nativeAdView, "nativeAdView");
+        Intrinsics.checkNotNullParameter(nativeAd, "nativeAd");
+        Intrinsics.checkNotNullParameter(nativeAdView, "nativeAdView");
         v_2 composerImpl = (v_2) composer;
         composerImpl.a0(1752939289);
         y0.i_2 emptyModifier = y0.i_2.r;
@@ -405,7 +406,7 @@ public abstract class NativeAdComposablesKt {
         t0.c_2 cardContent = androidx.compose.ui.layout.a_2.k(cardModifier);
         boolean validApplier = composerImpl.a instanceof m0.c_2;
         if (!validApplier) {
-            y8.b_2.I0();
+            y8.b_2.invalidApplier();
             throw null;
         }
         composerImpl.c0();
@@ -416,11 +417,11 @@ public abstract class NativeAdComposablesKt {
         }
         composerImpl.x = false;
         h0.g1_2 setMeasurePolicy = s1.h_2.e;
-        y8.b_2.D1(composerImpl, cardPolicy, setMeasurePolicy);
+        y8.b_2.setImpl(composerImpl, cardPolicy, setMeasurePolicy);
         h0.g1_2 setDensity = s1.h_2.d;
-        y8.b_2.D1(composerImpl, density, setDensity);
+        y8.b_2.setImpl(composerImpl, density, setDensity);
         h0.g1_2 setLayoutDirection = s1.h_2.f;
-        y8.b_2.D1(composerImpl, layoutDirection, setLayoutDirection);
+        y8.b_2.setImpl(composerImpl, layoutDirection, setLayoutDirection);
         h0.g1_2 setViewConfiguration = s1.h_2.g;
         androidx.activity.result.e_2.z(0, cardContent, l.e0_2.C(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         float smallPadding = 5;
@@ -435,7 +436,7 @@ public abstract class NativeAdComposablesKt {
         m2_2 rowViewConfiguration = (m2_2) composerImpl.k(viewConfigurationLocal);
         t0.c_2 rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
         if (!validApplier) {
-            y8.b_2.I0();
+            y8.b_2.invalidApplier();
             throw null;
         }
         composerImpl.c0();
@@ -460,7 +461,7 @@ public abstract class NativeAdComposablesKt {
         m2_2 leadingViewConfiguration = (m2_2) composerImpl.k(viewConfigurationLocal);
         t0.c_2 leadingContent = androidx.compose.ui.layout.a_2.k(leadingModifier);
         if (!validApplier) {
-            y8.b_2.I0();
+            y8.b_2.invalidApplier();
             throw null;
         }
         composerImpl.c0();
@@ -487,7 +488,7 @@ public abstract class NativeAdComposablesKt {
         m2_2 columnViewConfiguration = (m2_2) composerImpl.k(viewConfigurationLocal);
         t0.c_2 columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
         if (!validApplier) {
-            y8.b_2.I0();
+            y8.b_2.invalidApplier();
             throw null;
         }
         composerImpl.c0();
@@ -507,7 +508,7 @@ public abstract class NativeAdComposablesKt {
         m2_2 topRowViewConfiguration = (m2_2) composerImpl.k(viewConfigurationLocal);
         t0.c_2 topRowContent = androidx.compose.ui.layout.a_2.k(emptyModifier);
         if (!validApplier) {
-            y8.b_2.I0();
+            y8.b_2.invalidApplier();
             throw null;
         }
         composerImpl.c0();
@@ -529,7 +530,7 @@ public abstract class NativeAdComposablesKt {
         m2_2 topTextViewConfiguration = (m2_2) composerImpl.k(viewConfigurationLocal);
         t0.c_2 topTextContent = androidx.compose.ui.layout.a_2.k(topTextModifier);
         if (!validApplier) {
-            y8.b_2.I0();
+            y8.b_2.invalidApplier();
             throw null;
         }
         composerImpl.c0();
@@ -555,7 +556,7 @@ public abstract class NativeAdComposablesKt {
         m2_2 bottomRowViewConfiguration = (m2_2) composerImpl.k(viewConfigurationLocal);
         t0.c_2 bottomRowContent = androidx.compose.ui.layout.a_2.k(emptyModifier);
         if (!validApplier) {
-            y8.b_2.I0();
+            y8.b_2.invalidApplier();
             throw null;
         }
         composerImpl.c0();
@@ -576,7 +577,7 @@ public abstract class NativeAdComposablesKt {
         m2_2 bottomTextViewConfiguration = (m2_2) composerImpl.k(viewConfigurationLocal);
         t0.c_2 bottomTextContent = androidx.compose.ui.layout.a_2.k(bottomTextModifier);
         if (!validApplier) {
-            y8.b_2.I0();
+            y8.b_2.invalidApplier();
             throw null;
         }
         composerImpl.c0();
@@ -611,7 +612,7 @@ public abstract class NativeAdComposablesKt {
      * missing modifier with the empty one.
      */
     public static final void NativeAdWithAction(NativeAd nativeAd, y0.l_2 modifier, m0.i_2 composer, int changed, int defaults) {
-        y8.b_2.L(nativeAd, "nativeAd");
+        Intrinsics.checkNotNullParameter(nativeAd, "nativeAd");
         v_2 composerImpl = (v_2) composer;
         composerImpl.a0(733777957);
         if ((defaults & 2) != 0) {

@@ -1,6 +1,7 @@
 package app.ui.colors;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clears menuState and sets shareState, false for case 0 (save) and true otherwise (share), then
@@ -30,7 +31,7 @@ public final class BitmapConfigAction extends i9.j_2 implements h9.a_2 {
                 this.shareState.setValue(Boolean.FALSE);
                 Bitmap.Config config = Bitmap.Config.ARGB_8888;
                 this.capture.getClass();
-                y8.b_2.L(config, "config");
+                Intrinsics.checkNotNullParameter(config, "config");
                 this.capture.a.f(config);
                 break;
             }
@@ -39,7 +40,7 @@ public final class BitmapConfigAction extends i9.j_2 implements h9.a_2 {
                 this.shareState.setValue(Boolean.TRUE);
                 Bitmap.Config config = Bitmap.Config.ARGB_8888;
                 this.capture.getClass();
-                y8.b_2.L(config, "config");
+                Intrinsics.checkNotNullParameter(config, "config");
                 this.capture.a.f(config);
                 break;
             }

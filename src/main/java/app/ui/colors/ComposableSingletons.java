@@ -21,9 +21,9 @@ import filter.FilterIcons;
 
 import functions.Function2;
 
-import helpers.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdaimpl.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.ColorScheme;
 import material.ContentColors;
@@ -44,7 +44,7 @@ import vector.ImageVector;
  * One class serves many small lambdas, picked by index; indexes 0 to 16 render content, 17 to 25
  * are fold and helper functions.
  */
-public final class ComposableSingletons extends KotlinLambda implements Function2 {
+public final class ComposableSingletons extends Lambda<Object> implements Function2 {
    public static final ComposableSingletons navigationIconContent = new ComposableSingletons(0);
    public static final ComposableSingletons titleText = new ComposableSingletons(1);
    public static final ComposableSingletons messageText = new ComposableSingletons(2);
@@ -432,7 +432,7 @@ public final class ComposableSingletons extends KotlinLambda implements Function
             // Returns the accumulator flag unchanged, ignoring the element.
             return (Boolean) first;
          case 21:
-            return RuntimeHelpers.areEqual(first, second);
+            return Intrinsics.areEqual(first, second);
          case 22:
             // Counts by adding one per element, for example starting at 0 over three elements
             // gives 3.

@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.colorscheme.TextureEffect;
 import app.ui2.PaletteToken;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one swatch in a lazy row. It is invoked with the item scope, the index, the composer
@@ -35,7 +36,7 @@ public final class SwatchItemContent extends i9.j_2 implements h9.g_2 {
         int index = ((Number) indexArg).intValue();
         m0.i_2 composer = (m0.i_2) composerArg;
         int changes = ((Number) changedArg).intValue();
-        y8.b_2.L(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
 
         // The low bits record whether the item scope changed: 4 means changed, 2 means same. They
         // are filled in only when the caller left them unknown (0).
@@ -65,7 +66,7 @@ public final class SwatchItemContent extends i9.j_2 implements h9.g_2 {
             // Both branches build the same box and content. Only the modifier chain differs: a
             // border versus a click handler. The group keys passed to Z must stay distinct per
             // branch.
-            if (y8.b_2.D(selectedPalette, palette)) {
+            if (Intrinsics.areEqual(selectedPalette, palette)) {
                 // Selected swatch: highlighted with a yellow border
                 ((m0.v_2) composer).Z(-1654567147);
                 // Adds a 2-unit border in RGB 255,207,23 with corner radius 10 around an 80-unit
@@ -84,7 +85,7 @@ public final class SwatchItemContent extends i9.j_2 implements h9.g_2 {
                 // Layout nodes need the composer's applier to be of the expected type. Otherwise
                 // this fails here rather than emitting into a foreign tree.
                 if (!(((m0.v_2) composer).a instanceof m0.c_2)) {
-                    y8.b_2.I0();
+                    y8.b_2.invalidApplier();
                     throw null;
                 }
                 ((m0.v_2) composer).c0();
@@ -95,9 +96,9 @@ public final class SwatchItemContent extends i9.j_2 implements h9.g_2 {
                     ((m0.v_2) composer).o0();
                 }
                 ((m0.v_2) composer).x = false;
-                y8.b_2.D1(composer, boxPolicy, s1.h_2.e);
-                y8.b_2.D1(composer, density, s1.h_2.d);
-                y8.b_2.D1(composer, layoutDirection, s1.h_2.f);
+                y8.b_2.setImpl(composer, boxPolicy, s1.h_2.e);
+                y8.b_2.setImpl(composer, density, s1.h_2.d);
+                y8.b_2.setImpl(composer, layoutDirection, s1.h_2.f);
                 l.e0_2.E(0, materializer, l.e0_2.B(composer, viewConfiguration, s1.h_2.g, (m0.v_2) composer, composer), composer, (m0.v_2) composer, 2058660585);
 
                 s5.a_2.J(palette, selectedColor, 1.0F, false, composer, itemChanges >> 3 & 14 | 384, 8);
@@ -120,7 +121,7 @@ public final class SwatchItemContent extends i9.j_2 implements h9.g_2 {
                 x0.a_2 nodeFactory = s1.h_2.b;
                 t0.c_2 materializer = androidx.compose.ui.layout.a_2.k(chain);
                 if (!(((m0.v_2) composer).a instanceof m0.c_2)) {
-                    y8.b_2.I0();
+                    y8.b_2.invalidApplier();
                     throw null;
                 }
                 ((m0.v_2) composer).c0();
@@ -130,9 +131,9 @@ public final class SwatchItemContent extends i9.j_2 implements h9.g_2 {
                     ((m0.v_2) composer).o0();
                 }
                 ((m0.v_2) composer).x = false;
-                y8.b_2.D1(composer, boxPolicy, s1.h_2.e);
-                y8.b_2.D1(composer, density, s1.h_2.d);
-                y8.b_2.D1(composer, layoutDirection, s1.h_2.f);
+                y8.b_2.setImpl(composer, boxPolicy, s1.h_2.e);
+                y8.b_2.setImpl(composer, density, s1.h_2.d);
+                y8.b_2.setImpl(composer, layoutDirection, s1.h_2.f);
                 l.e0_2.E(0, materializer, l.e0_2.B(composer, viewConfiguration, s1.h_2.g, (m0.v_2) composer, composer), composer, (m0.v_2) composer, 2058660585);
 
                 s5.a_2.J(palette, selectedColor, 1.0F, false, composer, itemChanges >> 3 & 14 | 384, 8);

@@ -3,6 +3,7 @@ package app.ui.colors;
 import java.util.List;
 
 import com.ellenex.colorx.SwatchCatalog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the lazy row with one item per entry of the shared swatch catalog.
@@ -26,7 +27,7 @@ public final class SwatchRowContent extends i9.j_2 implements h9.c_2 {
     @Override
     public final Object D(Object scope) {
         y.h0_2 LazyRow = (y.h0_2) scope;
-        y8.b_2.L(LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         List swatches = SwatchCatalog.colorSwatches;
         d2.j0 rowType = d2.j0.R;
         int size = swatches.size();
@@ -34,7 +35,7 @@ public final class SwatchRowContent extends i9.j_2 implements h9.c_2 {
         n1.k0_2 contentType = new n1.k0_2(rowType, 20, swatches);
         t0.c_2 itemContent = r9.w_2.l0(-632812321, new SwatchItemContent(swatches, this.$selectedColor, this.$selected, this.$highlightColor, this.$triggerSnack, this.$viewText), true);
         y.l_2 interval = new y.l_2(null, contentType, itemContent);
-        // The interval count equals the catalog size, which keeps the item lambda's get(indexVal)
+        // The interval count equals the catalog size, which keeps the item lambda's get(index)
         // within range.
         LazyRow.a.a(size, interval);
         return w8.m_2.a;

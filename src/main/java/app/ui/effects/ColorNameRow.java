@@ -20,6 +20,7 @@ import h9.e_2;
 import i9.j_2;
 import w8.m_2;
 import y8.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorNameRow extends j_2 implements e_2
 {
@@ -66,10 +67,10 @@ public final class ColorNameRow extends j_2 implements e_2
         // Both strings are lowered with Locale.ROOT, so the match does not depend on the device
         // language; "Red" matches the query "RED".
         String queryLower = query.toLowerCase(locale);
-        b_2.K(queryLower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(queryLower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         String nameLower = name.toLowerCase(locale);
-        b_2.K(nameLower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        boolean match = b_2.D(queryLower, nameLower);
+        Intrinsics.checkNotNullExpressionValue(nameLower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        boolean match = Intrinsics.areEqual(queryLower, nameLower);
         long color = match ? matchColor : otherColor;
         q4_2 empty = j3.i_2.s_3;
         y0.i_2 baseModifier = y0.i_2.r;
@@ -90,7 +91,7 @@ public final class ColorNameRow extends j_2 implements e_2
           }
           current.r(false);
           c_2 valueCallback = (c_2) remembered;
-          b_2.L(valueCallback, "onValueChange");
+          Intrinsics.checkNotNullParameter(valueCallback, "onValueChange");
           itemModifier = r9.w_2.m0(baseModifier, androidx.compose.ui.platform.g0_2.y, new d0.b_2(true, null, valueCallback));
         }
         else {
@@ -126,9 +127,9 @@ public final class ColorNameRow extends j_2 implements e_2
         x0.a_2 factory = s1.h_2.b;
         t0.c_2 content = androidx.compose.ui.layout.a_2.k(rowModifier);
         // The row can only be emitted into a composer whose applier is an m0.c_2; any other
-        // applier fails through b_2.I0.
+        // applier fails through b_2.invalidApplier.
         if (!(rowComposer.a instanceof m0.c_2)) {
-          b_2.I0();
+          b_2.invalidApplier();
           throw null;
         }
         rowComposer.c0();
@@ -141,9 +142,9 @@ public final class ColorNameRow extends j_2 implements e_2
           rowComposer.o0();
         }
         rowComposer.x = false;
-        b_2.D1(composer, measurePolicy, s1.h_2.e);
-        b_2.D1(composer, density, s1.h_2.d);
-        b_2.D1(composer, layoutDirection, s1.h_2.f);
+        b_2.setImpl(composer, measurePolicy, s1.h_2.e);
+        b_2.setImpl(composer, density, s1.h_2.d);
+        b_2.setImpl(composer, layoutDirection, s1.h_2.f);
         l.e0_2.E(0, content, l.e0_2.B(composer, viewConfiguration, s1.h_2.g, rowComposer, composer), composer, rowComposer, 2058660585);
         q7_2.b(name, l1.c_2.i0(baseModifier, 10, 5),
                 match

@@ -28,9 +28,9 @@ public final class ProgressIndicatorLambda extends j_2 implements e_2
   {
     i_2 composer = (i_2) object;
     ((Number)object2).intValue();
-    // Recomposes the same call with the captured arguments; OR-ing 1 into changed before b_2.Q1
+    // Recomposes the same call with the captured arguments; OR-ing 1 into changed before b_2.updateChangedFlags
     // sets the lowest bit of the changed mask.
-    w_2.B(color, strokeWidth, composer, b_2.Q1(changed | 1), defaults);
+    w_2.B(color, strokeWidth, composer, b_2.updateChangedFlags(changed | 1), defaults);
     return m_2.a;
   }
 }

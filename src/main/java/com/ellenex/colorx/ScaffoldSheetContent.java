@@ -29,6 +29,7 @@ import app.ui2.w1_2;
 import app.color.ColorViewModel;
 
 import x.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Mode 0 renders the scaffold menu content, mode 1 the favorites bottom sheet content.
 public final class ScaffoldSheetContent extends i9.j_2 implements h9.f_2 {
@@ -81,7 +82,7 @@ public final class ScaffoldSheetContent extends i9.j_2 implements h9.f_2 {
     public final void renderContent(x.b0_2 columnScope, m0.i_2 composer, int changed) {
         switch (this.mode) {
             case 0:
-                y8.b_2.L(columnScope, "$this$Scaffold");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Scaffold");
                 // Bits 16 and 64 of changed are stability flags for the scope argument; when the
                 // bits show it unchanged and the composer allows skipping, the whole body is
                 // skipped and the previous output is kept.
@@ -116,7 +117,7 @@ public final class ScaffoldSheetContent extends i9.j_2 implements h9.f_2 {
                 // The node is only emitted when the composer's applier is of the expected type;
                 // any other applier fails at this point rather than building a wrong tree.
                 if (!(scaffoldComposer.a instanceof m0.c_2)) {
-                    y8.b_2.I0();
+                    y8.b_2.invalidApplier();
                     throw null;
                 }
                 scaffoldComposer.c0();
@@ -131,16 +132,16 @@ public final class ScaffoldSheetContent extends i9.j_2 implements h9.f_2 {
                 // Measure policy, density, layout direction and view configuration are written to
                 // the node in this order before its content runs, so the children measure against
                 // current values.
-                y8.b_2.D1(scaffoldComposer, outerPolicy, s1.h_2.e);
-                y8.b_2.D1(scaffoldComposer, outerDensity, s1.h_2.d);
-                y8.b_2.D1(scaffoldComposer, outerLayoutDirection, s1.h_2.f);
-                y8.b_2.D1(scaffoldComposer, outerViewConfiguration, s1.h_2.g);
+                y8.b_2.setImpl(scaffoldComposer, outerPolicy, s1.h_2.e);
+                y8.b_2.setImpl(scaffoldComposer, outerDensity, s1.h_2.d);
+                y8.b_2.setImpl(scaffoldComposer, outerLayoutDirection, s1.h_2.f);
+                y8.b_2.setImpl(scaffoldComposer, outerViewConfiguration, s1.h_2.g);
                 scaffoldComposer.q();
                 outerContent.x(new a2_2(scaffoldComposer), scaffoldComposer, 0);
                 scaffoldComposer.Z(2058660585);
                 f0.g1_2.o(null, scaffoldComposer, 0, 1);
                 y0.l_2 fullWidth = e1_2.c(modifier);
-                y8.b_2.L(fullWidth, "<this>");
+                Intrinsics.checkNotNullParameter(fullWidth, "<this>");
                 // The weight is fixed at 1.0, so this check never throws; it stays to mirror the
                 // weight rule that zero or negative weights are rejected.
                 if (!(1.0f > 0.0)) {
@@ -157,7 +158,7 @@ public final class ScaffoldSheetContent extends i9.j_2 implements h9.f_2 {
                 m2_2 innerViewConfiguration = (m2_2) scaffoldComposer.k(h1_2.p);
                 t0.c_2 innerContent = androidx.compose.ui.layout.a_2.k(scrollableColumn);
                 if (!(scaffoldComposer.a instanceof m0.c_2)) {
-                    y8.b_2.I0();
+                    y8.b_2.invalidApplier();
                     throw null;
                 }
                 scaffoldComposer.c0();
@@ -167,10 +168,10 @@ public final class ScaffoldSheetContent extends i9.j_2 implements h9.f_2 {
                     scaffoldComposer.o0();
                 }
                 scaffoldComposer.x = false;
-                y8.b_2.D1(scaffoldComposer, innerPolicy, s1.h_2.e);
-                y8.b_2.D1(scaffoldComposer, innerDensity, s1.h_2.d);
-                y8.b_2.D1(scaffoldComposer, innerLayoutDirection, s1.h_2.f);
-                y8.b_2.D1(scaffoldComposer, innerViewConfiguration, s1.h_2.g);
+                y8.b_2.setImpl(scaffoldComposer, innerPolicy, s1.h_2.e);
+                y8.b_2.setImpl(scaffoldComposer, innerDensity, s1.h_2.d);
+                y8.b_2.setImpl(scaffoldComposer, innerLayoutDirection, s1.h_2.f);
+                y8.b_2.setImpl(scaffoldComposer, innerViewConfiguration, s1.h_2.g);
                 scaffoldComposer.q();
                 innerContent.x(new a2_2(scaffoldComposer), scaffoldComposer, 0);
                 scaffoldComposer.Z(2058660585);
@@ -362,7 +363,7 @@ public final class ScaffoldSheetContent extends i9.j_2 implements h9.f_2 {
                 scaffoldComposer.r(false);
                 return;
             default:
-                y8.b_2.L(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 // Same skip rule as mode 0, checked before any state is read.
                 if ((changed & 81) == 16) {
                     m0.v_2 skippingComposer = (m0.v_2) composer;
@@ -390,7 +391,7 @@ public final class ScaffoldSheetContent extends i9.j_2 implements h9.f_2 {
                 s1.i_2.k.getClass();
                 t0.c_2 content = androidx.compose.ui.layout.a_2.k(sheetModifier);
                 if (!(sheetComposer.a instanceof m0.c_2)) {
-                    y8.b_2.I0();
+                    y8.b_2.invalidApplier();
                     throw null;
                 }
                 sheetComposer.c0();
@@ -400,10 +401,10 @@ public final class ScaffoldSheetContent extends i9.j_2 implements h9.f_2 {
                     sheetComposer.o0();
                 }
                 sheetComposer.x = false;
-                y8.b_2.D1(sheetComposer, measurePolicy, s1.h_2.e);
-                y8.b_2.D1(sheetComposer, density, s1.h_2.d);
-                y8.b_2.D1(sheetComposer, layoutDirection, s1.h_2.f);
-                y8.b_2.D1(sheetComposer, viewConfiguration, s1.h_2.g);
+                y8.b_2.setImpl(sheetComposer, measurePolicy, s1.h_2.e);
+                y8.b_2.setImpl(sheetComposer, density, s1.h_2.d);
+                y8.b_2.setImpl(sheetComposer, layoutDirection, s1.h_2.f);
+                y8.b_2.setImpl(sheetComposer, viewConfiguration, s1.h_2.g);
                 sheetComposer.q();
                 content.x(new a2_2(sheetComposer), sheetComposer, 0);
                 sheetComposer.Z(2058660585);

@@ -17,6 +17,7 @@ import m0.r2_2;
 import app.ui2.w1_2;
 
 import x.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serving several bar and sheet slots; index picks which body runs, so an index
@@ -46,7 +47,7 @@ public final class SheetBarContent extends i9.j_2 implements h9.f_2 {
         y0.i_2 modifier = y0.i_2.r;
         switch (this.index) {
             case 1:
-                y8.b_2.L(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 // Changed flags with only the 16 bit set in mask 81 mean no parameter changed, so
                 // when the composer also allows skipping the group is skipped instead of
                 // recomposed.
@@ -76,7 +77,7 @@ public final class SheetBarContent extends i9.j_2 implements h9.f_2 {
                     // before any node is created.
                     boolean validApplier = composerImpl.a instanceof m0.c_2;
                     if (!validApplier) {
-                        y8.b_2.I0();
+                        y8.b_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.c0();
@@ -91,13 +92,13 @@ public final class SheetBarContent extends i9.j_2 implements h9.f_2 {
                     g1_2 setMeasurePolicy = s1.h_2.e;
                     // Density, layout direction and view configuration are written onto the node
                     // after the measure policy, all before the node is closed by q.
-                    y8.b_2.D1(composerImpl, measurePolicy, setMeasurePolicy);
+                    y8.b_2.setImpl(composerImpl, measurePolicy, setMeasurePolicy);
                     g1_2 setDensity = s1.h_2.d;
-                    y8.b_2.D1(composerImpl, density, setDensity);
+                    y8.b_2.setImpl(composerImpl, density, setDensity);
                     g1_2 setLayoutDirection = s1.h_2.f;
-                    y8.b_2.D1(composerImpl, layoutDirection, setLayoutDirection);
+                    y8.b_2.setImpl(composerImpl, layoutDirection, setLayoutDirection);
                     g1_2 setViewConfiguration = s1.h_2.g;
-                    y8.b_2.D1(composerImpl, viewConfiguration, setViewConfiguration);
+                    y8.b_2.setImpl(composerImpl, viewConfiguration, setViewConfiguration);
                     composerImpl.q();
                     content.x(new a2_2(composerImpl), composerImpl, zero);
                     composerImpl.Z(2058660585);
@@ -113,7 +114,7 @@ public final class SheetBarContent extends i9.j_2 implements h9.f_2 {
                     // validApplier is reused because the applier cannot change between the outer
                     // and inner node.
                     if (!validApplier) {
-                        y8.b_2.I0();
+                        y8.b_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.c0();
@@ -123,10 +124,10 @@ public final class SheetBarContent extends i9.j_2 implements h9.f_2 {
                         composerImpl.o0();
                     }
                     composerImpl.x = false;
-                    y8.b_2.D1(composerImpl, innerMeasurePolicy, setMeasurePolicy);
-                    y8.b_2.D1(composerImpl, innerDensity, setDensity);
-                    y8.b_2.D1(composerImpl, innerLayoutDirection, setLayoutDirection);
-                    y8.b_2.D1(composerImpl, innerViewConfiguration, setViewConfiguration);
+                    y8.b_2.setImpl(composerImpl, innerMeasurePolicy, setMeasurePolicy);
+                    y8.b_2.setImpl(composerImpl, innerDensity, setDensity);
+                    y8.b_2.setImpl(composerImpl, innerLayoutDirection, setLayoutDirection);
+                    y8.b_2.setImpl(composerImpl, innerViewConfiguration, setViewConfiguration);
                     composerImpl.q();
                     innerContent.x(new a2_2(composerImpl), composerImpl, zero);
                     composerImpl.Z(2058660585);
@@ -150,7 +151,7 @@ public final class SheetBarContent extends i9.j_2 implements h9.f_2 {
                 }
                 break;
             case 2:
-                y8.b_2.L(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 // Same layout as the branch above but with one column and no scroll.
                 if ((changed & 81) == 16 && ((m0.v_2) composer).y()) {
                     ((m0.v_2) composer).T();
@@ -167,7 +168,7 @@ public final class SheetBarContent extends i9.j_2 implements h9.f_2 {
                     x0.a_2 nodeFactory = s1.h_2.b;
                     t0.c_2 content = androidx.compose.ui.layout.a_2.k(columnModifier);
                     if (!(composerImpl.a instanceof m0.c_2)) {
-                        y8.b_2.I0();
+                        y8.b_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.c0();
@@ -177,10 +178,10 @@ public final class SheetBarContent extends i9.j_2 implements h9.f_2 {
                         composerImpl.o0();
                     }
                     composerImpl.x = false;
-                    y8.b_2.D1(composerImpl, measurePolicy, s1.h_2.e);
-                    y8.b_2.D1(composerImpl, density, s1.h_2.d);
-                    y8.b_2.D1(composerImpl, layoutDirection, s1.h_2.f);
-                    y8.b_2.D1(composerImpl, viewConfiguration, s1.h_2.g);
+                    y8.b_2.setImpl(composerImpl, measurePolicy, s1.h_2.e);
+                    y8.b_2.setImpl(composerImpl, density, s1.h_2.d);
+                    y8.b_2.setImpl(composerImpl, layoutDirection, s1.h_2.f);
+                    y8.b_2.setImpl(composerImpl, viewConfiguration, s1.h_2.g);
                     composerImpl.q();
                     content.x(new a2_2(composerImpl), composerImpl, zero);
                     composerImpl.Z(2058660585);
@@ -196,7 +197,7 @@ public final class SheetBarContent extends i9.j_2 implements h9.f_2 {
                 }
                 break;
             case 3:
-                y8.b_2.L(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ((changed & 81) == 16 && ((m0.v_2) composer).y()) {
                     ((m0.v_2) composer).T();
                 } else {
@@ -212,7 +213,7 @@ public final class SheetBarContent extends i9.j_2 implements h9.f_2 {
                     x0.a_2 nodeFactory = s1.h_2.b;
                     t0.c_2 content = androidx.compose.ui.layout.a_2.k(columnModifier);
                     if (!(composerImpl.a instanceof m0.c_2)) {
-                        y8.b_2.I0();
+                        y8.b_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.c0();
@@ -222,10 +223,10 @@ public final class SheetBarContent extends i9.j_2 implements h9.f_2 {
                         composerImpl.o0();
                     }
                     composerImpl.x = false;
-                    y8.b_2.D1(composerImpl, measurePolicy, s1.h_2.e);
-                    y8.b_2.D1(composerImpl, density, s1.h_2.d);
-                    y8.b_2.D1(composerImpl, layoutDirection, s1.h_2.f);
-                    y8.b_2.D1(composerImpl, viewConfiguration, s1.h_2.g);
+                    y8.b_2.setImpl(composerImpl, measurePolicy, s1.h_2.e);
+                    y8.b_2.setImpl(composerImpl, density, s1.h_2.d);
+                    y8.b_2.setImpl(composerImpl, layoutDirection, s1.h_2.f);
+                    y8.b_2.setImpl(composerImpl, viewConfiguration, s1.h_2.g);
                     composerImpl.q();
                     content.x(new a2_2(composerImpl), composerImpl, zero);
                     composerImpl.Z(2058660585);
@@ -243,7 +244,7 @@ public final class SheetBarContent extends i9.j_2 implements h9.f_2 {
                 }
                 break;
             default:
-                y8.b_2.L(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ((changed & 81) == 16 && ((m0.v_2) composer).y()) {
                     ((m0.v_2) composer).T();
                 } else {
@@ -259,7 +260,7 @@ public final class SheetBarContent extends i9.j_2 implements h9.f_2 {
                     x0.a_2 nodeFactory = s1.h_2.b;
                     t0.c_2 content = androidx.compose.ui.layout.a_2.k(columnModifier);
                     if (!(composerImpl.a instanceof m0.c_2)) {
-                        y8.b_2.I0();
+                        y8.b_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.c0();
@@ -269,10 +270,10 @@ public final class SheetBarContent extends i9.j_2 implements h9.f_2 {
                         composerImpl.o0();
                     }
                     composerImpl.x = false;
-                    y8.b_2.D1(composerImpl, measurePolicy, s1.h_2.e);
-                    y8.b_2.D1(composerImpl, density, s1.h_2.d);
-                    y8.b_2.D1(composerImpl, layoutDirection, s1.h_2.f);
-                    y8.b_2.D1(composerImpl, viewConfiguration, s1.h_2.g);
+                    y8.b_2.setImpl(composerImpl, measurePolicy, s1.h_2.e);
+                    y8.b_2.setImpl(composerImpl, density, s1.h_2.d);
+                    y8.b_2.setImpl(composerImpl, layoutDirection, s1.h_2.f);
+                    y8.b_2.setImpl(composerImpl, viewConfiguration, s1.h_2.g);
                     composerImpl.q();
                     content.x(new a2_2(composerImpl), composerImpl, zero);
                     composerImpl.Z(2058660585);
@@ -298,7 +299,7 @@ public final class SheetBarContent extends i9.j_2 implements h9.f_2 {
         q4_2 emptySlot = j3.i_2.s_3;
         switch (this.index) {
             case 0:
-                y8.b_2.L(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // When the caller leaves the rowScope bits unset, they are computed here: 4 if
                 // rowScope changed, 2 if it did not, so the skip test below sees a definite value.
                 if ((changed & 14) == 0) {
@@ -318,7 +319,7 @@ public final class SheetBarContent extends i9.j_2 implements h9.f_2 {
                 }
                 break;
             case 4:
-                y8.b_2.L(rowScope, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$$receiver");
                 if ((changed & 81) == 16 && ((m0.v_2) composer).y()) {
                     ((m0.v_2) composer).T();
                 } else {
@@ -334,7 +335,7 @@ public final class SheetBarContent extends i9.j_2 implements h9.f_2 {
                 }
                 break;
             case 5:
-                y8.b_2.L(rowScope, "$this$Section");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Section");
                 if ((changed & 81) == 16 && ((m0.v_2) composer).y()) {
                     ((m0.v_2) composer).T();
                 } else {
@@ -348,7 +349,7 @@ public final class SheetBarContent extends i9.j_2 implements h9.f_2 {
                 }
                 break;
             default:
-                y8.b_2.L(rowScope, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$$receiver");
                 if ((changed & 81) == 16 && ((m0.v_2) composer).y()) {
                     ((m0.v_2) composer).T();
                 } else {
