@@ -356,7 +356,7 @@ class UiLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val
                     }
                 }
                 h0.w1_2.a(
-                    com.ellenex.colorx.j_2(first as r9.v_2, second as h0.a3_2, 1),
+                    com.ellenex.colorx.OpenDrawerAction(first as r9.v_2, second as h0.a3_2, 1),
                     null,
                     false,
                     null,

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-/** The top bar's menu button (R8 lambda j_2, kind 1): opens the drawer of the scaffold state. */
-public final class j_2 extends Lambda implements Function0 {
+/** The top bar's menu button (kind 1): opens the drawer of the scaffold state. */
+public final class OpenDrawerAction extends Lambda implements Function0 {
     public final r9.v_2 scope;
     public final h0.a3_2 scaffoldState;
     public final int kind;
 
-    public j_2(r9.v_2 scope, h0.a3_2 scaffoldState, int kind) {
+    public OpenDrawerAction(r9.v_2 scope, h0.a3_2 scaffoldState, int kind) {
         super(0);
         this.scope = scope;
         this.scaffoldState = scaffoldState;
