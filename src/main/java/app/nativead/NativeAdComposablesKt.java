@@ -11,7 +11,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 import app.ui.ColorSliderKt;
 
-import h0.v2_2;
+import h0.NativeAdContentRestart;
 
 import m0.n1_2;
 import m0.r2_2;
@@ -375,7 +375,7 @@ public abstract class NativeAdComposablesKt {
         if (scope != null) {
             // Restart replays with the originally passed changed and defaults values. The trailing
             // 3 selects the body inside that class.
-            scope.d = new v2_2(localNativeAd, resolvedModifier, changed, defaults, 3);
+            scope.d = new NativeAdContentRestart(localNativeAd, resolvedModifier, changed, defaults, 3);
         }
     }
 

@@ -1,15 +1,15 @@
 package h0;
 
 /**
- * The restart of the native-ad card (R8 restart class h0.v2_2; NativeAdComposablesKt.NativeAdContent
+ * The restart of the native-ad card (NativeAdComposablesKt.NativeAdContent
  * hands kind 3): runs NativeAdContent again with the same ad, modifier and defaults.
  */
-public final class v2_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class NativeAdContentRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object ad;
     public final y0.l_2 modifier;
     public final int changed, defaults, kind;
 
-    public v2_2(Object ad, y0.l_2 modifier, int changed, int defaults, int kind) {
+    public NativeAdContentRestart(Object ad, y0.l_2 modifier, int changed, int defaults, int kind) {
         super(2);
         this.ad = ad;
         this.modifier = modifier;
