@@ -44,7 +44,7 @@ public final class m_2 implements h9.a_2<Object> {
             }
             case 7:
                 // The first commit's store-page opener (market link, else https).
-                new app.ui2.ActionLambda(new h8.f_2(packageName), 19, context).perform();
+                new app.ui2.ActionLambda(new h8.MoreAppEntry(packageName), 19, context).perform();
                 break;
             default: {
                 Context c = context;

@@ -365,7 +365,7 @@ public final class ActionLambda extends i9.j_2 implements h9.a_2 {
                 ((h9.c_2) receiver).D((m8.c_2) argument);
                 return;
             case 19:
-                String packageId = ((h8.f_2) receiver).a;
+                String packageId = ((h8.MoreAppEntry) receiver).packageId;
                 // The market scheme is tried first; when no app handles it, the same details page
                 // opens over https.
                 try {

@@ -14,7 +14,7 @@ public final class y0_2 extends kotlin.jvm.internal.Lambda<Boolean> implements k
         if (kind == 19) {
             // The app's house-ad card tap (merged here, kind 19: the ad and the context): the promoted app's store page,
             // opened by the first commit's store-page opener (ActionLambda 19).
-            new ActionLambda(new h8.f_2(((ads.LocalNativeAd) drawer).packageName), 19, scope).perform();
+            new ActionLambda(new h8.MoreAppEntry(((ads.LocalNativeAd) drawer).packageName), 19, scope).perform();
             return true;
         }
         ((h0.h1_2) drawer).closeNow();
