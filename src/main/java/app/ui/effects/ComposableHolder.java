@@ -1,6 +1,6 @@
 package app.ui.effects;
 
-import k2.h_2;
+import k2.BillingButtonIcons;
 import r9.w_2;
 import app.compose.content.c_2;
 
@@ -11,11 +11,11 @@ public abstract class ComposableHolder
    * its fixed key.
    */
   public static final c_2 titleLambda = w_2.l0(2086509119,
-          h_2.J, false);
+          BillingButtonIcons.J, false);
 
   public static final c_2 iconLambda = w_2.l0(941526435,
-          h_2.K, false);
+          BillingButtonIcons.K, false);
 
   public static final c_2 trailingLambda = w_2.l0(-826711558,
-          h_2.L, false);
+          BillingButtonIcons.L, false);
 }
