@@ -10,7 +10,7 @@ import y8.b_2;
  * A menu entry compared by value. contentDescription is always empty and clickable and enable are
  * always true, since the constructor fixes them.
  */
-public final class MenuItem2 implements m8.c_2 {
+public final class MenuItem2 implements m8.MenuEntry {
    public final String id;
    public final String title;
    public final String contentDescription;

@@ -14,7 +14,7 @@ import y8.b_2;
  * A named group of colors. Its label and summary are wrapped in w8.h_2 holders built from
  * PaintItemProperty providers.
  */
-public final class PaintItem implements m8.e_2 {
+public final class PaintItem implements m8.BrandEntry {
   public final String nameCn;
   public final String nameEn;
   /**

@@ -362,7 +362,7 @@ public final class ActionLambda extends i9.j_2 implements h9.a_2 {
                 navigator.b().f(entry, false);
                 return;
             case 18:
-                ((h9.c_2) receiver).D((m8.c_2) argument);
+                ((h9.c_2) receiver).D((m8.MenuEntry) argument);
                 return;
             case 19:
                 String packageId = ((h8.MoreAppEntry) receiver).packageId;
@@ -399,7 +399,7 @@ public final class ActionLambda extends i9.j_2 implements h9.a_2 {
                 context.startActivity(launchIntentForPackage);
                 return;
             case 22:
-                ((h9.c_2) receiver).D((m8.e_2) argument);
+                ((h9.c_2) receiver).D((m8.BrandEntry) argument);
                 return;
             case 23:
                 t3.a0_2 controller = (t3.a0_2) receiver;

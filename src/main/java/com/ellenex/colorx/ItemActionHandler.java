@@ -3,8 +3,8 @@ package com.ellenex.colorx;
 import h0.a3_2;
 
 /**
- * Turns a selected item into a coroutine launched in scope; index 0 takes an m8.e_2 and any other
- * index takes an m8.c_2.
+ * Turns a selected item into a coroutine launched in scope; index 0 takes an m8.BrandEntry and any other
+ * index takes an m8.MenuEntry.
  */
 public final class ItemActionHandler extends i9.j_2 implements h9.c_2 {
 
@@ -25,14 +25,14 @@ public final class ItemActionHandler extends i9.j_2 implements h9.c_2 {
     public final Object D(Object obj) {
         switch (this.index) {
             case 0:
-                m8.e_2 item = (m8.e_2) obj;
+                m8.BrandEntry item = (m8.BrandEntry) obj;
                 y8.b_2.L(item, "it");
                 // The launched job runs asynchronously; this branch returns unit, while the other
                 // branch returns whatever m0 returns.
                 w8.j_2.m0(this.scope, null, 0, new ItemSelectedJob(this.scaffoldState, this.navController, item, null), 3);
                 return w8.m_2.a;
             default:
-                m8.c_2 itemModel = (m8.c_2) obj;
+                m8.MenuEntry itemModel = (m8.MenuEntry) obj;
                 y8.b_2.L(itemModel, "item");
                 return w8.j_2.m0(this.scope, null, 0, new ListItemSelectedJob(this.scaffoldState, this.navController, itemModel, null), 3);
         }

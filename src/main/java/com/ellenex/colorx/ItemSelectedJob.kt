@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 class ItemSelectedJob(
     private val scaffoldState: a3_2,
     private val navController: a0_2,
-    private val item: m8.e_2,
+    private val item: m8.BrandEntry,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) = PaintRouteCoroutine(scaffoldState, navController, item as PaintItem)
@@ -23,7 +23,7 @@ class ItemSelectedJob(
 class ListItemSelectedJob(
     private val scaffoldState: a3_2,
     private val navController: a0_2,
-    private val item: m8.c_2,
+    private val item: m8.MenuEntry,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {

@@ -1,5 +1,5 @@
 package m8;
 
 /** A menu entry of the drawer, as its click handler receives it; MenuItem2 is one. */
-public interface c_2 {
+public interface MenuEntry {
 }

@@ -1,5 +1,5 @@
 package m8;
 
 /** A brand (paint group) entry of the drawer's brand list, as its click handler receives it; PaintItem is one. */
-public interface e_2 {
+public interface BrandEntry {
 }
