@@ -89,12 +89,12 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static o8.q0_2 rememberQueue(
+    public static o8.ViewSheetToggle rememberQueue(
 			int i,
             m0.a1_2 mutableState,
             m0.v_2 composerImpl) {
 
-		o8.q0_2 queue = new o8.q0_2(i, mutableState);
+		o8.ViewSheetToggle queue = new o8.ViewSheetToggle(i, mutableState);
 		composerImpl.m0(queue);
 		return queue;
 	}

@@ -586,7 +586,7 @@ class UiLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val
                 }
                 // The language entry takes its action from second, unlike the others, which are
                 // built from context.
-                r5.z_2.s(null, languageLabel, languageIcon, false, o8.n0_2(second as t3.a0_2, 1), composer, 0, 9)
+                r5.z_2.s(null, languageLabel, languageIcon, false, o8.LanguageEntryAction(second as t3.a0_2, 1), composer, 0, 9)
                 val applicationContext = context.applicationContext
                 // Privacy entry only when ads are on and the consent SDK requires privacy options
                 if (!billing.BillingManager.getInstance(applicationContext as Application).isAdFree() &&

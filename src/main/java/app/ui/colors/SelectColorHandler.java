@@ -11,7 +11,7 @@ import w8.Unit;
  * Color selection handler. The (item, navigator) constructor sets variant 1, the (navigator, item)
  * one sets variant 0; only the argument order picks the behaviour.
  */
-public final class SelectColorHandler extends Lambda implements Function1, o8.q_2 {
+public final class SelectColorHandler extends Lambda implements Function1, o8.TextureColorCallback {
     public final int variant;
     public final ColorItem item;
     public final a0_2 navigator;

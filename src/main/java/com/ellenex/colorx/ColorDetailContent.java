@@ -83,7 +83,7 @@ public final class ColorDetailContent extends Lambda implements Function3 {
      * Case 2: an indexed item body; stateA holds the color list, stateB the item and contextOrItem
      * a Context used to open assets.
      */
-    public ColorDetailContent(p8.r_2 viewModel, u8.a_2 colorList, ColorItem item, o8.q_2 callback, t3.a0_2 navController, Context context) {
+    public ColorDetailContent(p8.r_2 viewModel, u8.a_2 colorList, ColorItem item, o8.TextureColorCallback callback, t3.a0_2 navController, Context context) {
         super(3);
         this.caseIndex = 2;
         this.viewModel = viewModel;
@@ -357,7 +357,7 @@ public final class ColorDetailContent extends Lambda implements Function3 {
                         modelView.x(new a2_2(composerImpl), composerImpl, num);
                         composerImpl.Z(2058660585);
 
-                        r5.z_2.C(viewModel, colorList, item, callback, new o8.n_2(this.navController, item), composerImpl, 584);
+                        r5.z_2.C(viewModel, colorList, item, callback, new o8.TextureColorAction(this.navController, item), composerImpl, 584);
 
                         l.e0_2.G(composerImpl, false, true, false, false);
                         composerImpl.r(false);
@@ -411,7 +411,7 @@ public final class ColorDetailContent extends Lambda implements Function3 {
                         // Background modifier for this specific item in the list
                         y0.l_2 clickableModifier = l1.c_2.z(f0.g1_2.d0(modifierCompanion,
                                 androidx.compose.ui.graphics.a_2.d(selectedItem.getRgb()[0], selectedItem.getRgb()[1],
-                                selectedItem.getRgb()[2]), r5.z_2.b), false, new o8.o_2(this.viewModel, this.navController, selectedItem, index), 7);
+                                selectedItem.getRgb()[2]), r5.z_2.b), false, new o8.RoomTileAction(this.viewModel, this.navController, selectedItem, index), 7);
 
                         q1.e0_2 columnPolicy = (q1.e0_2) androidx.activity.result.e_2.w(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
                         j2.b_2 cardDensity = (j2.b_2) composerImpl.k(densityLocal);
