@@ -34,7 +34,7 @@ public final class ColorCardKt {
      * redraws the heart at once).
      */
     public static void ColorGridCard(ShowItems items, ColorItem item, Object onClick, Object onLongClick, Object composer, int changed) {
-        boolean longClick = !(onLongClick instanceof s.e1_2) || ((s.e1_2) onLongClick).handler != null;
+        boolean longClick = !(onLongClick instanceof s.ItemClickHandler) || ((s.ItemClickHandler) onLongClick).handler != null;
         Ui.begin(composer, "Row", null);
         s5.ColorCardKt.card(composer, "Card", null, items, item, onClick, longClick ? onLongClick : null, null);
         if (items.getFvbtn()) {

@@ -6,7 +6,7 @@ import com.ellenex.colorx.ui.model.ShowItems;
 import h9.c_2;
 import h9.g_2;
 import i9.j_2;
-import s.e1_2;
+import s.ItemClickHandler;
 import w8.m_2;
 import y8.b_2;
 
@@ -63,7 +63,7 @@ public final class ColorGridItem extends j_2 implements g_2
     // The long-click wrapper is rebuilt only when the handler changes or the slot still holds the
     // empty marker.
     if (invalid || remembered == j3.i_2.s_3) {
-      remembered = new e1_2(12, longClickHandler);
+      remembered = new ItemClickHandler(12, longClickHandler);
       ((m0.v_2)composer).m0(remembered);
     }
     ((m0.v_2)composer).r(false);

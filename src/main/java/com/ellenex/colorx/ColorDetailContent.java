@@ -68,7 +68,7 @@ public final class ColorDetailContent extends Lambda implements Function3 {
      * Case 0: the scaffold body that hosts navigation starting at the "home" route; stateB holds
      * the a3_2 value and contextOrItem the c.i_2 owner.
      */
-    public ColorDetailContent(t3.a0_2 navController, a1_2 stateA, a3_2 navigator, p8.r_2 viewModel, c.i_2 owner, s.a_2 callback) {
+    public ColorDetailContent(t3.a0_2 navController, a1_2 stateA, a3_2 navigator, p8.r_2 viewModel, c.i_2 owner, s.ColorMenuCallback callback) {
         super(3);
         this.caseIndex = 0;
         this.navController = navController;

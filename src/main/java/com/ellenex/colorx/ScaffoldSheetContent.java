@@ -255,7 +255,7 @@ public final class ScaffoldSheetContent extends i9.j_2 implements h9.f_2 {
                 q4_2 emptyMarker = j3.i_2.s_3;
                 // The empty marker is the composer's value for a slot that has never been written.
                 if (mainChanged || mainClick == emptyMarker) {
-                    mainClick = new s.e1_2(9, itemClickHandler);
+                    mainClick = new s.ItemClickHandler(9, itemClickHandler);
                     scaffoldComposer.m0(mainClick);
                 }
                 scaffoldComposer.r(false);
@@ -338,7 +338,7 @@ public final class ScaffoldSheetContent extends i9.j_2 implements h9.f_2 {
                     // The setting click uses a different variant number from the main menu click,
                     // so the two remembered lambdas dispatch differently even though both wrap the
                     // same handler.
-                    settingClick = new s.e1_2(10, itemClickHandler);
+                    settingClick = new s.ItemClickHandler(10, itemClickHandler);
                     scaffoldComposer.m0(settingClick);
                 }
                 scaffoldComposer.r(false);

@@ -24,7 +24,7 @@ import kotlin.coroutines.CoroutineContext
 object MainScreen {
     private class Scope(override val coroutineContext: CoroutineContext) : r9.v_2
 
-    private class ColorMenu(val item: m0.a1_2<Any?>, val visible: m0.a1_2<Any?>) : s.a_2 {
+    private class ColorMenu(val item: m0.a1_2<Any?>, val visible: m0.a1_2<Any?>) : s.ColorMenuCallback {
         override fun invoke(p1: Any?): Any {
             item.value = p1
             visible.value = true

@@ -1,15 +1,15 @@
 package s;
 
 /**
- * Remembered click handlers of the app (R8-merged lambda s.e1_2): kind 9 a drawer menu entry, kind 10
+ * Remembered click handlers of the app: kind 9 a drawer menu entry, kind 10
  * the settings entry, kind 12 a long click on a colour tile. Each hands the clicked item on to its
  * handler.
  */
-public final class e1_2 extends i9.j_2 implements h9.c_2 {
+public final class ItemClickHandler extends i9.j_2 implements h9.c_2 {
     public final int kind;
     public final h9.c_2 handler;
 
-    public e1_2(int kind, h9.c_2 handler) {
+    public ItemClickHandler(int kind, h9.c_2 handler) {
         super(1);
         this.kind = kind;
         this.handler = handler;
