@@ -474,9 +474,9 @@ class UiLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val
                 // first must be a Context. The items are emitted in a fixed order: contact, share,
                 // rate, language, and then privacy when its condition holds.
                 val context = first as Context
-                r5.z_2.s(null, contactLabel, emailIcon, false, u3.m_2(5, context), composer, 0, 9)
+                r5.z_2.s(null, contactLabel, emailIcon, false, u3.SettingsRowAction(5, context), composer, 0, 9)
                 r5.z_2.s(
-                    null, r9.w_2.v1(R.string.btn_share_app, composer), y8.b_2.C0(), false, u3.m_2(6, context),
+                    null, r9.w_2.v1(R.string.btn_share_app, composer), y8.b_2.C0(), false, u3.SettingsRowAction(6, context),
                     composer, 0, 9
                 )
                 val rateLabel = r9.w_2.v1(R.string.btn_rate_app, composer)
@@ -513,7 +513,7 @@ class UiLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val
                     starIcon = iconBuilder.d()
                     f0.g1_2.o = starIcon
                 }
-                r5.z_2.s(null, rateLabel, starIcon, false, u3.m_2(7, context), composer, 0, 9)
+                r5.z_2.s(null, rateLabel, starIcon, false, u3.SettingsRowAction(7, context), composer, 0, 9)
                 val languageLabel = r9.w_2.v1(R.string.language, composer)
                 var languageIcon = y8.b_2.f
                 if (languageIcon == null) {
@@ -631,7 +631,7 @@ class UiLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val
                         privacyIcon = iconBuilder.d()
                         r9.w_2.w = privacyIcon
                     }
-                    r5.z_2.s(null, privacyLabel, privacyIcon, false, u3.m_2(8, context), composer, 0, 9)
+                    r5.z_2.s(null, privacyLabel, privacyIcon, false, u3.SettingsRowAction(8, context), composer, 0, 9)
                 }
             }
         }

@@ -15,13 +15,13 @@ import com.google.android.gms.internal.consent_sdk.zza;
  * The settings rows' actions, chosen by kind: 5 contact us (feedback e-mail), 6 share the app,
  * 7 rate the app in the Play Store, 8 privacy &amp; messaging (the consent SDK's privacy options form, its result to ConsentResultListener).
  */
-public final class m_2 implements h9.a_2<Object> {
+public final class SettingsRowAction implements h9.a_2<Object> {
     public final int kind;
     public final Context context;
     /** Kind 8: whether the consent cover shows, refreshed by ConsentResultListener once the privacy options form closes. */
     public final m0.MutableState showConsentCover;
 
-    public m_2(int kind, Context context) {
+    public SettingsRowAction(int kind, Context context) {
         this.kind = kind;
         this.context = context;
         this.showConsentCover = kind == 8 ? y8.b_2.mutableStateOf(l7.UpdateManagerHolder.shouldShowConsentCover(context)) : null;
