@@ -122,9 +122,9 @@ public final class ColorDetailContent extends Lambda implements Function3 {
                         }
                     }
 
-                    // The trailing 3 chooses which body x.s_2 runs; the casts here depend on the
+                    // The trailing 3 chooses which body x.NavRoutesBuilder runs; the casts here depend on the
                     // field layout set by the second constructor.
-                    x.s_2 navHostContent = new x.s_2((a1_2) this.stateA, (a3_2) this.stateB, this.navController, this.viewModel, (c.i_2) this.contextOrItem, (Function1) this.callbackOrText, 3);
+                    x.NavRoutesBuilder navHostContent = new x.NavRoutesBuilder((a1_2) this.stateA, (a3_2) this.stateB, this.navController, this.viewModel, (c.i_2) this.contextOrItem, (Function1) this.callbackOrText, 3);
 
                     // "home" is the start destination and must match the route used by
                     // NavigateHomeLambda.

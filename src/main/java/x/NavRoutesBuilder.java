@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The app's NavHost builder lambda (R8 name x.s_2, kind 3, made by ColorDetailContent case 0): it
+ * The app's NavHost builder lambda (kind 3, made by ColorDetailContent case 0): it
  * registers every route through the route table of app.ui4.ComposeLambda, handing it the screen
  * state it captured: the title/event state, the scaffold (drawer) state, the navigation controller,
  * the view model, the photo-picker launcher and the route callback.
  */
-public final class s_2 extends Lambda implements Function1 {
+public final class NavRoutesBuilder extends Lambda implements Function1 {
     private final Object eventState, scaffoldState, navController, viewModel, pickerLauncher;
     private final Function1 callback;
     private final int kind;
 
-    public s_2(Object eventState, Object scaffoldState, Object navController, Object viewModel, Object pickerLauncher, Function1 callback, int kind) {
+    public NavRoutesBuilder(Object eventState, Object scaffoldState, Object navController, Object viewModel, Object pickerLauncher, Function1 callback, int kind) {
         super(1);
         this.eventState = eventState;
         this.scaffoldState = scaffoldState;
