@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ComposeView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import x.w_2;
+import x.NativeAdHeadlineContent;
 
 /**
  * Factory that builds the headline ComposeView, registers it with the ad view, and binds the ad.
@@ -44,9 +44,9 @@ public final class NativeAdHeadlineView extends i9.j_2 implements h9.c_2 {
         c2.m_2 style = this.$style;
         int changed = this.$changed;
         int defaults = this.$default;
-        // All the captured arguments are forwarded unchanged to the x.w_2 content under a fixed
+        // All the captured arguments are forwarded unchanged to the x.NativeAdHeadlineContent under a fixed
         // key.
-        composeView.setContent(r9.w_2.l0(1689298305, new w_2(nativeAd, modifier, showDetails, style, changed, defaults), true));
+        composeView.setContent(r9.w_2.l0(1689298305, new NativeAdHeadlineContent(nativeAd, modifier, showDetails, style, changed, defaults), true));
         NativeAdView nativeAdView = this.$adView;
         // setHeadlineView comes before setNativeAd, so the headline view is registered before the
         // ad is bound to the ad view.

@@ -3,14 +3,14 @@ package x;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * The content of a native ad's headline view (R8 lambda x.w_2, set by app.nativead.NativeAdHeadlineView
+ * The content of a native ad's headline view (set by app.nativead.NativeAdHeadlineView
  * into the ComposeView it registers with setHeadlineView): shows the ad's headline.
  */
-public final class w_2 extends i9.j_2 implements h9.e_2 {
+public final class NativeAdHeadlineContent extends i9.j_2 implements h9.e_2 {
     private final NativeAd nativeAd;
     private final y0.l_2 modifier;
 
-    public w_2(NativeAd nativeAd, y0.l_2 modifier, boolean showDetails, c2.m_2 style, int changed, int defaults) {
+    public NativeAdHeadlineContent(NativeAd nativeAd, y0.l_2 modifier, boolean showDetails, c2.m_2 style, int changed, int defaults) {
         super(2);
         this.nativeAd = nativeAd;
         this.modifier = modifier;
