@@ -4,7 +4,7 @@ package o8;
 public final class RoomTileAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final app.ui.colors.SelectRoomAction action;
 
-    public RoomTileAction(p8.r_2 viewModel, t3.a0_2 navController, com.ellenex.colorx.ui.model.ColorItem item, int roomNumber) {
+    public RoomTileAction(p8.ColorViewModelBase viewModel, t3.a0_2 navController, com.ellenex.colorx.ui.model.ColorItem item, int roomNumber) {
         super(0);
         action = new app.ui.colors.SelectRoomAction((app.color.ColorViewModel) viewModel, navController, item, roomNumber);
     }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
- * The app's main view model (also seen as `app.color.r_2` / `p8.r_2`): the catalogue, the user's
+ * The app's main view model (also seen as `app.color.r_2` / `p8.ColorViewModelBase`): the catalogue, the user's
  * stored choices and the jobs that read and write them. One instance per application, built by
  * [factory]. Sections:
  *  - factory, context, repository, loadingState (startup: [DelayedStartupJob]);

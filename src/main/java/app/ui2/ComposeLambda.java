@@ -285,7 +285,7 @@ public final class ComposeLambda extends i9.j_2 implements h9.e_2 {
 				return;
 			case 14:
                 f0.g1_2.H(
-						(p8.r_2) this.arg0,
+						(p8.ColorViewModelBase) this.arg0,
                         (List) this.arg1,
                         (h9.c_2) this.arg2,
 						composer,
@@ -356,7 +356,7 @@ public final class ComposeLambda extends i9.j_2 implements h9.e_2 {
 						return;
 					}
 				}
-				s5.a_2.h(((p8.r_2) this.arg0).o,
+				s5.a_2.h(((p8.ColorViewModelBase) this.arg0).o,
                        (ColorItem) this.arg1,
 						x.e1_2.d(y0.i_2.r),
 						5,
@@ -373,7 +373,7 @@ public final class ComposeLambda extends i9.j_2 implements h9.e_2 {
 				r9.w_2.T(
 						(h0.h1_2) this.arg0,
                         (t3.a0_2) this.arg1,
-                        (p8.r_2) this.arg2,
+                        (p8.ColorViewModelBase) this.arg2,
 						composer,
 						y8.b_2.Q1(this.changed | 1));
 				return;

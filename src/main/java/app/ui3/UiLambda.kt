@@ -424,7 +424,7 @@ class UiLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val
                 // The message is the fixed prompt, then first, then second's m, separated by \r\n.
                 q7_2.b(
                     "Please take a screenshot and contact: support@mail.example. Thanks.\r\n" + (first as String) +
-                        "\r\n" + (second as p8.r_2).m,
+                        "\r\n" + (second as p8.ColorViewModelBase).m,
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070
                 )

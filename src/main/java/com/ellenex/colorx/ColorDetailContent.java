@@ -47,13 +47,13 @@ public final class ColorDetailContent extends Lambda implements Function3 {
     public final Object contextOrItem;
     public final t3.a0_2 navController;
     public final Object callbackOrText;
-    public final p8.r_2 viewModel;
+    public final p8.ColorViewModelBase viewModel;
 
     /**
      * Case 1: the contents of a modal bottom sheet for one color item; callbackOrText holds a
      * String here, not a callback.
      */
-    public ColorDetailContent(a1_2 stateA, a1_2 stateB, ColorItem item, t3.a0_2 navController, String callbackOrText, p8.r_2 viewModel) {
+    public ColorDetailContent(a1_2 stateA, a1_2 stateB, ColorItem item, t3.a0_2 navController, String callbackOrText, p8.ColorViewModelBase viewModel) {
         super(3);
         this.caseIndex = 1;
         this.stateA = stateA;
@@ -68,7 +68,7 @@ public final class ColorDetailContent extends Lambda implements Function3 {
      * Case 0: the scaffold body that hosts navigation starting at the "home" route; stateB holds
      * the a3_2 value and contextOrItem the c.i_2 owner.
      */
-    public ColorDetailContent(t3.a0_2 navController, a1_2 stateA, a3_2 navigator, p8.r_2 viewModel, c.i_2 owner, s.ColorMenuCallback callback) {
+    public ColorDetailContent(t3.a0_2 navController, a1_2 stateA, a3_2 navigator, p8.ColorViewModelBase viewModel, c.i_2 owner, s.ColorMenuCallback callback) {
         super(3);
         this.caseIndex = 0;
         this.navController = navController;
@@ -83,7 +83,7 @@ public final class ColorDetailContent extends Lambda implements Function3 {
      * Case 2: an indexed item body; stateA holds the color list, stateB the item and contextOrItem
      * a Context used to open assets.
      */
-    public ColorDetailContent(p8.r_2 viewModel, u8.a_2 colorList, ColorItem item, o8.TextureColorCallback callback, t3.a0_2 navController, Context context) {
+    public ColorDetailContent(p8.ColorViewModelBase viewModel, u8.a_2 colorList, ColorItem item, o8.TextureColorCallback callback, t3.a0_2 navController, Context context) {
         super(3);
         this.caseIndex = 2;
         this.viewModel = viewModel;
@@ -322,7 +322,7 @@ public final class ColorDetailContent extends Lambda implements Function3 {
                         composerImpl.Z(-776431351);
                         y0.l_2 fillModifier = e1_2.e(modifierCompanion);
 
-                        p8.r_2 viewModel = this.viewModel;
+                        p8.ColorViewModelBase viewModel = this.viewModel;
                         u8.a_2 colorList = (u8.a_2) this.stateA;
                         ColorItem item = (ColorItem) this.stateB;
                         Function1 callback = (Function1) this.callbackOrText;

@@ -21,9 +21,9 @@ public final class RouteContentRenderer extends i9.j_2 implements h9.f_2 {
     public final a3_2 scaffoldState;
     public final h9.c_2 onEvent;
     public final t3.a0_2 navController;
-    public final p8.r_2 viewModel;
+    public final p8.ColorViewModelBase viewModel;
 
-    public RouteContentRenderer(final a3_2 scaffoldState, final d2_2 onEvent, final t3.a0_2 navController, final p8.r_2 viewModel, final int index) {
+    public RouteContentRenderer(final a3_2 scaffoldState, final d2_2 onEvent, final t3.a0_2 navController, final p8.ColorViewModelBase viewModel, final int index) {
         super(3);
         this.index = index;
         this.scaffoldState = scaffoldState;
@@ -32,7 +32,7 @@ public final class RouteContentRenderer extends i9.j_2 implements h9.f_2 {
         this.viewModel = viewModel;
     }
 
-    public RouteContentRenderer(final p8.r_2 viewModel, final a3_2 scaffoldState, final d2_2 onEvent, final t3.a0_2 navController) {
+    public RouteContentRenderer(final p8.ColorViewModelBase viewModel, final a3_2 scaffoldState, final d2_2 onEvent, final t3.a0_2 navController) {
         super(3);
         this.index = 5;
         this.viewModel = viewModel;
@@ -62,7 +62,7 @@ public final class RouteContentRenderer extends i9.j_2 implements h9.f_2 {
                     h1_2 drawerState = this.scaffoldState.a;
                     h9.c_2 callback = this.onEvent;
                     t3.a0_2 controller = this.navController;
-                    p8.r_2 model = this.viewModel;
+                    p8.ColorViewModelBase model = this.viewModel;
                     // The argument is URL-decoded as UTF-8 before use, so a value such as "a%20b"
                     // arrives as "a b".
                     String decodedCode = URLDecoder.decode(code, q9.a_2.a.name());
@@ -84,7 +84,7 @@ public final class RouteContentRenderer extends i9.j_2 implements h9.f_2 {
                     h1_2 drawerState3 = this.scaffoldState.a;
                     h9.c_2 callback3 = this.onEvent;
                     t3.a0_2 controller3 = this.navController;
-                    p8.r_2 model3 = this.viewModel;
+                    p8.ColorViewModelBase model3 = this.viewModel;
                     String decodedCode3 = URLDecoder.decode(code3, q9.a_2.a.name());
                     y8.b_2.K(decodedCode3, "decode(this, Charsets.UTF_8.name())");
                     s5.a_2.F(drawerState3, callback3, controller3, model3, decodedCode3, composer, 4608);

@@ -8,11 +8,11 @@ import androidx.lifecycle.AndroidViewModel;
 import com.ellenex.colorx.ui.model.ShowItems;
 
 /**
- * The app's view model (app.color.ColorViewModel) under its obfuscated name: the screens that take a
- * p8.r_2 read these fields. app.color.r_2 is the same under another name; ColorViewModel is the one
+ * The base of the app's view model (app.color.ColorViewModel): the screens that take a
+ * ColorViewModelBase read these fields. app.color.r_2 is the same under another name; ColorViewModel is the one
  * implementation.
  */
-public abstract class r_2 extends AndroidViewModel {
+public abstract class ColorViewModelBase extends AndroidViewModel {
     /** Details of the last error, shown on the error screen. */
     public String m = "";
     /** The fields shown with each colour in the colour lists (ColorViewModel's thumbnail fields). */
@@ -20,7 +20,7 @@ public abstract class r_2 extends AndroidViewModel {
     /** The image picked for the eyedropper (image_search); null until one is picked. */
     public Bitmap p;
 
-    protected r_2(Application application) {
+    protected ColorViewModelBase(Application application) {
         super(application);
     }
 }
