@@ -12,7 +12,7 @@ import com.ellenex.colorx.ConsentResultHandler;
 import consent.ConsentListener;
 import consent.ConsentStatus;
 
-import privacy.ColorSheetKt;
+import privacy.TcfConsent;
 
 import stdlib.Lists;
 
@@ -45,7 +45,7 @@ public final class ConsentCallback implements ConsentListener
                 Context context = (Context) payload;
                 NullChecks.checkParameter(context, "$context");
                 // This branch only logs. It changes no state and returns no result.
-                Log.d("ADS-Privacy", "canShowAds: " + ColorSheetKt.canShowAds(context) + " ");
+                Log.d("ADS-Privacy", "canShowAds: " + TcfConsent.canShowAds(context) + " ");
                 StringBuilder append2 = new StringBuilder().append("canShowPersonalizedAds: ");
                 SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
                 String string = defaultSharedPreferences.getString("IABTCF_PurposeConsents", "");
@@ -65,12 +65,12 @@ public final class ConsentCallback implements ConsentListener
                 String str = string4 != null ? string4 : "";
                 // Computed before the combined expression, so the && short-circuit below never
                 // skips it.
-                boolean hasVendor = ColorSheetKt.hasVendor(755, string2);
-                ColorSheetKt.hasVendor(755, string3);
+                boolean hasVendor = TcfConsent.hasVendor(TcfConsent.GOOGLE_VENDOR, string2);
+                TcfConsent.hasVendor(TcfConsent.GOOGLE_VENDOR, string3);
                 // The logged flag is true only when the purpose-consent check for 1, 3 and 4, the
                 // legitimate-interest check for 2, 7, 9 and 10, and the vendor 755 consent check
                 // all pass.
-                Log.d("ADS-Privacy", append2.append((ColorSheetKt.hasPurposeConsents(string, Lists.listOf(new Integer[]{1, 3, 4})) && ColorSheetKt.hasLegitimateInterests(string, str, Lists.listOf(new Integer[]{2, 7, 9, 10}))) && hasVendor).append(' ').toString());
+                Log.d("ADS-Privacy", append2.append((TcfConsent.hasPurposeConsents(string, Lists.listOf(new Integer[]{1, 3, 4})) && TcfConsent.hasLegitimateInterests(string, str, Lists.listOf(new Integer[]{2, 7, 9, 10}))) && hasVendor).append(' ').toString());
                 return;
         }
     }

@@ -10,10 +10,11 @@ import java.util.List;
  * Reads the IAB TCF consent strings that the consent SDK stores in the default shared preferences:
  * each is a string of '0'/'1' where position n-1 stands for purpose or vendor n.
  */
-public final class ColorSheetKt {
-    private static final int GOOGLE_VENDOR = 755;
+public final class TcfConsent {
+    /** Google's vendor id in the IAB TCF vendor list. */
+    public static final int GOOGLE_VENDOR = 755;
 
-    private ColorSheetKt() {}
+    private TcfConsent() {}
 
     /** Whether (non-personalised) ads may show: Google as vendor and the purposes ads need. */
     public static boolean canShowAds(Context context) {
