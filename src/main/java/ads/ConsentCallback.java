@@ -46,31 +46,31 @@ public final class ConsentCallback implements ConsentListener
                 NullChecks.checkParameter(context, "$context");
                 // This branch only logs. It changes no state and returns no result.
                 Log.d("ADS-Privacy", "canShowAds: " + TcfConsent.canShowAds(context) + " ");
-                StringBuilder append2 = new StringBuilder().append("canShowPersonalizedAds: ");
-                SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
-                String string = defaultSharedPreferences.getString("IABTCF_PurposeConsents", "");
+                StringBuilder message = new StringBuilder().append("canShowPersonalizedAds: ");
+                SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
+                String purposeConsents = prefs.getString("IABTCF_PurposeConsents", "");
                 // A null stored value is mapped to "", so the checks below never receive null.
-                if (string == null) {
-                    string = "";
+                if (purposeConsents == null) {
+                    purposeConsents = "";
                 }
-                String string2 = defaultSharedPreferences.getString("IABTCF_VendorConsents", "");
-                if (string2 == null) {
-                    string2 = "";
+                String vendorConsents = prefs.getString("IABTCF_VendorConsents", "");
+                if (vendorConsents == null) {
+                    vendorConsents = "";
                 }
-                String string3 = defaultSharedPreferences.getString("IABTCF_VendorLegitimateInterests", "");
-                if (string3 == null) {
-                    string3 = "";
+                String vendorInterests = prefs.getString("IABTCF_VendorLegitimateInterests", "");
+                if (vendorInterests == null) {
+                    vendorInterests = "";
                 }
-                String string4 = defaultSharedPreferences.getString("IABTCF_PurposeLegitimateInterests", "");
-                String str = string4 != null ? string4 : "";
+                String storedPurposeInterests = prefs.getString("IABTCF_PurposeLegitimateInterests", "");
+                String purposeInterests = storedPurposeInterests != null ? storedPurposeInterests : "";
                 // Computed before the combined expression, so the && short-circuit below never
                 // skips it.
-                boolean hasVendor = TcfConsent.hasVendor(TcfConsent.GOOGLE_VENDOR, string2);
-                TcfConsent.hasVendor(TcfConsent.GOOGLE_VENDOR, string3);
+                boolean hasVendor = TcfConsent.hasVendor(TcfConsent.GOOGLE_VENDOR, vendorConsents);
+                TcfConsent.hasVendor(TcfConsent.GOOGLE_VENDOR, vendorInterests);
                 // The logged flag is true only when the purpose-consent check for 1, 3 and 4, the
                 // legitimate-interest check for 2, 7, 9 and 10, and the vendor 755 consent check
                 // all pass.
-                Log.d("ADS-Privacy", append2.append((TcfConsent.hasPurposeConsents(string, Lists.listOf(new Integer[]{1, 3, 4})) && TcfConsent.hasLegitimateInterests(string, str, Lists.listOf(new Integer[]{2, 7, 9, 10}))) && hasVendor).append(' ').toString());
+                Log.d("ADS-Privacy", message.append((TcfConsent.hasPurposeConsents(purposeConsents, Lists.listOf(new Integer[]{1, 3, 4})) && TcfConsent.hasLegitimateInterests(purposeConsents, purposeInterests, Lists.listOf(new Integer[]{2, 7, 9, 10}))) && hasVendor).append(' ').toString());
                 return;
         }
     }
