@@ -7,7 +7,7 @@ import checks.NullChecks;
 import com.google.android.gms.internal.consent_sdk.zza;
 import com.google.android.gms.internal.consent_sdk.zzj;
 
-import support.PermissionCallbacks;
+import support.AdConfigProviderCompanion;
 
 /**
  * Wraps the consent SDK's consent information for ad decisions.
@@ -15,7 +15,7 @@ import support.PermissionCallbacks;
 public final class AdConfigProvider implements AdMobConsentManager
 {
     public static volatile AdConfigProvider instance;
-    public static final PermissionCallbacks Companion = new PermissionCallbacks();
+    public static final AdConfigProviderCompanion Companion = new AdConfigProviderCompanion();
     public final zzj consentInformation;
 
     public static AdConfigProvider getInstance(Context context)

@@ -7,7 +7,7 @@ import ads.AdConfigProvider;
 /**
  * AdConfigProvider's companion: hands out the one AdConfigProvider of the process.
  */
-public final class PermissionCallbacks {
+public final class AdConfigProviderCompanion {
     public AdConfigProvider getInstance(Context context) {
         AdConfigProvider provider = AdConfigProvider.instance;
         if (provider == null) {
