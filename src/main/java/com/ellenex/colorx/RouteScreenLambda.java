@@ -7,7 +7,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import brand.ComposableLambdaFactory;
 
-import callback.ColorCallback;
+import callback.RouteEventCallback;
 
 import card.ColorCardKt;
 
@@ -44,11 +44,11 @@ public final class RouteScreenLambda extends Lambda implements Function3 {
     public final ColorViewModel state;
     public final a0_2 navState;
 
-    public RouteScreenLambda(a3_2 colorPickerHolder, ColorCallback colorCallback, a0_2 navController, ColorViewModel colorViewModel, Object obj, int classId) {
+    public RouteScreenLambda(a3_2 colorPickerHolder, RouteEventCallback eventCallback, a0_2 navController, ColorViewModel colorViewModel, Object obj, int classId) {
         super(3);
         this.classId = classId;
         this.host = colorPickerHolder;
-        this.callback = colorCallback;
+        this.callback = eventCallback;
         this.navState = navController;
         this.state = colorViewModel;
         this.extra = obj;

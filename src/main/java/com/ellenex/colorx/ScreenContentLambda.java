@@ -3,7 +3,7 @@ package com.ellenex.colorx;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
-import callback.ColorCallback;
+import callback.RouteEventCallback;
 
 import card.ColorCardKt;
 
@@ -30,10 +30,10 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
     public final ColorViewModel state;
     public final a0_2 navState;
 
-    public ScreenContentLambda(ColorCallback colorCallback, a0_2 navController, ColorViewModel colorViewModel, int classId) {
+    public ScreenContentLambda(RouteEventCallback eventCallback, a0_2 navController, ColorViewModel colorViewModel, int classId) {
         super(3);
         this.classId = classId;
-        this.onClick = colorCallback;
+        this.onClick = eventCallback;
         this.navState = navController;
         this.state = colorViewModel;
     }
