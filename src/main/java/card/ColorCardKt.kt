@@ -84,7 +84,7 @@ private fun recentSearches(composer: Any?, vm: ColorViewModel, nav: t3.a0_2, key
 }
 
 /** Route "setting_language" (ScreenContentLambda 1): the label language. */
-fun colorCard(callback: Any?, navController: t3.a0_2, viewModel: ColorViewModel, composer: Any?, changed: Int) =
+fun languageRoute(callback: Any?, navController: t3.a0_2, viewModel: ColorViewModel, composer: Any?, changed: Int) =
     Screens.language(composer, callback, navController, viewModel)
 
 /** A gap of the given height under a colour card (SpacerComposable). */

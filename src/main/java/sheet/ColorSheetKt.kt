@@ -28,7 +28,7 @@ fun ColorSheetContent(pickerState: Any?, callback: Any?, navController: t3.a0_2,
 fun isRequested(flag: androidx.compose.runtime.MutableState<*>): Boolean = flag.value == true
 
 /** Route "setting" (ScreenContentLambda 0): the settings. */
-fun colorSheet(callback: Any?, navController: t3.a0_2, viewModel: ColorViewModel, composer: Any?, changed: Int) =
+fun settingRoute(callback: Any?, navController: t3.a0_2, viewModel: ColorViewModel, composer: Any?, changed: Int) =
     Screens.settings(composer, callback, navController, viewModel)
 
 /** Shows or hides a sheet or dialog held in a Boolean state (FilterToggleAction). */

@@ -21,21 +21,21 @@ import app.color.ColorViewModel;
 import y8.b_2;
 
 /**
- * Two destinations share this class: classId 0 draws the color sheet and any other value draws the
- * color card.
+ * Two destinations share this class: classId 0 draws the settings ("setting") and any other value
+ * draws the label language ("setting_language").
  */
 public final class ScreenContentLambda extends Lambda implements Function3 {
     public final int classId;
     public final Function1 onClick;
-    public final ColorViewModel state;
-    public final a0_2 navState;
+    public final ColorViewModel viewModel;
+    public final a0_2 navController;
 
     public ScreenContentLambda(RouteEventCallback eventCallback, a0_2 navController, ColorViewModel colorViewModel, int classId) {
         super(3);
         this.classId = classId;
         this.onClick = eventCallback;
-        this.navState = navController;
-        this.state = colorViewModel;
+        this.navController = navController;
+        this.viewModel = colorViewModel;
     }
 
     /**
@@ -45,11 +45,11 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
         switch (this.classId) {
             case 0:
                 b_2.L(entry, "it");
-                ColorSheetKt.colorSheet(this.onClick, this.navState, this.state, composer, 576);
+                ColorSheetKt.settingRoute(this.onClick, this.navController, this.viewModel, composer, 576);
                 return;
             default:
                 b_2.L(entry, "it");
-                ColorCardKt.colorCard(this.onClick, this.navState, this.state, composer, 576);
+                ColorCardKt.languageRoute(this.onClick, this.navController, this.viewModel, composer, 576);
                 return;
         }
     }
