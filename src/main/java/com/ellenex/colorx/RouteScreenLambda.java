@@ -41,17 +41,17 @@ public final class RouteScreenLambda extends Lambda implements Function3 {
     public final Object extra;
     public final Function1 callback;
     public final a3_2 host;
-    public final ColorViewModel state;
-    public final a0_2 navState;
+    public final ColorViewModel viewModel;
+    public final a0_2 navController;
 
-    public RouteScreenLambda(a3_2 colorPickerHolder, RouteEventCallback eventCallback, a0_2 navController, ColorViewModel colorViewModel, Object obj, int classId) {
+    public RouteScreenLambda(a3_2 colorPickerHolder, RouteEventCallback eventCallback, a0_2 navController, ColorViewModel colorViewModel, Object extra, int classId) {
         super(3);
         this.classId = classId;
         this.host = colorPickerHolder;
         this.callback = eventCallback;
-        this.navState = navController;
-        this.state = colorViewModel;
-        this.extra = obj;
+        this.navController = navController;
+        this.viewModel = colorViewModel;
+        this.extra = extra;
     }
 
     /**
@@ -64,7 +64,7 @@ public final class RouteScreenLambda extends Lambda implements Function3 {
             switch (this.classId) {
                 case 0:
                     b_2.L(entry, "it");
-                    ColorSliderKt.ColorSliderRoute(this.host, this.callback, this.navState, this.state, (Function1) this.extra, composer, 4608);
+                    ColorSliderKt.ColorSliderRoute(this.host, this.callback, this.navController, this.viewModel, (Function1) this.extra, composer, 4608);
                     return;
                 case 1:
                     b_2.L(entry, "it");
@@ -73,7 +73,7 @@ public final class RouteScreenLambda extends Lambda implements Function3 {
                     // A missing argument or absent bundle yields null here and fails this check
                     // before any screen is composed.
                     b_2.I(brandName);
-                    ComposableLambdaFactory.brandRoute(this.host, this.callback, this.navState, this.state, brandName, (Function1) this.extra, composer, 4608);
+                    ComposableLambdaFactory.brandRoute(this.host, this.callback, this.navController, this.viewModel, brandName, (Function1) this.extra, composer, 4608);
                     return;
                 case 2:
                     b_2.L(entry, "it");
@@ -84,7 +84,7 @@ public final class RouteScreenLambda extends Lambda implements Function3 {
                     // is why the body sits inside the try block.
                     String decodedKeyword = URLDecoder.decode(keyword, Charsets.UTF_8.name());
                     b_2.K(decodedKeyword, "decode(this, Charsets.UTF_8.name())");
-                    ColorSliderKt.keywordRoute(this.host, this.callback, this.navState, this.state, decodedKeyword, (Function1) this.extra, composer, 4608);
+                    ColorSliderKt.keywordRoute(this.host, this.callback, this.navController, this.viewModel, decodedKeyword, (Function1) this.extra, composer, 4608);
                     return;
                 case 3:
                     b_2.L(entry, "it");
@@ -93,13 +93,13 @@ public final class RouteScreenLambda extends Lambda implements Function3 {
                     b_2.I(code);
                     String decodedCode = URLDecoder.decode(code, Charsets.UTF_8.name());
                     b_2.K(decodedCode, "decode(this, Charsets.UTF_8.name())");
-                    ColorSheetKt.codeRoute(this.host, this.callback, this.navState, this.state, decodedCode, (Function1) this.extra, composer, 4608);
+                    ColorSheetKt.codeRoute(this.host, this.callback, this.navController, this.viewModel, decodedCode, (Function1) this.extra, composer, 4608);
                     return;
                 default:
                     b_2.L(entry, "it");
                     // Any classId other than 0 to 3 lands here, so a new destination needs its own
                     // case added above this default.
-                    ColorCardKt.cardRoute(this.host, this.callback, this.navState, this.state, new PickerLauncherAction((c.i_2) this.extra, 0), composer, 4608, 0);
+                    ColorCardKt.cardRoute(this.host, this.callback, this.navController, this.viewModel, new PickerLauncherAction((c.i_2) this.extra, 0), composer, 4608, 0);
                     return;
             }
         } catch (Throwable thrown) {
