@@ -5,7 +5,6 @@ import android.os.BaseBundle;
 import app.ui.g1_2;
 
 import h0.a3_2;
-import h0.h1_2;
 
 import java.net.URLDecoder;
 
@@ -59,15 +58,11 @@ public final class RouteContentRenderer extends i9.j_2 implements h9.f_2 {
                     // the following check rejects, so the route must always carry it.
                     String code = arguments != null ? arguments.getString("code") : null;
                     y8.b_2.I(code);
-                    h1_2 drawerState = this.scaffoldState.a;
-                    h9.c_2 callback = this.onEvent;
-                    t3.a0_2 controller = this.navController;
-                    p8.ColorViewModelBase model = this.viewModel;
                     // The argument is URL-decoded as UTF-8 before use, so a value such as "a%20b"
                     // arrives as "a b".
                     String decodedCode = URLDecoder.decode(code, q9.a_2.a.name());
                     y8.b_2.K(decodedCode, "decode(this, Charsets.UTF_8.name())");
-                    g1_2.T(drawerState, callback, controller, model, decodedCode, composer, 4608);
+                    g1_2.T(this.scaffoldState.a, this.onEvent, this.navController, this.viewModel, decodedCode, composer, 4608);
                     break;
                 case 2:
                     y8.b_2.L(entry, "it");
@@ -81,13 +76,9 @@ public final class RouteContentRenderer extends i9.j_2 implements h9.f_2 {
                     BaseBundle arguments3 = entry.t;
                     String code3 = arguments3 != null ? arguments3.getString("code") : null;
                     y8.b_2.I(code3);
-                    h1_2 drawerState3 = this.scaffoldState.a;
-                    h9.c_2 callback3 = this.onEvent;
-                    t3.a0_2 controller3 = this.navController;
-                    p8.ColorViewModelBase model3 = this.viewModel;
                     String decodedCode3 = URLDecoder.decode(code3, q9.a_2.a.name());
                     y8.b_2.K(decodedCode3, "decode(this, Charsets.UTF_8.name())");
-                    s5.a_2.F(drawerState3, callback3, controller3, model3, decodedCode3, composer, 4608);
+                    s5.a_2.F(this.scaffoldState.a, this.onEvent, this.navController, this.viewModel, decodedCode3, composer, 4608);
                     break;
                 case 4:
                     y8.b_2.L(entry, "it");
