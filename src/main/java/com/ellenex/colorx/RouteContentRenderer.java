@@ -98,42 +98,42 @@ public final class RouteContentRenderer extends i9.j_2 implements h9.f_2 {
     }
 
     @Override
-    public final Object x(Object obj, Object obj2, Object obj3) {
+    public final Object x(Object entryArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
-                t3.k_2 entry = (t3.k_2) obj;
-                m0.i_2 composer = (m0.i_2) obj2;
-                ((Number) obj3).intValue();
+                t3.k_2 entry = (t3.k_2) entryArg;
+                m0.i_2 composer = (m0.i_2) composerArg;
+                ((Number) changedArg).intValue();
                 renderRoute(entry, composer);
                 return w8.m_2.a;
             case 1:
-                t3.k_2 entry2 = (t3.k_2) obj;
-                m0.i_2 composer2 = (m0.i_2) obj2;
-                ((Number) obj3).intValue();
+                t3.k_2 entry2 = (t3.k_2) entryArg;
+                m0.i_2 composer2 = (m0.i_2) composerArg;
+                ((Number) changedArg).intValue();
                 renderRoute(entry2, composer2);
                 return w8.m_2.a;
             case 2:
-                t3.k_2 entry3 = (t3.k_2) obj;
-                m0.i_2 composer3 = (m0.i_2) obj2;
-                ((Number) obj3).intValue();
+                t3.k_2 entry3 = (t3.k_2) entryArg;
+                m0.i_2 composer3 = (m0.i_2) composerArg;
+                ((Number) changedArg).intValue();
                 renderRoute(entry3, composer3);
                 return w8.m_2.a;
             case 3:
-                t3.k_2 entry4 = (t3.k_2) obj;
-                m0.i_2 composer4 = (m0.i_2) obj2;
-                ((Number) obj3).intValue();
+                t3.k_2 entry4 = (t3.k_2) entryArg;
+                m0.i_2 composer4 = (m0.i_2) composerArg;
+                ((Number) changedArg).intValue();
                 renderRoute(entry4, composer4);
                 return w8.m_2.a;
             case 4:
-                t3.k_2 entry5 = (t3.k_2) obj;
-                m0.i_2 composer5 = (m0.i_2) obj2;
-                ((Number) obj3).intValue();
+                t3.k_2 entry5 = (t3.k_2) entryArg;
+                m0.i_2 composer5 = (m0.i_2) composerArg;
+                ((Number) changedArg).intValue();
                 renderRoute(entry5, composer5);
                 return w8.m_2.a;
             default:
-                t3.k_2 entry6 = (t3.k_2) obj;
-                m0.i_2 composer6 = (m0.i_2) obj2;
-                ((Number) obj3).intValue();
+                t3.k_2 entry6 = (t3.k_2) entryArg;
+                m0.i_2 composer6 = (m0.i_2) composerArg;
+                ((Number) changedArg).intValue();
                 renderRoute(entry6, composer6);
                 return w8.m_2.a;
         }
