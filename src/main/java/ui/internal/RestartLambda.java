@@ -28,7 +28,7 @@ import t3.ColorListState;
 import app.ui4.u_2;
 
 // Several unrelated composable bodies share this class; variant selects which one runs.
-public final class ComposableLambda2 extends i9.Lambda implements h9.Function2 {
+public final class RestartLambda extends i9.Lambda implements h9.Function2 {
     /**
      * Variants 0–3 have their own bodies in content. Any other value runs ColorNameRow.
      */
@@ -39,7 +39,7 @@ public final class ComposableLambda2 extends i9.Lambda implements h9.Function2 {
     public final Object quaternary;
     public final int changedFlags;
 
-    public ComposableLambda2(Transition transition, int changedFlags, FiniteAnimationSpec animationSpec, Object state, h9.Function3 content) {
+    public RestartLambda(Transition transition, int changedFlags, FiniteAnimationSpec animationSpec, Object state, h9.Function3 content) {
         super(2);
         this.variant = 0;
         this.primary = transition;
@@ -49,7 +49,7 @@ public final class ComposableLambda2 extends i9.Lambda implements h9.Function2 {
         this.quaternary = content;
     }
 
-    public ComposableLambda2(Object primary, Object secondary, Object tertiary, Object quaternary, int changedFlags, int variant) {
+    public RestartLambda(Object primary, Object secondary, Object tertiary, Object quaternary, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
         this.primary = primary;
@@ -63,7 +63,7 @@ public final class ComposableLambda2 extends i9.Lambda implements h9.Function2 {
      * p1 is stored in tertiary and p2 in secondary. Case 1 passes tertiary, secondary, quaternary,
      * which restores the order p1, p2, p3. The two places must change together.
      */
-    public ComposableLambda2(t0.c_2 lambda, Object p1, Object p2, Object p3, int changedFlags) {
+    public RestartLambda(t0.c_2 lambda, Object p1, Object p2, Object p3, int changedFlags) {
         super(2);
         this.variant = 1;
         this.primary = lambda;

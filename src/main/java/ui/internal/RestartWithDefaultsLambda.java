@@ -23,7 +23,7 @@ import s.b0_2;
  * One class holds many composable calls; kind chooses the target function and how the three
  * objects and the callback are cast.
  */
-public final class ComposableLambda extends i9.j_2 implements h9.e_2 {
+public final class RestartWithDefaultsLambda extends i9.j_2 implements h9.e_2 {
     public final w8.a_2 callback;
     public final Object first;
     public final Object second;
@@ -32,7 +32,7 @@ public final class ComposableLambda extends i9.j_2 implements h9.e_2 {
     public final int defaultFlags;
     public final int kind;
 
-    public ComposableLambda(Object first, Object second, Object third, w8.a_2 callback, int changedFlags, int defaultFlags, int kind) {
+    public RestartWithDefaultsLambda(Object first, Object second, Object third, w8.a_2 callback, int changedFlags, int defaultFlags, int kind) {
         super(2);
         this.kind = kind;
         this.first = first;
@@ -127,7 +127,7 @@ public final class ComposableLambda extends i9.j_2 implements h9.e_2 {
     /**
      * Sets kind 7; arguments keep their own order, which renderContent matches.
      */
-    public ComposableLambda(y0.l_2 second, String first, h9.f_2 callback, h9.e_2 third, int changedFlags, int defaultFlags) {
+    public RestartWithDefaultsLambda(y0.l_2 second, String first, h9.f_2 callback, h9.e_2 third, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 7;
         this.second = second;
@@ -138,7 +138,7 @@ public final class ComposableLambda extends i9.j_2 implements h9.e_2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public ComposableLambda(String first, int changedFlags, n9.a_2 second, d1.n_2 third, h9.c_2 callback, int defaultFlags) {
+    public RestartWithDefaultsLambda(String first, int changedFlags, n9.a_2 second, d1.n_2 third, h9.c_2 callback, int defaultFlags) {
         super(2);
         this.kind = 6;
         this.first = first;
@@ -152,7 +152,7 @@ public final class ComposableLambda extends i9.j_2 implements h9.e_2 {
     /**
      * The second object comes first here, so mind the order when passing first and third.
      */
-    public ComposableLambda(y0.l_2 second, Object first, Object third, h9.a_2 callback, int changedFlags, int defaultFlags, int kind) {
+    public RestartWithDefaultsLambda(y0.l_2 second, Object first, Object third, h9.a_2 callback, int changedFlags, int defaultFlags, int kind) {
         super(2);
         this.kind = kind;
         this.second = second;
