@@ -58,7 +58,7 @@ public final class ComposedModifier extends i9.Lambda implements h9.Function3 {
         // Holds j3.i_2.Empty. When rememberedValue returns this same object, nothing has been
         // stored in that slot yet, so each remember block below computes its value on the first
         // pass.
-        q4_2 frameClock = j3.i_2.Empty;
+        q4_2 emptyMarker = j3.i_2.Empty;
         switch (this.variant) {
             case 1:
                 y8.b_2.checkNotNullParameter(modifier, "$this$composed");
@@ -66,49 +66,49 @@ public final class ComposedModifier extends i9.Lambda implements h9.Function3 {
                 // Every startReplaceableGroup in these branches is closed by end(false) before the
                 // return. New steps must keep the pairs balanced.
                 composerImpl.startReplaceableGroup(-992853993);
-                c0.BringIntoViewParent density = i9.i_2.rememberDefaultBringIntoViewParent(composerImpl);
+                c0.BringIntoViewParent defaultParent = i9.i_2.rememberDefaultBringIntoViewParent(composerImpl);
                 composerImpl.startReplaceableGroup(1157296644);
-                boolean changed = composerImpl.changed(density);
+                boolean changed = composerImpl.changed(defaultParent);
                 Object rememberedValue = composerImpl.rememberedValue();
                 // The modifier is rebuilt only when the default parent changes. Otherwise the
                 // instance from the previous composition is reused.
-                if (changed || rememberedValue == frameClock) {
-                    rememberedValue = new c0.BringIntoViewRequesterModifier(density);
+                if (changed || rememberedValue == emptyMarker) {
+                    rememberedValue = new c0.BringIntoViewRequesterModifier(defaultParent);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 composerImpl.end(false);
-                c0.BringIntoViewRequesterModifier densityHolder = (c0.BringIntoViewRequesterModifier) rememberedValue;
-                c0.BringIntoViewRequester densityAware = (c0.BringIntoViewRequester) this.captured;
+                c0.BringIntoViewRequesterModifier requesterModifier = (c0.BringIntoViewRequesterModifier) rememberedValue;
+                c0.BringIntoViewRequester requester = (c0.BringIntoViewRequester) this.captured;
                 // The effect is registered only for BringIntoViewRequesterImpl, keyed on the
                 // requester. Other requester types get the modifier with no effect attached.
-                if (densityAware instanceof c0.BringIntoViewRequesterImpl) {
-                    g1_2.DisposableEffect(densityAware, new app.ui2.DensityEffect(densityAware, 11, densityHolder), composerImpl);
+                if (requester instanceof c0.BringIntoViewRequesterImpl) {
+                    g1_2.DisposableEffect(requester, new app.ui2.DensityEffect(requester, 11, requesterModifier), composerImpl);
                 }
                 composerImpl.end(false);
-                return densityHolder;
+                return requesterModifier;
             case 2:
                 y8.b_2.checkNotNullParameter(modifier, "$this$composed");
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-852052847);
-                c0.BringIntoViewParent density2 = i9.i_2.rememberDefaultBringIntoViewParent(composerImpl2);
+                c0.BringIntoViewParent defaultParent2 = i9.i_2.rememberDefaultBringIntoViewParent(composerImpl2);
                 composerImpl2.startReplaceableGroup(1157296644);
-                boolean changed2 = composerImpl2.changed(density2);
+                boolean changed2 = composerImpl2.changed(defaultParent2);
                 Object rememberedValue2 = composerImpl2.rememberedValue();
-                if (changed2 || rememberedValue2 == frameClock) {
-                    rememberedValue2 = new c0.BringIntoViewResponderModifier(density2);
+                if (changed2 || rememberedValue2 == emptyMarker) {
+                    rememberedValue2 = new c0.BringIntoViewResponderModifier(defaultParent2);
                     composerImpl2.updateRememberedValue(rememberedValue2);
                 }
                 composerImpl2.end(false);
-                c0.BringIntoViewResponderModifier densityScale = (c0.BringIntoViewResponderModifier) rememberedValue2;
-                c0.BringIntoViewResponder scale = (c0.BringIntoViewResponder) this.captured;
+                c0.BringIntoViewResponderModifier responderModifier = (c0.BringIntoViewResponderModifier) rememberedValue2;
+                c0.BringIntoViewResponder responder = (c0.BringIntoViewResponder) this.captured;
                 // The responder is assigned on every composition, not only when the modifier is
                 // created. This keeps a remembered modifier pointing at the current responder even
                 // when the parent is unchanged.
-                densityScale.getClass();
-                y8.b_2.checkNotNullParameter(scale, "<set-?>");
-                densityScale.responder = scale;
+                responderModifier.getClass();
+                y8.b_2.checkNotNullParameter(responder, "<set-?>");
+                responderModifier.responder = responder;
                 composerImpl2.end(false);
-                return densityScale;
+                return responderModifier;
             case 4:
                 y8.b_2.checkNotNullParameter(modifier, "$this$composed");
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
@@ -122,7 +122,7 @@ public final class ComposedModifier extends i9.Lambda implements h9.Function3 {
                 // Density and the font resolver feed the later steps.
                 boolean changed3 = composerImpl3.changed(resolvedTextStyle) | composerImpl3.changed(layoutDirection);
                 Object rememberedValue3 = composerImpl3.rememberedValue();
-                if (changed3 || rememberedValue3 == frameClock) {
+                if (changed3 || rememberedValue3 == emptyMarker) {
                     rememberedValue3 = r5.ColorSheetKt.resolveStyle(resolvedTextStyle, layoutDirection);
                     composerImpl3.updateRememberedValue(rememberedValue3);
                 }
@@ -133,7 +133,7 @@ public final class ComposedModifier extends i9.Lambda implements h9.Function3 {
                 // The result is a State whose value is the typeface.
                 boolean changed4 = composerImpl3.changed(resolver) | composerImpl3.changed(resolvedTextStyle2);
                 Object rememberedValue4 = composerImpl3.rememberedValue();
-                if (changed4 || rememberedValue4 == frameClock) {
+                if (changed4 || rememberedValue4 == emptyMarker) {
                     SpanStyle textStyleSpec = resolvedTextStyle2.spanStyle;
                     c2.FontFamily fontFamily = textStyleSpec.fontFamily;
                     c2.FontWeight fontWeight = textStyleSpec.fontWeight;
@@ -152,7 +152,7 @@ public final class ComposedModifier extends i9.Lambda implements h9.Function3 {
                 // This is remembered without keys, so one TextFieldSize lasts for the whole
                 // composition and is updated in place below. Its constructor arguments matter only
                 // on the first pass.
-                if (rememberedValue5 == frameClock) {
+                if (rememberedValue5 == emptyMarker) {
                     rememberedValue5 = new TextFieldSize(layoutDirection, density3, resolver, resolvedTextStyle, state.getValue());
                     composerImpl3.updateRememberedValue(rememberedValue5);
                 }
@@ -191,7 +191,7 @@ public final class ComposedModifier extends i9.Lambda implements h9.Function3 {
                 j2.Density density4 = (j2.Density) composerImpl4.consume(CompositionLocalsKt.LocalDensity);
                 composerImpl4.startReplaceableGroup(-492369756);
                 Object rememberedValue6 = composerImpl4.rememberedValue();
-                if (rememberedValue6 == frameClock) {
+                if (rememberedValue6 == emptyMarker) {
                     // The size state starts at IntSize(0L), which is zero width and zero height.
                     rememberedValue6 = y8.b_2.mutableStateOf(new j2.IntSize(0L));
                     composerImpl4.updateRememberedValue(rememberedValue6);
@@ -204,7 +204,7 @@ public final class ComposedModifier extends i9.Lambda implements h9.Function3 {
                 // changes.
                 boolean changed5 = composerImpl4.changed(mutableState) | composerImpl4.changed(density4);
                 Object rememberedValue7 = composerImpl4.rememberedValue();
-                if (changed5 || rememberedValue7 == frameClock) {
+                if (changed5 || rememberedValue7 == emptyMarker) {
                     rememberedValue7 = new PlatformMagnifierLambda(density4, mutableState, 1);
                     composerImpl4.updateRememberedValue(rememberedValue7);
                 }
