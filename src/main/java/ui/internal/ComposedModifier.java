@@ -116,14 +116,14 @@ public final class ComposedModifier extends i9.Lambda implements h9.Function3 {
                 j2.Density density3 = (j2.Density) composerImpl3.consume(CompositionLocalsKt.LocalDensity);
                 c2.FontFamily.Resolver resolver = (c2.FontFamily.Resolver) composerImpl3.consume(CompositionLocalsKt.LocalFontFamilyResolver);
                 j2.LayoutDirection layoutDirection = (j2.LayoutDirection) composerImpl3.consume(CompositionLocalsKt.LocalLayoutDirection);
-                TextStyle resolvedTextStyle = (TextStyle) this.captured;
+                TextStyle textStyle = (TextStyle) this.captured;
                 composerImpl3.startReplaceableGroup(511388516);
                 // The resolved style depends only on the captured style and the layout direction.
                 // Density and the font resolver feed the later steps.
-                boolean changed3 = composerImpl3.changed(resolvedTextStyle) | composerImpl3.changed(layoutDirection);
+                boolean changed3 = composerImpl3.changed(textStyle) | composerImpl3.changed(layoutDirection);
                 Object rememberedValue3 = composerImpl3.rememberedValue();
                 if (changed3 || rememberedValue3 == emptyMarker) {
-                    rememberedValue3 = r5.ColorSheetKt.resolveStyle(resolvedTextStyle, layoutDirection);
+                    rememberedValue3 = r5.ColorSheetKt.resolveStyle(textStyle, layoutDirection);
                     composerImpl3.updateRememberedValue(rememberedValue3);
                 }
                 composerImpl3.end(false);
@@ -153,7 +153,7 @@ public final class ComposedModifier extends i9.Lambda implements h9.Function3 {
                 // composition and is updated in place below. Its constructor arguments matter only
                 // on the first pass.
                 if (rememberedValue5 == emptyMarker) {
-                    rememberedValue5 = new TextFieldSize(layoutDirection, density3, resolver, resolvedTextStyle, state.getValue());
+                    rememberedValue5 = new TextFieldSize(layoutDirection, density3, resolver, textStyle, state.getValue());
                     composerImpl3.updateRememberedValue(rememberedValue5);
                 }
                 composerImpl3.end(false);
@@ -244,10 +244,10 @@ public final class ComposedModifier extends i9.Lambda implements h9.Function3 {
                 ((Number) p3).intValue();
                 return composed((y0.Modifier) p1, (Composer) p2);
             case 3:
-                MeasureScope layoutDirectionProvider = (MeasureScope) p1;
+                MeasureScope measureScope = (MeasureScope) p1;
                 Measurable measurable = (Measurable) p2;
                 long constraints = ((j2.Constraints) p3).value;
-                y8.b_2.checkNotNullParameter(layoutDirectionProvider, "$this$layout");
+                y8.b_2.checkNotNullParameter(measureScope, "$this$layout");
                 y8.b_2.checkNotNullParameter(measurable, "measurable");
                 e1_2.defaultMinSize(y0.Modifier.Companion, Float.NaN, Float.NaN);
                 long minSize = ((TextFieldSize) captured).minSize;
@@ -257,7 +257,7 @@ public final class ComposedModifier extends i9.Lambda implements h9.Function3 {
                 int height = placeable.height;
                 app.ui4.PlacementLambda placementLambda = new app.ui4.PlacementLambda(4, placeable);
                 // The layout takes exactly the child's measured size.
-                return layoutDirectionProvider.layout(width, height, EmptyMap.INSTANCE, placementLambda);
+                return measureScope.layout(width, height, EmptyMap.INSTANCE, placementLambda);
             case 4:
                 ((Number) p3).intValue();
                 return composed((y0.Modifier) p1, (Composer) p2);
