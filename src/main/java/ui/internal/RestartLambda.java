@@ -92,12 +92,12 @@ public final class RestartLambda extends i9.Lambda implements h9.Function2 {
                     }
                 }
                 Transition transitionState = (Transition) primary;
-                ComposedModifier composedModifier = new ComposedModifier(0, (FiniteAnimationSpec) secondary);
+                ComposedFactoryLambda transitionSpec = new ComposedFactoryLambda(0, (FiniteAnimationSpec) secondary);
                 // Only the bits under mask 14 of the stored flags go into the animation flags.
                 int stateFlags = changedFlags & 14;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-1338768149);
-                TwoWayConverter transitionSpec = o1_2.a;
+                TwoWayConverter floatConverter = o1_2.a;
                 int shiftedFlags = stateFlags << 3;
                 int animationFlags = shiftedFlags & 57344 | (stateFlags & 14 | shiftedFlags & 896 | shiftedFlags & 7168);
                 composerImpl2.startReplaceableGroup(-142660079);
@@ -112,9 +112,9 @@ public final class RestartLambda extends i9.Lambda implements h9.Function2 {
                 composerImpl2.startReplaceableGroup(-438678252);
                 float targetAlpha = y8.b_2.areEqual(targetState, tertiary) ? 1.0f : 0.0f;
                 composerImpl2.end(false);
-                // ComposedModifier variant 0 only unboxes the flag argument, so the flags computed
+                // ComposedFactoryLambda variant 0 only unboxes the flag argument, so the flags computed
                 // above do not change the spec it returns.
-                h1_2 animateFloatTransition = ColorSheetKt.animateFloatTransition(transitionState, initialAlpha, Float.valueOf(targetAlpha), (FiniteAnimationSpec) composedModifier.invoke(transitionState.getSegment(), composer, animationFlags >> 3 & 112), transitionSpec, "FloatAnimation", composer);
+                h1_2 animateFloatTransition = ColorSheetKt.animateFloatTransition(transitionState, initialAlpha, Float.valueOf(targetAlpha), (FiniteAnimationSpec) transitionSpec.invoke(transitionState.getSegment(), composer, animationFlags >> 3 & 112), floatConverter, "FloatAnimation", composer);
                 composerImpl2.end(false);
                 composerImpl2.end(false);
                 composerImpl2.startReplaceableGroup(1157296644);
