@@ -21,7 +21,7 @@ public final class MainActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         UpdateManagerImpl impl;
-        Task taskB;
+        Task updateInfoTask;
         super.onCreate(bundle);
         Log.d("ADS-MainActivity", "checkUpdate");
         // Locking the holder class ensures only one UpdateManagerImpl is created across
@@ -38,55 +38,55 @@ public final class MainActivity extends AppCompatActivity {
         this.updateManager = (l7.e_2) ((inject.ServiceProvider) impl.provider).provide();
         update.UpdateManager updateManager = this.updateManager;
         if (updateManager != null) {
-            taskB = updateManager.requestUpdateInfo();
+            updateInfoTask = updateManager.requestUpdateInfo();
         } else {
-            taskB = null;
+            updateInfoTask = null;
         }
-        if (taskB != null) {
+        if (updateInfoTask != null) {
             // Handler kind 0 marks the check made on create; onResume uses kind 1.
-            taskB.addOnSuccessListener(new ResultCallback(0, new UpdateResultHandler(this, 0)));
+            updateInfoTask.addOnSuccessListener(new ResultCallback(0, new UpdateResultHandler(this, 0)));
         }
         // Content is set after the update request is issued.
         activity.ActivityContent.setContent(this, runtime.ComposableLambdaFactory.create(-1957551882, new MainActivityContent(this, 1), true));
     }
 
     @Override
-    public final void onRequestPermissionsResult(int i10, String[] strArr, int[] iArr) {
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         Context applicationContext;
-        int permissionWriteDenied;
-        checks.NullChecks.checkParameterNotNull(strArr, "permissions");
-        checks.NullChecks.checkParameterNotNull(iArr, "grantResults");
-        super.onRequestPermissionsResult(i10, strArr, iArr);
+        int messageRes;
+        checks.NullChecks.checkParameterNotNull(permissions, "permissions");
+        checks.NullChecks.checkParameterNotNull(grantResults, "grantResults");
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only results for this request code show a toast; others are left to the superclass.
-        if (i10 == 1365911975) {
+        if (requestCode == 1365911975) {
             // An empty grantResults array counts as denied, as does any first result other than 0.
-            if ((iArr.length == 0 ? 1 : 0) == 0 && iArr[0] == 0) {
+            if ((grantResults.length == 0 ? 1 : 0) == 0 && grantResults[0] == 0) {
                 applicationContext = getApplicationContext();
                 checks.NullChecks.checkValueNotNull(applicationContext, "this.applicationContext");
-                permissionWriteDenied = R.string.permission_write_granted;
+                messageRes = R.string.permission_write_granted;
             } else {
                 applicationContext = getApplicationContext();
                 checks.NullChecks.checkValueNotNull(applicationContext, "this.applicationContext");
-                permissionWriteDenied = R.string.permission_write_denied;
+                messageRes = R.string.permission_write_denied;
             }
             // Shows the granted or denied message chosen above.
-            toast.ToastUtils.show(applicationContext, permissionWriteDenied);
+            toast.ToastUtils.show(applicationContext, messageRes);
         }
     }
 
     @Override
     public final void onResume() {
-        Task taskB;
+        Task updateInfoTask;
         // Queries update info again on each resume, and also after onCreate on first start.
         super.onResume();
         update.UpdateManager updateManager = this.updateManager;
         if (updateManager != null) {
-            taskB = updateManager.requestUpdateInfo();
+            updateInfoTask = updateManager.requestUpdateInfo();
         } else {
-            taskB = null;
+            updateInfoTask = null;
         }
-        if (taskB != null) {
-            taskB.addOnSuccessListener(new ResultCallback(1, new UpdateResultHandler(this, 1)));
+        if (updateInfoTask != null) {
+            updateInfoTask.addOnSuccessListener(new ResultCallback(1, new UpdateResultHandler(this, 1)));
         }
     }
 }
