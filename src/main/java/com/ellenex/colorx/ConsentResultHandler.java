@@ -51,7 +51,7 @@ public final class ConsentResultHandler {
             if (!activity.mainActivityStarted.getAndSet(true)) {
                 Intent intent = new Intent(activity, MainActivity.class);
                 // These flags open the main screen in a fresh task in place of the splash task.
-                intent.addFlags(335577088);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 activity.startActivity(intent);
             }
         } else {
