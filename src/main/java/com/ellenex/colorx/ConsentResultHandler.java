@@ -13,11 +13,11 @@ import app.color.ColorViewModel;
  */
 public final class ConsentResultHandler {
     public final SplashActivity activity;
-    public final ColorViewModel app;
+    public final ColorViewModel viewModel;
 
-    public ConsentResultHandler(SplashActivity activity, ColorViewModel app) {
+    public ConsentResultHandler(SplashActivity activity, ColorViewModel viewModel) {
         this.activity = activity;
-        this.app = app;
+        this.viewModel = viewModel;
     }
 
     public final void onConsentGathered(s7.h_2 consentError) {
@@ -45,7 +45,7 @@ public final class ConsentResultHandler {
         }
         // The main screen opens only once loading reports true; otherwise the start is left
         // pending for the loading path to pick up.
-        if (y8.b_2.D(app.loadingState.d(), Boolean.TRUE)) {
+        if (y8.b_2.D(viewModel.loadingState.d(), Boolean.TRUE)) {
             Log.d("ADS-SplashActivity", "startMainActivity from gatherConsent");
             // Start the main screen only once.
             if (!activity.mainActivityStarted.getAndSet(true)) {
