@@ -13,10 +13,10 @@ public final class StateSetterLambda extends Lambda<Object> implements h9.Functi
     public final a1_2 state;
     public final int kind;
 
-    public StateSetterLambda(int index, a1_2 mutableState) {
+    public StateSetterLambda(int kind, a1_2 state) {
         super(0);
-        this.kind = index;
-        this.state = mutableState;
+        this.kind = kind;
+        this.state = state;
     }
 
     public final void applyAction() {
