@@ -34,8 +34,7 @@ public final class NavigateHomeLambda extends Lambda implements Function1 {
 
         q0_2 configBuilder = new q0_2();
         
-        boolean defaultInclusive = false;
-        configBuilder.a = defaultInclusive;
+        configBuilder.a = false;
         builder.e = configBuilder.a;
         builder.f = configBuilder.b;
 
