@@ -34,23 +34,23 @@ import x.e1_2;
 public final class ScaffoldSheetContent extends i9.j_2 implements h9.f_2 {
     public final int mode;
     public final Object onItemClick;
-    public final ColorViewModel sheetState;
+    public final ColorViewModel viewModel;
     public final Object navigator;
     public final Object colorState;
     public final c.i_2 importLauncher;
     public final a1_2 selectionState;
     public final Object settingsState;
 
-    public ScaffoldSheetContent(ItemActionHandler itemActionHandler, ColorViewModel colorViewModel, r9.v_2 coroutineScope, a3_2 drawerState, c.i_2 launcher, a1_2 selection, t3.a0_2 colorListState) {
+    public ScaffoldSheetContent(ItemActionHandler itemActionHandler, ColorViewModel colorViewModel, r9.v_2 coroutineScope, a3_2 scaffoldState, c.i_2 launcher, a1_2 selection, t3.a0_2 navController) {
         super(3);
         this.mode = 0;
         this.onItemClick = itemActionHandler;
-        this.sheetState = colorViewModel;
+        this.viewModel = colorViewModel;
         this.navigator = coroutineScope;
-        this.colorState = drawerState;
+        this.colorState = scaffoldState;
         this.importLauncher = launcher;
         this.selectionState = selection;
-        this.settingsState = colorListState;
+        this.settingsState = navController;
     }
 
 
@@ -63,7 +63,7 @@ public final class ScaffoldSheetContent extends i9.j_2 implements h9.f_2 {
         this.navigator = importFileLauncher;
         this.colorState = importState;
         this.settingsState = groupByTags;
-        this.sheetState = colorViewModel;
+        this.viewModel = colorViewModel;
     }
 
     @Override
@@ -94,11 +94,11 @@ public final class ScaffoldSheetContent extends i9.j_2 implements h9.f_2 {
                 }
                 // Mode 0 reuses the generic fields with other types than their names suggest:
                 // onItemClick holds the item handler, navigator the coroutine scope, colorState
-                // the drawer state and settingsState the color list state.
+                // the scaffold state and settingsState the navigation controller.
                 h9.c_2 itemClickHandler = (h9.c_2) this.onItemClick;
                 r9.v_2 coroutineScope = (r9.v_2) this.navigator;
-                a3_2 drawerState = (a3_2) this.colorState;
-                t3.a0_2 colorListState = (t3.a0_2) this.settingsState;
+                a3_2 scaffoldState = (a3_2) this.colorState;
+                t3.a0_2 navController = (t3.a0_2) this.settingsState;
                 y0.d_2 alignment = j3.i_2.Y;
                 y0.i_2 modifier = y0.i_2.r;
                 m0.v_2 scaffoldComposer = (m0.v_2) composer;
@@ -266,12 +266,12 @@ public final class ScaffoldSheetContent extends i9.j_2 implements h9.f_2 {
                 c.i_2 launcher = this.importLauncher;
                 // The eyedropper entry gets a new callback each pass instead of a remembered one;
                 // it captures the coroutine scope, drawer state and launcher.
-                r9.w_2.s(eyedropperMenu, null, null, new u_2(coroutineScope, drawerState, launcher, 17), scaffoldComposer, 0, 6);
+                r9.w_2.s(eyedropperMenu, null, null, new u_2(coroutineScope, scaffoldState, launcher, 17), scaffoldComposer, 0, 6);
                 // This group wraps only the effect built from the selection state so its slots
                 // stay separate from the menu items around it.
                 scaffoldComposer.Z(1914341094);
                 a1_2 selection = this.selectionState;
-                f0.g1_2.d(new f2_2(coroutineScope, drawerState, selection, 9), scaffoldComposer, 0);
+                f0.g1_2.d(new f2_2(coroutineScope, scaffoldState, selection, 9), scaffoldComposer, 0);
                 scaffoldComposer.r(false);
                 String settingLabel = r9.w_2.v1(R.string.menu_setting, scaffoldComposer);
                 h1.e_2 settingIcon = na.b_2.h;
@@ -344,11 +344,11 @@ public final class ScaffoldSheetContent extends i9.j_2 implements h9.f_2 {
                 scaffoldComposer.r(false);
                 r9.w_2.s(settingMenu, null, null, (h9.c_2) settingClick, scaffoldComposer, 0, 6);
                 s5.a_2.j(null, 0L, 0.0f, 0.0f, scaffoldComposer, 0, 15);
-                ColorViewModel colorViewModel = this.sheetState;
+                ColorViewModel colorViewModel = this.viewModel;
                 // The view model is passed together with one of its own fields, and the handler
                 // built here closes the drawer with the color list state; the trailing 72 carries
                 // the changed flags for these arguments.
-                f0.g1_2.H(colorViewModel, colorViewModel.l, new ItemActionHandler(coroutineScope, drawerState, colorListState, 0), scaffoldComposer, 72);
+                f0.g1_2.H(colorViewModel, colorViewModel.l, new ItemActionHandler(coroutineScope, scaffoldState, navController, 0), scaffoldComposer, 72);
                 // These eight calls close, from inner to outer, every group opened above for the
                 // two columns; the true entries end the node groups, and the count must match the
                 // opens exactly.
@@ -477,7 +477,7 @@ public final class ScaffoldSheetContent extends i9.j_2 implements h9.f_2 {
                 // The group flag is read while composing, so toggling it recomposes this sheet and
                 // swaps the label, icon and action below.
                 boolean grouped = ((Boolean) groupByTags.getValue()).booleanValue();
-                ColorViewModel viewModel = this.sheetState;
+                ColorViewModel viewModel = this.viewModel;
                 String tagLabel;
                 TagSearchAction tagAction;
                 h1.e_2 tagIcon;
