@@ -280,33 +280,33 @@ public final class ColorUtils {
     }
 
     public static double[] rgbToLab(int r, int g, int b) {
-        double pow;
-        double pow2;
-        double pow3;
+        double linearRed;
+        double linearGreen;
+        double linearBlue;
         double fy;
         double red = r / 255.0d;
         double green = g / 255.0d;
         double blue = b / 255.0d;
         // Undoes the sRGB gamma curve to get linear light before the matrix.
         if (red > 0.04045d) {
-            pow = Math.pow((red + 0.055d) / 1.055d, 2.4d);
+            linearRed = Math.pow((red + 0.055d) / 1.055d, 2.4d);
         } else {
-            pow = red / 12.92d;
+            linearRed = red / 12.92d;
         }
         if (green > 0.04045d) {
-            pow2 = Math.pow((green + 0.055d) / 1.055d, 2.4d);
+            linearGreen = Math.pow((green + 0.055d) / 1.055d, 2.4d);
         } else {
-            pow2 = green / 12.92d;
+            linearGreen = green / 12.92d;
         }
         if (blue > 0.04045d) {
-            pow3 = Math.pow((blue + 0.055d) / 1.055d, 2.4d);
+            linearBlue = Math.pow((blue + 0.055d) / 1.055d, 2.4d);
         } else {
-            pow3 = blue / 12.92d;
+            linearBlue = blue / 12.92d;
         }
         // XYZ relative to the D65 white point
-        double x = (0.1805d * pow3 + (0.3576d * pow2 + 0.4124d * pow)) / 0.95047d;
-        double y = (0.0722d * pow3 + (0.7152d * pow2 + 0.2126d * pow)) / 1.0d;
-        double z = (pow3 * 0.9505d + (pow2 * 0.1192d + pow * 0.0193d)) / 1.08883d;
+        double x = (0.1805d * linearBlue + (0.3576d * linearGreen + 0.4124d * linearRed)) / 0.95047d;
+        double y = (0.0722d * linearBlue + (0.7152d * linearGreen + 0.2126d * linearRed)) / 1.0d;
+        double z = (linearBlue * 0.9505d + (linearGreen * 0.1192d + linearRed * 0.0193d)) / 1.08883d;
         // The linear branch below 0.008856 keeps the cube-root curve continuous near black.
         double fx = x > 0.008856d ? Math.pow(x, 0.3333333333333333d) : x * 7.787d + 0.13793103448275862d;
         if (y > 0.008856d) {
