@@ -120,8 +120,8 @@ public final class ColorUtils {
             // With size 18 there are 9 lightness shades and a step of 90 / 9 = 10 points.
             int lightCount = size / 2;
             int lightStep = 90 / lightCount;
-            int[] hsl = rgbToHsv(rgb[0], rgb[1], rgb[2]);
-            int lightness = hsl[2];
+            int[] hsv = rgbToHsv(rgb[0], rgb[1], rgb[2]);
+            int lightness = hsv[2];
             ArrayList lightShades = j_2.q0(new int[][]{rgb});
             int step = 1;
             while (true) {
@@ -133,14 +133,14 @@ public final class ColorUtils {
                 // Shades are kept within lightness 5 to 95; lighter ones go to the end and darker
                 // ones to the front, so the list runs dark to light.
                 if (lighter <= 95) {
-                    lightShades.add(hsvToRgb(hsl[0], hsl[1], lighter));
+                    lightShades.add(hsvToRgb(hsv[0], hsv[1], lighter));
                     if (lightShades.size() == lightCount) {
                         break;
                     }
                 }
                 int darker = lightness - offset;
                 if (darker >= 5) {
-                    lightShades.add(0, hsvToRgb(hsl[0], hsl[1], darker));
+                    lightShades.add(0, hsvToRgb(hsv[0], hsv[1], darker));
                     if (lightShades.size() == lightCount) {
                         break;
                     }
@@ -171,8 +171,8 @@ public final class ColorUtils {
             }
             int saturationCount = size - lightCount;
             int saturationStep = 90 / saturationCount;
-            int[] hsl2 = rgbToHsv(rgb[0], rgb[1], rgb[2]);
-            int saturation = hsl2[1];
+            int[] hsv2 = rgbToHsv(rgb[0], rgb[1], rgb[2]);
+            int saturation = hsv2[1];
             ArrayList saturationShades = j_2.q0(new int[][]{rgb});
             int step2 = 1;
             while (true) {
@@ -182,14 +182,14 @@ public final class ColorUtils {
                 int offset2 = step2 * saturationStep;
                 int duller = saturation - offset2;
                 if (duller >= 5) {
-                    saturationShades.add(hsvToRgb(hsl2[0], duller, hsl2[2]));
+                    saturationShades.add(hsvToRgb(hsv2[0], duller, hsv2[2]));
                     if (saturationShades.size() == saturationCount) {
                         break;
                     }
                 }
                 int richer = offset2 + saturation;
                 if (richer <= 95) {
-                    saturationShades.add(0, hsvToRgb(hsl2[0], richer, hsl2[2]));
+                    saturationShades.add(0, hsvToRgb(hsv2[0], richer, hsv2[2]));
                     if (saturationShades.size() == saturationCount) {
                         break;
                     }
