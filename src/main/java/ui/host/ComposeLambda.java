@@ -74,12 +74,12 @@ public final class ComposeLambda extends Lambda implements Function1 {
      * Fixes branch at 2. The field types match what the default case of createEffect casts them
      * to.
      */
-    public ComposeLambda(w_2 popupLayout, Function0 dismissHandler, z_2 z, String label, j2.j_2 extra) {
+    public ComposeLambda(w_2 popupLayout, Function0 dismissHandler, z_2 properties, String label, j2.j_2 extra) {
         super(1);
         this.branch = 2;
         this.holder = popupLayout;
         this.content = dismissHandler;
-        this.value = z;
+        this.value = properties;
         this.label = label;
         this.extra = extra;
     }
