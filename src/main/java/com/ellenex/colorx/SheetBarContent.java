@@ -370,32 +370,32 @@ public final class SheetBarContent extends i9.j_2 implements h9.f_2 {
     }
 
     @Override
-    public final Object x(Object obj, Object obj2, Object obj3) {
+    public final Object x(Object scope, Object composer, Object changed) {
         switch (this.index) {
             case 0:
-                drawBarContent((x.a1_2) obj, (m0.i_2) obj2, ((Number) obj3).intValue());
+                drawBarContent((x.a1_2) scope, (m0.i_2) composer, ((Number) changed).intValue());
                 return w8.m_2.a;
             case 1:
-                drawSheetContent((x.b0_2) obj, (m0.i_2) obj2, ((Number) obj3).intValue());
+                drawSheetContent((x.b0_2) scope, (m0.i_2) composer, ((Number) changed).intValue());
                 return w8.m_2.a;
             case 2:
-                drawSheetContent((x.b0_2) obj, (m0.i_2) obj2, ((Number) obj3).intValue());
+                drawSheetContent((x.b0_2) scope, (m0.i_2) composer, ((Number) changed).intValue());
                 return w8.m_2.a;
             case 3:
-                drawSheetContent((x.b0_2) obj, (m0.i_2) obj2, ((Number) obj3).intValue());
+                drawSheetContent((x.b0_2) scope, (m0.i_2) composer, ((Number) changed).intValue());
                 return w8.m_2.a;
             case 4:
-                drawBarContent((x.a1_2) obj, (m0.i_2) obj2, ((Number) obj3).intValue());
+                drawBarContent((x.a1_2) scope, (m0.i_2) composer, ((Number) changed).intValue());
                 return w8.m_2.a;
             case 5:
-                drawBarContent((x.a1_2) obj, (m0.i_2) obj2, ((Number) obj3).intValue());
+                drawBarContent((x.a1_2) scope, (m0.i_2) composer, ((Number) changed).intValue());
                 return w8.m_2.a;
             // drawSheetContent has no case 6, so index 6 draws its default branch.
             case 6:
-                drawSheetContent((x.b0_2) obj, (m0.i_2) obj2, ((Number) obj3).intValue());
+                drawSheetContent((x.b0_2) scope, (m0.i_2) composer, ((Number) changed).intValue());
                 return w8.m_2.a;
             default:
-                drawBarContent((x.a1_2) obj, (m0.i_2) obj2, ((Number) obj3).intValue());
+                drawBarContent((x.a1_2) scope, (m0.i_2) composer, ((Number) changed).intValue());
                 return w8.m_2.a;
         }
     }
