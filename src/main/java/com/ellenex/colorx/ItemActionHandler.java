@@ -22,17 +22,17 @@ public final class ItemActionHandler extends i9.j_2 implements h9.c_2 {
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object D(Object selected) {
         switch (this.index) {
             case 0:
-                m8.BrandEntry item = (m8.BrandEntry) obj;
+                m8.BrandEntry item = (m8.BrandEntry) selected;
                 y8.b_2.L(item, "it");
                 // The launched job runs asynchronously; this branch returns unit, while the other
                 // branch returns whatever m0 returns.
                 w8.j_2.m0(this.scope, null, 0, new ItemSelectedJob(this.scaffoldState, this.navController, item, null), 3);
                 return w8.m_2.a;
             default:
-                m8.MenuEntry itemModel = (m8.MenuEntry) obj;
+                m8.MenuEntry itemModel = (m8.MenuEntry) selected;
                 y8.b_2.L(itemModel, "item");
                 return w8.j_2.m0(this.scope, null, 0, new ListItemSelectedJob(this.scaffoldState, this.navController, itemModel, null), 3);
         }

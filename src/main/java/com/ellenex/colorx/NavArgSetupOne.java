@@ -19,8 +19,8 @@ public final class NavArgSetupOne extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
+    public final Object invoke(Object receiver) {
+        NavArgumentBuilder navArgument = (NavArgumentBuilder) receiver;
         b_2.L(navArgument, "$this$navArgument");
         return Unit.INSTANCE;
     }

@@ -17,8 +17,8 @@ public final class NavigateHomeLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        t3.e0_2 builder = (t3.e0_2) obj;
+    public final Object invoke(Object receiver) {
+        t3.e0_2 builder = (t3.e0_2) receiver;
         y8.b_2.L(builder, "$this$navigate");
 
         String routePath = "home";

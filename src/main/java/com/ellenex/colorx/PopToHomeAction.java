@@ -14,8 +14,8 @@ public final class PopToHomeAction extends i9.j_2 implements h9.c_2 {
     }
 
     @Override
-    public final Object D(Object obj) {
-        t3.e0_2 builder = (t3.e0_2) obj;
+    public final Object D(Object receiver) {
+        t3.e0_2 builder = (t3.e0_2) receiver;
         y8.b_2.L(builder, "$this$navigate");
         // The route is a fixed non-blank literal, so this guard never throws as written.
         if (!(!q9.h_2.h1("home"))) {

@@ -18,18 +18,18 @@ public final class ResultCallback implements OnSuccessListener {
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object result) {
         switch (this.kind) {
             case 0: {
                 Function1 handler = this.callback;
                 y8.b_2.L(handler, "$tmp0");
-                handler.invoke(obj);
+                handler.invoke(result);
                 break;
             }
             default: {
                 Function1 handler = this.callback;
                 y8.b_2.L(handler, "$tmp0");
-                handler.invoke(obj);
+                handler.invoke(result);
                 break;
             }
         }
