@@ -13,8 +13,6 @@ import app.ui.f2_2;
 
 import g0.x_2;
 
-import java.util.Collection;
-
 import kotlin.Unit;
 
 import l2.u_2;
@@ -117,7 +115,7 @@ public final class ActionTask implements DisposableEffectResult {
                 return;
             }
             case 8:
-                ((v0.l_2) (v0.j_2) this.owner).a();
+                ((v0.l_2) this.owner).a();
                 return;
             case 9:
                 ((m0.w_2) this.owner).a();
@@ -128,7 +126,7 @@ public final class ActionTask implements DisposableEffectResult {
                 // B stays true while the stored disposables run and P() is called. It is reset
                 // before the maps and counters are cleared.
                 parent.B = true;
-                for (q1.w_2 state : (Collection<q1.w_2>) rootNode.e.values()) {
+                for (q1.w_2 state : rootNode.e.values()) {
                     m0.w_2 disposable = state.c;
                     if (disposable != null) {
                         disposable.a();
