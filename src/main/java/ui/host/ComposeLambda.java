@@ -89,7 +89,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
         Unit result = Unit.INSTANCE;
         switch (this.branch) {
             case 0:
-                // Branches 0 and 2 are DisposableEffect bodies. The returned ActionTask undoes
+                // Branches 0 and 2 are DisposableEffect bodies. The returned DisposeStep undoes
                 // their setup on dispose.
                 return createEffect((DisposableEffectScope) input);
             case 1: {
@@ -185,17 +185,17 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 // unregister it.
                 ActivityResultLauncher registered = registry.register((String) this.label, (ActivityResultContract) this.value, new e.a_2(2, (q2_2) this.extra));
                 holder.launcher = registered;
-                return new ActionTask(0, holder);
+                return new DisposeStep(0, holder);
             }
             default: {
                 y8.b_2.L(disposableEffect, "$this$DisposableEffect");
                 w_2 popupLayout = (w_2) this.holder;
                 WindowManager.LayoutParams lp = popupLayout.F;
-                // The popup is added to the window before l() configures it. ActionTask 13 removes
+                // The popup is added to the window before l() configures it. DisposeStep 13 removes
                 // it again on dispose.
                 popupLayout.E.addView(popupLayout, lp);
                 popupLayout.l((Function0) this.content, (z_2) this.value, (String) this.label, (j2.j_2) this.extra);
-                return new ActionTask(13, popupLayout);
+                return new DisposeStep(13, popupLayout);
             }
         }
     }

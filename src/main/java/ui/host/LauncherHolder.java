@@ -21,7 +21,7 @@ public final class LauncherHolder {
     }
 
     /**
-     * Set by ComposeLambda branch 0 when its effect starts, and unregistered by ActionTask branch
+     * Set by ComposeLambda branch 0 when its effect starts, and unregistered by DisposeStep branch
      * 0.
      */
     public ActivityResultLauncher launcher;

@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged DisposableEffectResult class (obfuscated c.b_2): the same dispose
-// switch as the first commit's ui.host.ActionTask (kind = branch), to which dispose hands on.
+// switch as the first commit's ui.host.DisposeStep (kind = branch), to which dispose hands on.
 package c;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -19,6 +19,6 @@ public class b_2 implements DisposableEffectResult, m0.m0_2 {
 
     @Override
     public void dispose() {
-        new ui.host.ActionTask(kind, owner).dispose();
+        new ui.host.DisposeStep(kind, owner).dispose();
     }
 }

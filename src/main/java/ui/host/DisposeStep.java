@@ -34,12 +34,12 @@ import t3.p_2;
  * Dispose step whose cleanup is chosen by branch. owner must have the type that branch casts to,
  * or dispose throws ClassCastException.
  */
-public final class ActionTask implements DisposableEffectResult {
+public final class DisposeStep implements DisposableEffectResult {
 
     public final int branch;
     public final Object owner;
 
-    public ActionTask(int branch, Object owner) {
+    public DisposeStep(int branch, Object owner) {
         this.branch = branch;
         this.owner = owner;
     }
