@@ -301,7 +301,7 @@ public final class SwatchScreenContent extends Lambda implements Function2 {
                 }
                 // The second argument is the splash content (index 10) as ComposableSingletonsExtra
                 // holds it.
-                n8.AppThemeWrapper.AppTheme(false, ComposableSingletonsExtra.firstComposable, composer, 48, 1);
+                n8.AppThemeWrapper.AppTheme(false, ComposableSingletonsExtra.splashContent, composer, 48, 1);
                 break;
             case 12:
                 if ((changed & 11) == 2) {

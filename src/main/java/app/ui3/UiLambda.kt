@@ -360,7 +360,7 @@ class UiLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val
                     null,
                     false,
                     null,
-                    com.ellenex.colorx.ComposableSingletons.composable,
+                    com.ellenex.colorx.ComposableSingletons.menuIcon,
                     composer,
                     24576,
                     14

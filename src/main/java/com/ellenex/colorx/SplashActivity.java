@@ -30,7 +30,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 
 /**
- * The launcher: shows the splash screen (ComposableSingletonsExtra.secondComposable), builds the view model
+ * The launcher: shows the splash screen (ComposableSingletonsExtra.splashScreen), builds the view model
  * (whose startup loads the catalogue and the stored settings), gathers ad consent (ConsentCallback ->
  * ConsentResultHandler, which starts the ads SDK when consent allows ads), and starts MainActivity once loading is
  * done (ConsentResultHandler, or the loading observer MultiLambda kind 11).
@@ -47,7 +47,7 @@ public final class SplashActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Log.d("ADS-SplashActivity", "onCreate");
-        activity.ActivityContent.setContent(this, ComposableSingletonsExtra.secondComposable);
+        activity.ActivityContent.setContent(this, ComposableSingletonsExtra.splashScreen);
         viewModel = ColorViewModel.factory.create(getApplication());
         AdConfigProvider consent = AdConfigProvider.getInstance(this);
         adMobConsentManager = consent;

@@ -31,7 +31,7 @@ public class SplashActivityTest {
         app.store.DataStoreHolder.dataStore.instance = null;
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertTrue(splash.consentFlowDone);
-        // The first commit's splash screen (ComposableSingletonsExtra.secondComposable): a themed loading indicator.
+        // The first commit's splash screen (ComposableSingletonsExtra.splashScreen): a themed loading indicator.
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         boolean loading = false;
         for (androidx.compose.ui.node.LayoutNode n : activity.ActivityContent.find(splash).composition.root.flatten()) {

@@ -71,7 +71,7 @@ object MainScreen {
             { c2: Any?, _: Any? ->
                 AppBarKt.TopAppBar(ComposableSectionContent(0, event), null,
                     { c3: Any?, _: Any? ->
-                        h0.w1_2.a(com.ellenex.colorx.OpenDrawerAction(scope, scaffold, 1), null, false, null, com.ellenex.colorx.ComposableSingletons.composable, c3, 24576, 14)
+                        h0.w1_2.a(com.ellenex.colorx.OpenDrawerAction(scope, scaffold, 1), null, false, null, com.ellenex.colorx.ComposableSingletons.menuIcon, c3, 24576, 14)
                     },
                     (event.value as AppBarState).actions, c2, 0)
             },
