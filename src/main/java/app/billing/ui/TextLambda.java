@@ -13,7 +13,7 @@ import lambda.KotlinLambda;
 
 import material.TextComposable;
 
-import purchase.ColorSheetKt;
+import purchase.BillingScreenText;
 
 import runtime.Intrinsics;
 
@@ -40,7 +40,7 @@ public final class TextLambda extends KotlinLambda implements Function2 {
         int changed = this.changed;
         switch (kind) {
             case 0:
-                ColorSheetKt.ColorSheetText(Intrinsics.updateChangedFlags(changed | 1), composer, str);
+                BillingScreenText.Text(Intrinsics.updateChangedFlags(changed | 1), composer, str);
                 return;
             case 1:
                 ColorCardKt.ColorCardText(Intrinsics.updateChangedFlags(changed | 1), composer, str);
