@@ -10,7 +10,7 @@ import java.util.List;
 import standin.ui.Fn;
 import standin.ui.Ui;
 
-// The app's own composables and helpers that R8 merged into s5.a_2 (callers: ComposableSectionContent,
+// The app's own composables and helpers that R8 merged into s5.a_2 (callers: AppBarContent,
 // PaletteContent, ScaffoldSheetContent, SheetBarContent, CardButtons, ColorItemsContent, ScreenLambda,
 // ActionLambda, BitmapConfigAction, the icon caches of app.icons.SwatchScreenContent, ScaffoldSheetContent
 // and app.ui3.UiLambda): the text button and divider, the palette swatch and its label, the

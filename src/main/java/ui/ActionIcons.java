@@ -1,6 +1,6 @@
 package ui;
 
-/** App-bar icon contents of ComposableSectionContent (see BarIcon). */
+/** App-bar icon contents of AppBarContent (see BarIcon). */
 public final class ActionIcons {
     public static final BarIcon icon = new BarIcon("Filled.Add");
 }

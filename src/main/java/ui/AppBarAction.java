@@ -2,7 +2,7 @@ package ui;
 
 /**
  * The app bar's remembered icon actions (R8-merged lambda ui.AppBarAction, kinds 0, 2, 4 of
- * ComposableSectionContent; also the colour list's view-sheet buttons under o8.ViewSheetToggle): each tap shows or hides
+ * AppBarContent; also the colour list's view-sheet buttons under o8.ViewSheetToggle): each tap shows or hides
  * what its Boolean state controls.
  */
 public class AppBarAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {

@@ -1,6 +1,6 @@
 package ui;
 
-/** App-bar icon contents of ComposableSectionContent (see BarIcon). */
+/** App-bar icon contents of AppBarContent (see BarIcon). */
 public final class EditIcons {
     public static final BarIcon primaryIcon = new BarIcon("Filled.Edit");
     public static final BarIcon secondaryIcon = new BarIcon("Filled.Delete");

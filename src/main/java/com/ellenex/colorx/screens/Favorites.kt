@@ -13,7 +13,7 @@ import app.ui.colors.TagSearchAction
 import app.ui2.ActionLambda
 import app.ui2.ColorActionHandler
 import com.ellenex.color.ncs.R
-import com.ellenex.colorx.ComposableSectionContent
+import com.ellenex.colorx.AppBarContent
 import com.ellenex.colorx.ScaffoldSheetContent
 import com.ellenex.colorx.screens.ScreenKit.clickable
 import com.ellenex.colorx.screens.ScreenKit.launcher
@@ -92,7 +92,7 @@ object Favorites {
             ModalBottomSheet_androidKt.ModalBottomSheet({ tagSheet.value = false }, null,
                 ModalSheetLambda(false, tagSheet, rename, delete, empty), composer, 0)
         }
-        dialog(composer, rename, chosen?.name ?: "", ComposableSectionContent(9, name)) {
+        dialog(composer, rename, chosen?.name ?: "", AppBarContent(9, name)) {
             val n = (name.value as String).trim()
             if (chosen != null && n.isNotEmpty()) {
                 chosen.name = n

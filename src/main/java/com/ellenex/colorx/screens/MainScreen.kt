@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import app.color.ColorViewModel
 import app.ui.colors.AppBarState
 import com.ellenex.colorx.ColorDetailContent
-import com.ellenex.colorx.ComposableSectionContent
+import com.ellenex.colorx.AppBarContent
 import com.ellenex.colorx.ItemActionHandler
 import com.ellenex.colorx.ScaffoldSheetContent
 import com.ellenex.colorx.screens.ScreenKit.remember
@@ -69,7 +69,7 @@ object MainScreen {
         ScaffoldKt.Scaffold(
             null, scaffold,
             { c2: Any?, _: Any? ->
-                AppBarKt.TopAppBar(ComposableSectionContent(0, event), null,
+                AppBarKt.TopAppBar(AppBarContent(0, event), null,
                     { c3: Any?, _: Any? ->
                         h0.w1_2.a(com.ellenex.colorx.OpenDrawerAction(scope, scaffold, 1), null, false, null, com.ellenex.colorx.ComposableSingletons.menuIcon, c3, 24576, 14)
                     },

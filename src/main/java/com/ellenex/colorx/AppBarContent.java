@@ -35,11 +35,11 @@ import x.e1_2;
  * Twelve app bar pieces share this class, chosen by variant: 0 title, 1 floating action button, 2
  * to 8 and 10 and up icon buttons, 9 the rename dialog body.
  */
-public final class ComposableSectionContent extends Lambda implements Function2 {
+public final class AppBarContent extends Lambda implements Function2 {
     public final int variant;
     public final a1_2 state;
 
-    public ComposableSectionContent(int variant, a1_2 state) {
+    public AppBarContent(int variant, a1_2 state) {
         super(2);
         this.variant = variant;
         this.state = state;
