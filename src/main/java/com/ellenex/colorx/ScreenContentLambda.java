@@ -26,14 +26,14 @@ import y8.b_2;
  */
 public final class ScreenContentLambda extends Lambda implements Function3 {
     public final int classId;
-    public final Function1 onClick;
+    public final Function1 callback;
     public final ColorViewModel viewModel;
     public final a0_2 navController;
 
     public ScreenContentLambda(RouteEventCallback eventCallback, a0_2 navController, ColorViewModel colorViewModel, int classId) {
         super(3);
         this.classId = classId;
-        this.onClick = eventCallback;
+        this.callback = eventCallback;
         this.navController = navController;
         this.viewModel = colorViewModel;
     }
@@ -45,11 +45,11 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
         switch (this.classId) {
             case 0:
                 b_2.L(entry, "it");
-                ColorSheetKt.settingRoute(this.onClick, this.navController, this.viewModel, composer, 576);
+                ColorSheetKt.settingRoute(this.callback, this.navController, this.viewModel, composer, 576);
                 return;
             default:
                 b_2.L(entry, "it");
-                ColorCardKt.languageRoute(this.onClick, this.navController, this.viewModel, composer, 576);
+                ColorCardKt.languageRoute(this.callback, this.navController, this.viewModel, composer, 576);
                 return;
         }
     }
