@@ -10,7 +10,7 @@ import checks.NullChecks;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import handlers.ConsentDismissHandler;
+import handlers.AppOpenDismissHandler;
 
 /**
  * An ad content callback.
@@ -22,7 +22,7 @@ public final class AppOpenContentCallback extends FullScreenContentCallback
     public final Activity activity;
 
     public AppOpenContentCallback(AppOpenAdManager manager, Activity activity
-            , ConsentDismissHandler dismissHandler)
+            , AppOpenDismissHandler dismissHandler)
     {
         super();
         this.manager = manager;
