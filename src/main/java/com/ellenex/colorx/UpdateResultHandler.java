@@ -78,7 +78,7 @@ public final class UpdateResultHandler extends Lambda implements Function1 {
                         // type 0.
                         updateType = 1;
                     }
-                    l7.e_2.c(updateInfo, activity.permissionLauncher, l7.n_2.a(updateType).a());
+                    l7.e_2.c(updateInfo, activity.updateFlowLauncher, l7.n_2.a(updateType).a());
                 }
                 return;
             default:
@@ -93,7 +93,7 @@ public final class UpdateResultHandler extends Lambda implements Function1 {
                 }
                 // Availability 3 resumes an update that is in progress, as an immediate update.
                 if (updateInfo.a == 3 && activity2.updateManager != null) {
-                    l7.e_2.c(updateInfo, activity2.permissionLauncher, l7.n_2.a(1).a());
+                    l7.e_2.c(updateInfo, activity2.updateFlowLauncher, l7.n_2.a(1).a());
                 }
                 return;
         }
