@@ -356,11 +356,11 @@ class UiLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val
                     }
                 }
                 h0.w1_2.a(
-                    com.ellenex.colorx.j_2(first as r9.v_2, second as h0.a3_2, 1),
+                    com.ellenex.colorx.OpenDrawerAction(first as r9.v_2, second as h0.a3_2, 1),
                     null,
                     false,
                     null,
-                    com.ellenex.colorx.ComposableSingletons.composable,
+                    com.ellenex.colorx.ComposableSingletons.menuIcon,
                     composer,
                     24576,
                     14
@@ -424,7 +424,7 @@ class UiLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val
                 // The message is the fixed prompt, then first, then second's m, separated by \r\n.
                 q7_2.b(
                     "Please take a screenshot and contact: support@mail.example. Thanks.\r\n" + (first as String) +
-                        "\r\n" + (second as p8.r_2).m,
+                        "\r\n" + (second as p8.ColorViewModelBase).m,
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070
                 )
@@ -474,9 +474,9 @@ class UiLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val
                 // first must be a Context. The items are emitted in a fixed order: contact, share,
                 // rate, language, and then privacy when its condition holds.
                 val context = first as Context
-                r5.z_2.s(null, contactLabel, emailIcon, false, u3.m_2(5, context), composer, 0, 9)
+                r5.z_2.s(null, contactLabel, emailIcon, false, u3.SettingsRowAction(5, context), composer, 0, 9)
                 r5.z_2.s(
-                    null, r9.w_2.v1(R.string.btn_share_app, composer), y8.b_2.C0(), false, u3.m_2(6, context),
+                    null, r9.w_2.v1(R.string.btn_share_app, composer), y8.b_2.C0(), false, u3.SettingsRowAction(6, context),
                     composer, 0, 9
                 )
                 val rateLabel = r9.w_2.v1(R.string.btn_rate_app, composer)
@@ -513,7 +513,7 @@ class UiLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val
                     starIcon = iconBuilder.d()
                     f0.g1_2.o = starIcon
                 }
-                r5.z_2.s(null, rateLabel, starIcon, false, u3.m_2(7, context), composer, 0, 9)
+                r5.z_2.s(null, rateLabel, starIcon, false, u3.SettingsRowAction(7, context), composer, 0, 9)
                 val languageLabel = r9.w_2.v1(R.string.language, composer)
                 var languageIcon = y8.b_2.f
                 if (languageIcon == null) {
@@ -586,7 +586,7 @@ class UiLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val
                 }
                 // The language entry takes its action from second, unlike the others, which are
                 // built from context.
-                r5.z_2.s(null, languageLabel, languageIcon, false, o8.n0_2(second as t3.a0_2, 1), composer, 0, 9)
+                r5.z_2.s(null, languageLabel, languageIcon, false, o8.LanguageEntryAction(second as t3.a0_2, 1), composer, 0, 9)
                 val applicationContext = context.applicationContext
                 // Privacy entry only when ads are on and the consent SDK requires privacy options
                 if (!billing.BillingManager.getInstance(applicationContext as Application).isAdFree() &&
@@ -631,7 +631,7 @@ class UiLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val
                         privacyIcon = iconBuilder.d()
                         r9.w_2.w = privacyIcon
                     }
-                    r5.z_2.s(null, privacyLabel, privacyIcon, false, u3.m_2(8, context), composer, 0, 9)
+                    r5.z_2.s(null, privacyLabel, privacyIcon, false, u3.SettingsRowAction(8, context), composer, 0, 9)
                 }
             }
         }

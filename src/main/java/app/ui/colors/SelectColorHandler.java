@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Color selection handler. The (item, navigator) constructor sets variant 1, the (navigator, item)
  * one sets variant 0; only the argument order picks the behaviour.
  */
-public final class SelectColorHandler extends Lambda implements Function1, o8.q_2 {
+public final class SelectColorHandler extends Lambda implements Function1, o8.TextureColorCallback {
     public final int variant;
     public final ColorItem item;
     public final a0_2 navigator;

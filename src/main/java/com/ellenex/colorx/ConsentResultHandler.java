@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ConsentResultHandler {
     public final SplashActivity activity;
-    public final ColorViewModel app;
+    public final ColorViewModel viewModel;
 
-    public ConsentResultHandler(SplashActivity activity, ColorViewModel app) {
+    public ConsentResultHandler(SplashActivity activity, ColorViewModel viewModel) {
         this.activity = activity;
-        this.app = app;
+        this.viewModel = viewModel;
     }
 
     public final void onConsentGathered(s7.h_2 consentError) {
@@ -46,13 +46,13 @@ public final class ConsentResultHandler {
         }
         // The main screen opens only once loading reports true; otherwise the start is left
         // pending for the loading path to pick up.
-        if (Intrinsics.areEqual(app.loadingState.d(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(viewModel.loadingState.d(), Boolean.TRUE)) {
             Log.d("ADS-SplashActivity", "startMainActivity from gatherConsent");
             // Start the main screen only once.
             if (!activity.mainActivityStarted.getAndSet(true)) {
                 Intent intent = new Intent(activity, MainActivity.class);
                 // These flags open the main screen in a fresh task in place of the splash task.
-                intent.addFlags(335577088);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 activity.startActivity(intent);
             }
         } else {

@@ -5,7 +5,6 @@ import android.os.BaseBundle;
 import app.ui.g1_2;
 
 import h0.a3_2;
-import h0.h1_2;
 
 import java.net.URLDecoder;
 
@@ -22,9 +21,9 @@ public final class RouteContentRenderer extends i9.j_2 implements h9.f_2 {
     public final a3_2 scaffoldState;
     public final h9.c_2 onEvent;
     public final t3.a0_2 navController;
-    public final p8.r_2 viewModel;
+    public final p8.ColorViewModelBase viewModel;
 
-    public RouteContentRenderer(final a3_2 scaffoldState, final d2_2 onEvent, final t3.a0_2 navController, final p8.r_2 viewModel, final int index) {
+    public RouteContentRenderer(final a3_2 scaffoldState, final d2_2 onEvent, final t3.a0_2 navController, final p8.ColorViewModelBase viewModel, final int index) {
         super(3);
         this.index = index;
         this.scaffoldState = scaffoldState;
@@ -33,7 +32,7 @@ public final class RouteContentRenderer extends i9.j_2 implements h9.f_2 {
         this.viewModel = viewModel;
     }
 
-    public RouteContentRenderer(final p8.r_2 viewModel, final a3_2 scaffoldState, final d2_2 onEvent, final t3.a0_2 navController) {
+    public RouteContentRenderer(final p8.ColorViewModelBase viewModel, final a3_2 scaffoldState, final d2_2 onEvent, final t3.a0_2 navController) {
         super(3);
         this.index = 5;
         this.viewModel = viewModel;
@@ -60,15 +59,11 @@ public final class RouteContentRenderer extends i9.j_2 implements h9.f_2 {
                     // the following check rejects, so the route must always carry it.
                     String code = arguments != null ? arguments.getString("code") : null;
                     Intrinsics.checkNotNull(code);
-                    h1_2 drawerState = this.scaffoldState.a;
-                    h9.c_2 callback = this.onEvent;
-                    t3.a0_2 controller = this.navController;
-                    p8.r_2 model = this.viewModel;
                     // The argument is URL-decoded as UTF-8 before use, so a value such as "a%20b"
                     // arrives as "a b".
                     String decodedCode = URLDecoder.decode(code, q9.a_2.a.name());
                     Intrinsics.checkNotNullExpressionValue(decodedCode, "decode(this, Charsets.UTF_8.name())");
-                    g1_2.T(drawerState, callback, controller, model, decodedCode, composer, 4608);
+                    g1_2.T(this.scaffoldState.a, this.onEvent, this.navController, this.viewModel, decodedCode, composer, 4608);
                     break;
                 case 2:
                     Intrinsics.checkNotNullParameter(entry, "it");
@@ -82,13 +77,9 @@ public final class RouteContentRenderer extends i9.j_2 implements h9.f_2 {
                     BaseBundle arguments3 = entry.t;
                     String code3 = arguments3 != null ? arguments3.getString("code") : null;
                     Intrinsics.checkNotNull(code3);
-                    h1_2 drawerState3 = this.scaffoldState.a;
-                    h9.c_2 callback3 = this.onEvent;
-                    t3.a0_2 controller3 = this.navController;
-                    p8.r_2 model3 = this.viewModel;
                     String decodedCode3 = URLDecoder.decode(code3, q9.a_2.a.name());
                     Intrinsics.checkNotNullExpressionValue(decodedCode3, "decode(this, Charsets.UTF_8.name())");
-                    s5.a_2.F(drawerState3, callback3, controller3, model3, decodedCode3, composer, 4608);
+                    s5.a_2.F(this.scaffoldState.a, this.onEvent, this.navController, this.viewModel, decodedCode3, composer, 4608);
                     break;
                 case 4:
                     Intrinsics.checkNotNullParameter(entry, "it");
@@ -108,42 +99,42 @@ public final class RouteContentRenderer extends i9.j_2 implements h9.f_2 {
     }
 
     @Override
-    public final Object x(Object obj, Object obj2, Object obj3) {
+    public final Object x(Object entryArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
-                t3.k_2 entry = (t3.k_2) obj;
-                m0.i_2 composer = (m0.i_2) obj2;
-                ((Number) obj3).intValue();
+                t3.k_2 entry = (t3.k_2) entryArg;
+                m0.i_2 composer = (m0.i_2) composerArg;
+                ((Number) changedArg).intValue();
                 renderRoute(entry, composer);
                 return w8.m_2.a;
             case 1:
-                t3.k_2 entry2 = (t3.k_2) obj;
-                m0.i_2 composer2 = (m0.i_2) obj2;
-                ((Number) obj3).intValue();
+                t3.k_2 entry2 = (t3.k_2) entryArg;
+                m0.i_2 composer2 = (m0.i_2) composerArg;
+                ((Number) changedArg).intValue();
                 renderRoute(entry2, composer2);
                 return w8.m_2.a;
             case 2:
-                t3.k_2 entry3 = (t3.k_2) obj;
-                m0.i_2 composer3 = (m0.i_2) obj2;
-                ((Number) obj3).intValue();
+                t3.k_2 entry3 = (t3.k_2) entryArg;
+                m0.i_2 composer3 = (m0.i_2) composerArg;
+                ((Number) changedArg).intValue();
                 renderRoute(entry3, composer3);
                 return w8.m_2.a;
             case 3:
-                t3.k_2 entry4 = (t3.k_2) obj;
-                m0.i_2 composer4 = (m0.i_2) obj2;
-                ((Number) obj3).intValue();
+                t3.k_2 entry4 = (t3.k_2) entryArg;
+                m0.i_2 composer4 = (m0.i_2) composerArg;
+                ((Number) changedArg).intValue();
                 renderRoute(entry4, composer4);
                 return w8.m_2.a;
             case 4:
-                t3.k_2 entry5 = (t3.k_2) obj;
-                m0.i_2 composer5 = (m0.i_2) obj2;
-                ((Number) obj3).intValue();
+                t3.k_2 entry5 = (t3.k_2) entryArg;
+                m0.i_2 composer5 = (m0.i_2) composerArg;
+                ((Number) changedArg).intValue();
                 renderRoute(entry5, composer5);
                 return w8.m_2.a;
             default:
-                t3.k_2 entry6 = (t3.k_2) obj;
-                m0.i_2 composer6 = (m0.i_2) obj2;
-                ((Number) obj3).intValue();
+                t3.k_2 entry6 = (t3.k_2) entryArg;
+                m0.i_2 composer6 = (m0.i_2) composerArg;
+                ((Number) changedArg).intValue();
                 renderRoute(entry6, composer6);
                 return w8.m_2.a;
         }

@@ -121,8 +121,8 @@ public final class ColorUtils {
             // With size 18 there are 9 lightness shades and a step of 90 / 9 = 10 points.
             int lightCount = size / 2;
             int lightStep = 90 / lightCount;
-            int[] hsl = rgbToHsv(rgb[0], rgb[1], rgb[2]);
-            int lightness = hsl[2];
+            int[] hsv = rgbToHsv(rgb[0], rgb[1], rgb[2]);
+            int lightness = hsv[2];
             ArrayList lightShades = j_2.q0(new int[][]{rgb});
             int step = 1;
             while (true) {
@@ -134,14 +134,14 @@ public final class ColorUtils {
                 // Shades are kept within lightness 5 to 95; lighter ones go to the end and darker
                 // ones to the front, so the list runs dark to light.
                 if (lighter <= 95) {
-                    lightShades.add(hsvToRgb(hsl[0], hsl[1], lighter));
+                    lightShades.add(hsvToRgb(hsv[0], hsv[1], lighter));
                     if (lightShades.size() == lightCount) {
                         break;
                     }
                 }
                 int darker = lightness - offset;
                 if (darker >= 5) {
-                    lightShades.add(0, hsvToRgb(hsl[0], hsl[1], darker));
+                    lightShades.add(0, hsvToRgb(hsv[0], hsv[1], darker));
                     if (lightShades.size() == lightCount) {
                         break;
                     }
@@ -172,8 +172,8 @@ public final class ColorUtils {
             }
             int saturationCount = size - lightCount;
             int saturationStep = 90 / saturationCount;
-            int[] hsl2 = rgbToHsv(rgb[0], rgb[1], rgb[2]);
-            int saturation = hsl2[1];
+            int[] hsv2 = rgbToHsv(rgb[0], rgb[1], rgb[2]);
+            int saturation = hsv2[1];
             ArrayList saturationShades = j_2.q0(new int[][]{rgb});
             int step2 = 1;
             while (true) {
@@ -183,14 +183,14 @@ public final class ColorUtils {
                 int offset2 = step2 * saturationStep;
                 int duller = saturation - offset2;
                 if (duller >= 5) {
-                    saturationShades.add(hsvToRgb(hsl2[0], duller, hsl2[2]));
+                    saturationShades.add(hsvToRgb(hsv2[0], duller, hsv2[2]));
                     if (saturationShades.size() == saturationCount) {
                         break;
                     }
                 }
                 int richer = offset2 + saturation;
                 if (richer <= 95) {
-                    saturationShades.add(0, hsvToRgb(hsl2[0], richer, hsl2[2]));
+                    saturationShades.add(0, hsvToRgb(hsv2[0], richer, hsv2[2]));
                     if (saturationShades.size() == saturationCount) {
                         break;
                     }
@@ -281,33 +281,33 @@ public final class ColorUtils {
     }
 
     public static double[] rgbToLab(int r, int g, int b) {
-        double pow;
-        double pow2;
-        double pow3;
+        double linearRed;
+        double linearGreen;
+        double linearBlue;
         double fy;
         double red = r / 255.0d;
         double green = g / 255.0d;
         double blue = b / 255.0d;
         // Undoes the sRGB gamma curve to get linear light before the matrix.
         if (red > 0.04045d) {
-            pow = Math.pow((red + 0.055d) / 1.055d, 2.4d);
+            linearRed = Math.pow((red + 0.055d) / 1.055d, 2.4d);
         } else {
-            pow = red / 12.92d;
+            linearRed = red / 12.92d;
         }
         if (green > 0.04045d) {
-            pow2 = Math.pow((green + 0.055d) / 1.055d, 2.4d);
+            linearGreen = Math.pow((green + 0.055d) / 1.055d, 2.4d);
         } else {
-            pow2 = green / 12.92d;
+            linearGreen = green / 12.92d;
         }
         if (blue > 0.04045d) {
-            pow3 = Math.pow((blue + 0.055d) / 1.055d, 2.4d);
+            linearBlue = Math.pow((blue + 0.055d) / 1.055d, 2.4d);
         } else {
-            pow3 = blue / 12.92d;
+            linearBlue = blue / 12.92d;
         }
         // XYZ relative to the D65 white point
-        double x = (0.1805d * pow3 + (0.3576d * pow2 + 0.4124d * pow)) / 0.95047d;
-        double y = (0.0722d * pow3 + (0.7152d * pow2 + 0.2126d * pow)) / 1.0d;
-        double z = (pow3 * 0.9505d + (pow2 * 0.1192d + pow * 0.0193d)) / 1.08883d;
+        double x = (0.1805d * linearBlue + (0.3576d * linearGreen + 0.4124d * linearRed)) / 0.95047d;
+        double y = (0.0722d * linearBlue + (0.7152d * linearGreen + 0.2126d * linearRed)) / 1.0d;
+        double z = (linearBlue * 0.9505d + (linearGreen * 0.1192d + linearRed * 0.0193d)) / 1.08883d;
         // The linear branch below 0.008856 keeps the cube-root curve continuous near black.
         double fx = x > 0.008856d ? Math.pow(x, 0.3333333333333333d) : x * 7.787d + 0.13793103448275862d;
         if (y > 0.008856d) {
