@@ -75,12 +75,12 @@ public final class ComposeLambda extends Lambda implements Function1 {
      * Fixes branch at 2. The field types match what the default case of createEffect casts them
      * to.
      */
-    public ComposeLambda(w_2 popupLayout, Function0 dismissHandler, z_2 z, String label, j2.j_2 extra) {
+    public ComposeLambda(w_2 popupLayout, Function0 dismissHandler, z_2 properties, String label, j2.j_2 extra) {
         super(1);
         this.branch = 2;
         this.holder = popupLayout;
         this.content = dismissHandler;
-        this.value = z;
+        this.value = properties;
         this.label = label;
         this.extra = extra;
     }
@@ -90,7 +90,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
         Unit result = Unit.INSTANCE;
         switch (this.branch) {
             case 0:
-                // Branches 0 and 2 are DisposableEffect bodies. The returned ActionTask undoes
+                // Branches 0 and 2 are DisposableEffect bodies. The returned DisposeStep undoes
                 // their setup on dispose.
                 return createEffect((DisposableEffectScope) input);
             case 1: {
@@ -186,17 +186,17 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 // unregister it.
                 ActivityResultLauncher registered = registry.register((String) this.label, (ActivityResultContract) this.value, new e.a_2(2, (q2_2) this.extra));
                 holder.launcher = registered;
-                return new ActionTask(0, holder);
+                return new DisposeStep(0, holder);
             }
             default: {
                 Intrinsics.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
                 w_2 popupLayout = (w_2) this.holder;
                 WindowManager.LayoutParams lp = popupLayout.F;
-                // The popup is added to the window before l() configures it. ActionTask 13 removes
+                // The popup is added to the window before l() configures it. DisposeStep 13 removes
                 // it again on dispose.
                 popupLayout.E.addView(popupLayout, lp);
                 popupLayout.l((Function0) this.content, (z_2) this.value, (String) this.label, (j2.j_2) this.extra);
-                return new ActionTask(13, popupLayout);
+                return new DisposeStep(13, popupLayout);
             }
         }
     }

@@ -48,13 +48,13 @@ public final class ColorDetailContent extends Lambda implements Function3 {
     public final Object contextOrItem;
     public final t3.a0_2 navController;
     public final Object callbackOrText;
-    public final p8.r_2 viewModel;
+    public final p8.ColorViewModelBase viewModel;
 
     /**
      * Case 1: the contents of a modal bottom sheet for one color item; callbackOrText holds a
      * String here, not a callback.
      */
-    public ColorDetailContent(a1_2 stateA, a1_2 stateB, ColorItem item, t3.a0_2 navController, String callbackOrText, p8.r_2 viewModel) {
+    public ColorDetailContent(a1_2 stateA, a1_2 stateB, ColorItem item, t3.a0_2 navController, String callbackOrText, p8.ColorViewModelBase viewModel) {
         super(3);
         this.caseIndex = 1;
         this.stateA = stateA;
@@ -69,7 +69,7 @@ public final class ColorDetailContent extends Lambda implements Function3 {
      * Case 0: the scaffold body that hosts navigation starting at the "home" route; stateB holds
      * the a3_2 value and contextOrItem the c.i_2 owner.
      */
-    public ColorDetailContent(t3.a0_2 navController, a1_2 stateA, a3_2 navigator, p8.r_2 viewModel, c.i_2 owner, s.a_2 callback) {
+    public ColorDetailContent(t3.a0_2 navController, a1_2 stateA, a3_2 navigator, p8.ColorViewModelBase viewModel, c.i_2 owner, s.ColorMenuCallback callback) {
         super(3);
         this.caseIndex = 0;
         this.navController = navController;
@@ -84,7 +84,7 @@ public final class ColorDetailContent extends Lambda implements Function3 {
      * Case 2: an indexed item body; stateA holds the color list, stateB the item and contextOrItem
      * a Context used to open assets.
      */
-    public ColorDetailContent(p8.r_2 viewModel, u8.a_2 colorList, ColorItem item, o8.q_2 callback, t3.a0_2 navController, Context context) {
+    public ColorDetailContent(p8.ColorViewModelBase viewModel, u8.a_2 colorList, ColorItem item, o8.TextureColorCallback callback, t3.a0_2 navController, Context context) {
         super(3);
         this.caseIndex = 2;
         this.viewModel = viewModel;
@@ -123,9 +123,9 @@ public final class ColorDetailContent extends Lambda implements Function3 {
                         }
                     }
 
-                    // The trailing 3 chooses which body x.s_2 runs; the casts here depend on the
+                    // The trailing 3 chooses which body x.NavRoutesBuilder runs; the casts here depend on the
                     // field layout set by the second constructor.
-                    x.s_2 navHostContent = new x.s_2((a1_2) this.stateA, (a3_2) this.stateB, this.navController, this.viewModel, (c.i_2) this.contextOrItem, (Function1) this.callbackOrText, 3);
+                    x.NavRoutesBuilder navHostContent = new x.NavRoutesBuilder((a1_2) this.stateA, (a3_2) this.stateB, this.navController, this.viewModel, (c.i_2) this.contextOrItem, (Function1) this.callbackOrText, 3);
 
                     // "home" is the start destination and must match the route used by
                     // NavigateHomeLambda.
@@ -323,7 +323,7 @@ public final class ColorDetailContent extends Lambda implements Function3 {
                         composerImpl.Z(-776431351);
                         y0.l_2 fillModifier = e1_2.e(modifierCompanion);
 
-                        p8.r_2 viewModel = this.viewModel;
+                        p8.ColorViewModelBase viewModel = this.viewModel;
                         u8.a_2 colorList = (u8.a_2) this.stateA;
                         ColorItem item = (ColorItem) this.stateB;
                         Function1 callback = (Function1) this.callbackOrText;
@@ -358,7 +358,7 @@ public final class ColorDetailContent extends Lambda implements Function3 {
                         modelView.x(new a2_2(composerImpl), composerImpl, num);
                         composerImpl.Z(2058660585);
 
-                        r5.z_2.C(viewModel, colorList, item, callback, new o8.n_2(this.navController, item), composerImpl, 584);
+                        r5.z_2.C(viewModel, colorList, item, callback, new o8.TextureColorAction(this.navController, item), composerImpl, 584);
 
                         l.e0_2.G(composerImpl, false, true, false, false);
                         composerImpl.r(false);
@@ -412,7 +412,7 @@ public final class ColorDetailContent extends Lambda implements Function3 {
                         // Background modifier for this specific item in the list
                         y0.l_2 clickableModifier = l1.c_2.z(f0.g1_2.d0(modifierCompanion,
                                 androidx.compose.ui.graphics.a_2.d(selectedItem.getRgb()[0], selectedItem.getRgb()[1],
-                                selectedItem.getRgb()[2]), r5.z_2.b), false, new o8.o_2(this.viewModel, this.navController, selectedItem, index), 7);
+                                selectedItem.getRgb()[2]), r5.z_2.b), false, new o8.RoomTileAction(this.viewModel, this.navController, selectedItem, index), 7);
 
                         q1.e0_2 columnPolicy = (q1.e0_2) androidx.activity.result.e_2.w(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
                         j2.b_2 cardDensity = (j2.b_2) composerImpl.k(densityLocal);

@@ -18,8 +18,8 @@ public final class NavigateHomeLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        t3.e0_2 builder = (t3.e0_2) obj;
+    public final Object invoke(Object receiver) {
+        t3.e0_2 builder = (t3.e0_2) receiver;
         Intrinsics.checkNotNullParameter(builder, "$this$navigate");
 
         String routePath = "home";
@@ -35,8 +35,7 @@ public final class NavigateHomeLambda extends Lambda implements Function1 {
 
         q0_2 configBuilder = new q0_2();
         
-        boolean defaultInclusive = false;
-        configBuilder.a = defaultInclusive;
+        configBuilder.a = false;
         builder.e = configBuilder.a;
         builder.f = configBuilder.b;
 

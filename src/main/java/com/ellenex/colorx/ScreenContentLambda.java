@@ -3,7 +3,7 @@ package com.ellenex.colorx;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
-import callback.ColorCallback;
+import callback.RouteEventCallback;
 
 import card.ColorCardKt;
 
@@ -21,21 +21,21 @@ import app.color.ColorViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Two destinations share this class: classId 0 draws the color sheet and any other value draws the
- * color card.
+ * Two destinations share this class: classId 0 draws the settings ("setting") and any other value
+ * draws the label language ("setting_language").
  */
 public final class ScreenContentLambda extends Lambda implements Function3 {
     public final int classId;
-    public final Function1 onClick;
-    public final ColorViewModel state;
-    public final a0_2 navState;
+    public final Function1 callback;
+    public final ColorViewModel viewModel;
+    public final a0_2 navController;
 
-    public ScreenContentLambda(ColorCallback colorCallback, a0_2 navController, ColorViewModel colorViewModel, int classId) {
+    public ScreenContentLambda(RouteEventCallback eventCallback, a0_2 navController, ColorViewModel colorViewModel, int classId) {
         super(3);
         this.classId = classId;
-        this.onClick = colorCallback;
-        this.navState = navController;
-        this.state = colorViewModel;
+        this.callback = eventCallback;
+        this.navController = navController;
+        this.viewModel = colorViewModel;
     }
 
     /**
@@ -45,11 +45,11 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
         switch (this.classId) {
             case 0:
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ColorSheetKt.colorSheet(this.onClick, this.navState, this.state, composer, 576);
+                ColorSheetKt.settingRoute(this.callback, this.navController, this.viewModel, composer, 576);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ColorCardKt.colorCard(this.onClick, this.navState, this.state, composer, 576);
+                ColorCardKt.languageRoute(this.callback, this.navController, this.viewModel, composer, 576);
                 return;
         }
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import app.color.ColorViewModel
 import app.ui.colors.AppBarState
 import com.ellenex.colorx.ColorDetailContent
-import com.ellenex.colorx.ComposableSectionContent
+import com.ellenex.colorx.AppBarContent
 import com.ellenex.colorx.ItemActionHandler
 import com.ellenex.colorx.ScaffoldSheetContent
 import com.ellenex.colorx.screens.ScreenKit.remember
@@ -24,7 +24,7 @@ import kotlin.coroutines.CoroutineContext
 object MainScreen {
     private class Scope(override val coroutineContext: CoroutineContext) : r9.v_2
 
-    private class ColorMenu(val item: m0.a1_2<Any?>, val visible: m0.a1_2<Any?>) : s.a_2 {
+    private class ColorMenu(val item: m0.a1_2<Any?>, val visible: m0.a1_2<Any?>) : s.ColorMenuCallback {
         override fun invoke(p1: Any?): Any {
             item.value = p1
             visible.value = true
@@ -69,9 +69,9 @@ object MainScreen {
         ScaffoldKt.Scaffold(
             null, scaffold,
             { c2: Any?, _: Any? ->
-                AppBarKt.TopAppBar(ComposableSectionContent(0, event), null,
+                AppBarKt.TopAppBar(AppBarContent(0, event), null,
                     { c3: Any?, _: Any? ->
-                        h0.w1_2.a(com.ellenex.colorx.j_2(scope, scaffold, 1), null, false, null, com.ellenex.colorx.ComposableSingletons.composable, c3, 24576, 14)
+                        h0.w1_2.a(com.ellenex.colorx.OpenDrawerAction(scope, scaffold, 1), null, false, null, com.ellenex.colorx.ComposableSingletons.menuIcon, c3, 24576, 14)
                     },
                     (event.value as AppBarState).actions, c2, 0)
             },

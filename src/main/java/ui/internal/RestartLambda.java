@@ -29,7 +29,7 @@ import app.ui4.u_2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Several unrelated composable bodies share this class; variant selects which one runs.
-public final class ComposableLambda2 extends i9.Lambda implements h9.Function2 {
+public final class RestartLambda extends i9.Lambda implements h9.Function2 {
     /**
      * Variants 0–3 have their own bodies in content. Any other value runs ColorNameRow.
      */
@@ -40,7 +40,7 @@ public final class ComposableLambda2 extends i9.Lambda implements h9.Function2 {
     public final Object quaternary;
     public final int changedFlags;
 
-    public ComposableLambda2(Transition transition, int changedFlags, FiniteAnimationSpec animationSpec, Object state, h9.Function3 content) {
+    public RestartLambda(Transition transition, int changedFlags, FiniteAnimationSpec animationSpec, Object state, h9.Function3 content) {
         super(2);
         this.variant = 0;
         this.primary = transition;
@@ -50,7 +50,7 @@ public final class ComposableLambda2 extends i9.Lambda implements h9.Function2 {
         this.quaternary = content;
     }
 
-    public ComposableLambda2(Object primary, Object secondary, Object tertiary, Object quaternary, int changedFlags, int variant) {
+    public RestartLambda(Object primary, Object secondary, Object tertiary, Object quaternary, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
         this.primary = primary;
@@ -64,7 +64,7 @@ public final class ComposableLambda2 extends i9.Lambda implements h9.Function2 {
      * p1 is stored in tertiary and p2 in secondary. Case 1 passes tertiary, secondary, quaternary,
      * which restores the order p1, p2, p3. The two places must change together.
      */
-    public ComposableLambda2(t0.c_2 lambda, Object p1, Object p2, Object p3, int changedFlags) {
+    public RestartLambda(t0.c_2 lambda, Object p1, Object p2, Object p3, int changedFlags) {
         super(2);
         this.variant = 1;
         this.primary = lambda;
@@ -93,12 +93,12 @@ public final class ComposableLambda2 extends i9.Lambda implements h9.Function2 {
                     }
                 }
                 Transition transitionState = (Transition) primary;
-                ComposedModifier composedModifier = new ComposedModifier(0, (FiniteAnimationSpec) secondary);
+                ComposedFactoryLambda transitionSpec = new ComposedFactoryLambda(0, (FiniteAnimationSpec) secondary);
                 // Only the bits under mask 14 of the stored flags go into the animation flags.
                 int stateFlags = changedFlags & 14;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-1338768149);
-                TwoWayConverter transitionSpec = o1_2.a;
+                TwoWayConverter floatConverter = o1_2.a;
                 int shiftedFlags = stateFlags << 3;
                 int animationFlags = shiftedFlags & 57344 | (stateFlags & 14 | shiftedFlags & 896 | shiftedFlags & 7168);
                 composerImpl2.startReplaceableGroup(-142660079);
@@ -113,9 +113,9 @@ public final class ComposableLambda2 extends i9.Lambda implements h9.Function2 {
                 composerImpl2.startReplaceableGroup(-438678252);
                 float targetAlpha = Intrinsics.areEqual(targetState, tertiary) ? 1.0f : 0.0f;
                 composerImpl2.end(false);
-                // ComposedModifier variant 0 only unboxes the flag argument, so the flags computed
+                // ComposedFactoryLambda variant 0 only unboxes the flag argument, so the flags computed
                 // above do not change the spec it returns.
-                h1_2 animateFloatTransition = ColorSheetKt.animateFloatTransition(transitionState, initialAlpha, Float.valueOf(targetAlpha), (FiniteAnimationSpec) composedModifier.invoke(transitionState.getSegment(), composer, animationFlags >> 3 & 112), transitionSpec, "FloatAnimation", composer);
+                h1_2 animateFloatTransition = ColorSheetKt.animateFloatTransition(transitionState, initialAlpha, Float.valueOf(targetAlpha), (FiniteAnimationSpec) transitionSpec.invoke(transitionState.getSegment(), composer, animationFlags >> 3 & 112), floatConverter, "FloatAnimation", composer);
                 composerImpl2.end(false);
                 composerImpl2.end(false);
                 composerImpl2.startReplaceableGroup(1157296644);
