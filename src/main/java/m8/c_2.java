@@ -1,5 +1,5 @@
 package m8;
 
-/** A menu entry of the drawer, as its click handler receives it; MenuItem2 is one. */
+/** A menu entry of the drawer, as its click handler receives it; DrawerMenuItem is one. */
 public interface c_2 {
 }

@@ -14,7 +14,7 @@ public final class w_2 {
         r9.ComposableLambdaFactory.TitledColorListContent(pickerState, callback, nav, (app.color.ColorViewModel) vm, tag, composer, changed);
     }
 
-    /** The app's drawer menu merged here (ScaffoldSheetContent): one entry per MenuItem2, a tap hands it to onClick. */
+    /** The app's drawer menu merged here (ScaffoldSheetContent): one entry per DrawerMenuItem, a tap hands it to onClick. */
     public static void s(java.util.List items, Object modifier, Object colors, Object onClick, Object composer, int changed, int defaults) {
         com.ellenex.colorx.screens.Screens.drawerMenu(composer, items, onClick);
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import app.colorscheme.MenuItem2;
+import app.colorscheme.DrawerMenuItem;
 
 /**
  * Two navigation lambdas in one class: variant 0 configures popUpTo, any other variant configures
@@ -12,9 +12,9 @@ import app.colorscheme.MenuItem2;
  */
 public final class HomeNavigationLambda extends Lambda implements Function1 {
     public final int variant;
-    public final MenuItem2 menuItem;
+    public final DrawerMenuItem menuItem;
 
-    public HomeNavigationLambda(MenuItem2 menuItem, int variant) {
+    public HomeNavigationLambda(DrawerMenuItem menuItem, int variant) {
         super(1);
         this.variant = variant;
         this.menuItem = menuItem;

@@ -1,6 +1,6 @@
 package com.ellenex.colorx
 
-import app.colorscheme.MenuItem2
+import app.colorscheme.DrawerMenuItem
 import app.colorscheme.PaintItem
 import h0.a3_2
 import t3.a0_2
@@ -28,7 +28,7 @@ class ListItemSelectedJob(
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         scaffoldState.a.a()
-        val menuItem = item as MenuItem2
+        val menuItem = item as DrawerMenuItem
         navController.h(menuItem.id, HomeNavigationLambda(menuItem, 1))
     }
 }

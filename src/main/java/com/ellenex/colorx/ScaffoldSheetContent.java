@@ -20,7 +20,7 @@ import m0.a1_2;
 import m0.a2_2;
 import m0.i1_2;
 
-import app.colorscheme.MenuItem2;
+import app.colorscheme.DrawerMenuItem;
 
 import app.ui2.f2_2;
 import app.ui2.u_2;
@@ -176,7 +176,7 @@ public final class ScaffoldSheetContent extends i9.j_2 implements h9.f_2 {
                 scaffoldComposer.Z(2058660585);
                 // The main menu always has exactly three entries, and their order here is the
                 // order shown.
-                MenuItem2[] mainItems = new MenuItem2[3];
+                DrawerMenuItem[] mainItems = new DrawerMenuItem[3];
                 String homeLabel = r9.w_2.v1(R.string.menu_home, scaffoldComposer);
                 // Icon vectors are built once and cached in static fields.
                 h1.e_2 homeIcon = w8.j_2.w;
@@ -205,10 +205,10 @@ public final class ScaffoldSheetContent extends i9.j_2 implements h9.f_2 {
                 }
                 // The string ids such as home, favorite and color_history are what the click
                 // handler receives; renaming them changes which action runs.
-                mainItems[0] = new MenuItem2("home", homeLabel, homeIcon);
+                mainItems[0] = new DrawerMenuItem("home", homeLabel, homeIcon);
                 String favoriteLabel = r9.w_2.v1(R.string.menu_favorite, scaffoldComposer);
                 h1.e_2 favoriteIcon = r5.z_2.x0();
-                mainItems[1] = new MenuItem2("favorite", favoriteLabel, favoriteIcon);
+                mainItems[1] = new DrawerMenuItem("favorite", favoriteLabel, favoriteIcon);
                 String historyLabel = r9.w_2.v1(R.string.menu_history, scaffoldComposer);
                 h1.e_2 historyIcon = s5.a_2.e;
                 if (historyIcon == null) {
@@ -244,7 +244,7 @@ public final class ScaffoldSheetContent extends i9.j_2 implements h9.f_2 {
                     historyIcon = iconBuilder.d();
                     s5.a_2.e = historyIcon;
                 }
-                mainItems[2] = new MenuItem2("color_history", historyLabel, historyIcon);
+                mainItems[2] = new DrawerMenuItem("color_history", historyLabel, historyIcon);
                 List mainMenu = w8.j_2.o0(mainItems);
                 scaffoldComposer.Z(1157296644);
                 // The click lambda is remembered and rebuilt only when the handler changes or the
@@ -262,7 +262,7 @@ public final class ScaffoldSheetContent extends i9.j_2 implements h9.f_2 {
                 r9.w_2.s(mainMenu, null, null, (h9.c_2) mainClick, scaffoldComposer, 0, 6);
                 String eyedropperLabel = r9.w_2.v1(R.string.menu_eyedropper, scaffoldComposer);
                 h1.e_2 eyedropperIcon = l1.c_2.P();
-                List eyedropperMenu = w8.j_2.n0(new MenuItem2("eyedropper", eyedropperLabel, eyedropperIcon));
+                List eyedropperMenu = w8.j_2.n0(new DrawerMenuItem("eyedropper", eyedropperLabel, eyedropperIcon));
                 c.i_2 launcher = this.importLauncher;
                 // The eyedropper entry gets a new callback each pass instead of a remembered one;
                 // it captures the coroutine scope, drawer state and launcher.
@@ -330,7 +330,7 @@ public final class ScaffoldSheetContent extends i9.j_2 implements h9.f_2 {
                     settingIcon = iconBuilder.d();
                     na.b_2.h = settingIcon;
                 }
-                List settingMenu = w8.j_2.n0(new MenuItem2("setting", settingLabel, settingIcon));
+                List settingMenu = w8.j_2.n0(new DrawerMenuItem("setting", settingLabel, settingIcon));
                 scaffoldComposer.Z(1157296644);
                 boolean settingChanged = scaffoldComposer.e(itemClickHandler);
                 Object settingClick = scaffoldComposer.B();

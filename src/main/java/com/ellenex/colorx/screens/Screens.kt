@@ -227,12 +227,12 @@ object Screens {
     @JvmStatic
     fun drawerHeader(composer: Any?, modifier: Any?) = text(composer, string(composer, R.string.app_name), modifier)
 
-    /** A drawer menu (r9.w_2.s): one entry per MenuItem2, a tap hands the entry to onClick. */
+    /** A drawer menu (r9.w_2.s): one entry per DrawerMenuItem, a tap hands the entry to onClick. */
     @JvmStatic
     fun drawerMenu(composer: Any?, items: List<*>, onClick: Any?) {
         column(composer) {
             for (i in items) {
-                val item = i as app.colorscheme.MenuItem2
+                val item = i as app.colorscheme.DrawerMenuItem
                 textButton(composer, item.title) { call(onClick, item) }
             }
         }

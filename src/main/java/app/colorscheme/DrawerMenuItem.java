@@ -10,7 +10,7 @@ import y8.b_2;
  * A menu entry compared by value. contentDescription is always empty and clickable and enable are
  * always true, since the constructor fixes them.
  */
-public final class MenuItem2 implements m8.c_2 {
+public final class DrawerMenuItem implements m8.c_2 {
    public final String id;
    public final String title;
    public final String contentDescription;
@@ -18,7 +18,7 @@ public final class MenuItem2 implements m8.c_2 {
    public final boolean clickable;
    public final boolean enable;
 
-   public MenuItem2(String id, String title, e_2 icon) {
+   public DrawerMenuItem(String id, String title, e_2 icon) {
       this.id = id;
       this.title = title;
       this.contentDescription = "";
@@ -34,10 +34,10 @@ public final class MenuItem2 implements m8.c_2 {
    @Override public final boolean equals(Object o) {
       if (this == o) {
          return true;
-      } else if (!(o instanceof MenuItem2)) {
+      } else if (!(o instanceof DrawerMenuItem)) {
          return false;
       } else {
-         MenuItem2 other = (MenuItem2)o;
+         DrawerMenuItem other = (DrawerMenuItem)o;
          String otherId = other.id;
          if (!b_2.D(this.id, otherId)) {
             return false;
