@@ -2,7 +2,7 @@ package callback;
 
 /**
  * A route's event callback (the type RouteScreenLambda takes): a screen hands it the AppBarState of
- * its top bar. app.ui2.d2_2 (NavHostDestination) is the implementation.
+ * its top bar. app.ui2.StateValueSetter (NavHostDestination) is the implementation.
  */
 public interface ColorCallback extends kotlin.jvm.functions.Function1 {
 }

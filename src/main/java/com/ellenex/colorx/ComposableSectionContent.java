@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import m0.a1_2;
 import m0.a2_2;
 
-import app.ui2.d2_2;
+import app.ui2.StateValueSetter;
 import app.ui2.w1_2;
 
 import ui.ActionIcons;
@@ -270,7 +270,7 @@ public final class ComposableSectionContent extends Lambda implements Function2 
                     boolean stateChanged = composerImpl.e(state);
                     Object onValueChange = composerImpl.B();
                     if (stateChanged || onValueChange == empty) {
-                        onValueChange = new d2_2(8, state);
+                        onValueChange = new StateValueSetter(8, state);
                         composerImpl.m0(onValueChange);
                     }
                     composerImpl.r(false);

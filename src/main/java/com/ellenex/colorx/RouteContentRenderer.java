@@ -9,7 +9,7 @@ import h0.h1_2;
 
 import java.net.URLDecoder;
 
-import app.ui2.d2_2;
+import app.ui2.StateValueSetter;
 
 /**
  * Renders the screen for one navigation entry; index picks the screen, and the no-index
@@ -23,7 +23,7 @@ public final class RouteContentRenderer extends i9.j_2 implements h9.f_2 {
     public final t3.a0_2 navController;
     public final p8.r_2 viewModel;
 
-    public RouteContentRenderer(final a3_2 scaffoldState, final d2_2 onEvent, final t3.a0_2 navController, final p8.r_2 viewModel, final int index) {
+    public RouteContentRenderer(final a3_2 scaffoldState, final StateValueSetter onEvent, final t3.a0_2 navController, final p8.r_2 viewModel, final int index) {
         super(3);
         this.index = index;
         this.scaffoldState = scaffoldState;
@@ -32,7 +32,7 @@ public final class RouteContentRenderer extends i9.j_2 implements h9.f_2 {
         this.viewModel = viewModel;
     }
 
-    public RouteContentRenderer(final p8.r_2 viewModel, final a3_2 scaffoldState, final d2_2 onEvent, final t3.a0_2 navController) {
+    public RouteContentRenderer(final p8.r_2 viewModel, final a3_2 scaffoldState, final StateValueSetter onEvent, final t3.a0_2 navController) {
         super(3);
         this.index = 5;
         this.viewModel = viewModel;

@@ -1,15 +1,15 @@
 package app.ui2;
 
 /**
- * An app lambda that writes what it is given into a state (R8-merged lambda d2_2): kind 8 a text
+ * An app lambda that writes what it is given into a state (an R8-merged lambda): kind 8 a text
  * field's onValueChange, kind 2 (NavHostDestination) a route's event callback, which sets the main
  * screen's AppBarState.
  */
-public class d2_2 extends i9.j_2 implements h9.c_2, callback.ColorCallback {
+public class StateValueSetter extends i9.j_2 implements h9.c_2, callback.ColorCallback {
     public final int kind;
     public final Object state;
 
-    public d2_2(int kind, Object state) {
+    public StateValueSetter(int kind, Object state) {
         super(1);
         this.kind = kind;
         this.state = state;
