@@ -3,7 +3,7 @@ package com.ellenex.colorx;
 /**
  * The suspend block CoroutineLauncher launches (variant 0): opens the drawer of the scaffold
  * state (drawerState.open()/close(), as
- * j_2 and app.ui2.u_2 do). No first-commit file builds a CoroutineLauncher, so which variant opens is a guess.
+ * j_2 and app.ui2.DrawerMenuHandler do). No first-commit file builds a CoroutineLauncher, so which variant opens is a guess.
  */
 public final class LoadStateAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final h0.a3_2 state;

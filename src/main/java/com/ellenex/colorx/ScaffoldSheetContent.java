@@ -23,7 +23,7 @@ import m0.i1_2;
 import app.colorscheme.DrawerMenuItem;
 
 import app.ui2.f2_2;
-import app.ui2.u_2;
+import app.ui2.DrawerMenuHandler;
 import app.ui2.w1_2;
 
 import app.color.ColorViewModel;
@@ -266,7 +266,7 @@ public final class ScaffoldSheetContent extends i9.j_2 implements h9.f_2 {
                 c.i_2 launcher = this.importLauncher;
                 // The eyedropper entry gets a new callback each pass instead of a remembered one;
                 // it captures the coroutine scope, drawer state and launcher.
-                r9.w_2.s(eyedropperMenu, null, null, new u_2(coroutineScope, drawerState, launcher, 17), scaffoldComposer, 0, 6);
+                r9.w_2.s(eyedropperMenu, null, null, new DrawerMenuHandler(coroutineScope, drawerState, launcher, 17), scaffoldComposer, 0, 6);
                 // This group wraps only the effect built from the selection state so its slots
                 // stay separate from the menu items around it.
                 scaffoldComposer.Z(1914341094);
