@@ -29,7 +29,7 @@ import m0.a2_2;
 import m0.i1_2;
 import m0.r2_2;
 
-import app.ui2.f2_2;
+import app.ui2.MenuActionLambda;
 import app.ui2.w1_2;
 
 import x.e1_2;
@@ -217,7 +217,7 @@ public final class ColorDetailContent extends Lambda implements Function3 {
 
                     String searchText = r9.w_2.v1(R.string.btn_search_similar, composerImpl);
                     h1.e_2 searchIcon = w8.j_2.f0();
-                    f2_2 simLambda = new f2_2(this.navController, callbackText, stateA, 11);
+                    MenuActionLambda simLambda = new MenuActionLambda(this.navController, callbackText, stateA, 11);
                     o0_2.a(null, searchText, searchIcon, simLambda, composerImpl, 0, 1);
 
                     // The label and icon both follow the favorite flag, so the button switches
@@ -225,7 +225,7 @@ public final class ColorDetailContent extends Lambda implements Function3 {
                     int favStringRes = colorItem.getFavorite() ? R.string.btn_fav_remove : R.string.btn_fav_add;
                     String favText = r9.w_2.v1(favStringRes, composerImpl);
                     h1.e_2 favIcon = colorItem.getFavorite() ? r5.z_2.x0() : r9.w_2.L0();
-                    f2_2 favLambda = new f2_2(this.viewModel, colorItem, stateA, 12);
+                    MenuActionLambda favLambda = new MenuActionLambda(this.viewModel, colorItem, stateA, 12);
                     o0_2.a(null, favText, favIcon, favLambda, composerImpl, 0, 1);
 
                     composerImpl.Z(-2023031504);
@@ -282,7 +282,7 @@ public final class ColorDetailContent extends Lambda implements Function3 {
                             na.b_2.g = cachedIcon;
                         }
 
-                        f2_2 editLambda = new f2_2(this.navController, colorItem, stateA, 13);
+                        MenuActionLambda editLambda = new MenuActionLambda(this.navController, colorItem, stateA, 13);
                         o0_2.a(null, editText, cachedIcon, editLambda, composerImpl, 0, 1);
                     }
                     composerImpl.r(false);

@@ -22,7 +22,7 @@ import m0.i1_2;
 
 import app.colorscheme.DrawerMenuItem;
 
-import app.ui2.f2_2;
+import app.ui2.MenuActionLambda;
 import app.ui2.DrawerMenuHandler;
 import app.ui2.w1_2;
 
@@ -271,7 +271,7 @@ public final class ScaffoldSheetContent extends i9.j_2 implements h9.f_2 {
                 // stay separate from the menu items around it.
                 scaffoldComposer.Z(1914341094);
                 a1_2 selection = this.selectionState;
-                f0.g1_2.d(new f2_2(coroutineScope, drawerState, selection, 9), scaffoldComposer, 0);
+                f0.g1_2.d(new MenuActionLambda(coroutineScope, drawerState, selection, 9), scaffoldComposer, 0);
                 scaffoldComposer.r(false);
                 String settingLabel = r9.w_2.v1(R.string.menu_setting, scaffoldComposer);
                 h1.e_2 settingIcon = na.b_2.h;

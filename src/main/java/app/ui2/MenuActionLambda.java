@@ -5,18 +5,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Menu actions of the drawer and of a colour's action sheet (R8-merged lambda f2_2). Each closes its
+ * Menu actions of the drawer and of a colour's action sheet (an R8-merged lambda). Each closes its
  * sheet or drawer first. Kind 9: the drawer's extra entry (sets the selection state); 11: search the
  * similar colours of a text (search/{text}); 12: mark or unmark a favourite; 13: edit the colour's tags
  * (tags/{id}).
  */
-public final class f2_2 extends Lambda implements Function0 {
+public final class MenuActionLambda extends Lambda implements Function0 {
     public final Object owner;
     public final Object subject;
     public final m0.a1_2 state;
     public final int kind;
 
-    public f2_2(Object owner, Object subject, m0.a1_2 state, int kind) {
+    public MenuActionLambda(Object owner, Object subject, m0.a1_2 state, int kind) {
         super(0);
         this.owner = owner;
         this.subject = subject;
