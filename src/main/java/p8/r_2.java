@@ -9,7 +9,7 @@ import com.ellenex.colorx.ui.model.ShowItems;
 
 /**
  * The app's view model (app.color.ColorViewModel) under its obfuscated name: the screens that take a
- * p8.r_2 read these fields. app.color.r_2 is the same under another name; ColorViewModel is the one
+ * p8.r_2 read these fields. app.color.ColorViewModelBase extends it; ColorViewModel is the one
  * implementation.
  */
 public abstract class r_2 extends AndroidViewModel {

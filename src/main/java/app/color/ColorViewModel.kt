@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
- * The app's main view model (also seen as `app.color.r_2` / `p8.r_2`): the catalogue, the user's
+ * The app's main view model (also seen as `p8.r_2`): the catalogue, the user's
  * stored choices and the jobs that read and write them. One instance per application, built by
  * [factory]. Sections:
  *  - factory, context, repository, loadingState (startup: [DelayedStartupJob]);
@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
  *    group-by-tags, launch count), each read from the DataStore and written back by a job;
  *  - catalogue, search and screen state (helper "app").
  */
-class ColorViewModel(application: Application) : r_2(application) {
+class ColorViewModel(application: Application) : ColorViewModelBase(application) {
 
     companion object {
         private const val TAG = "ADS-ColorViewModel"

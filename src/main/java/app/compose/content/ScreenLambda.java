@@ -31,7 +31,7 @@ import m0.q2_2;
 import m0.r2_2;
 import m0.v_2;
 
-import app.color.r_2;
+import app.color.ColorViewModelBase;
 
 import q1.e0_2;
 
@@ -315,11 +315,11 @@ public final class ScreenLambda extends j_2 implements h9.e_2 {
                         (h9.c_2) quinary, nc, y8.b_2.Q1(primary | 1));
                 return;
             case 3:
-                z_2.C((r_2) flags, (u8.a_2) secondary, (ColorItem) tertiary, (h9.c_2) quaternary,
+                z_2.C((ColorViewModelBase) flags, (u8.a_2) secondary, (ColorItem) tertiary, (h9.c_2) quaternary,
                         (h9.c_2) quinary, nc, y8.b_2.Q1(primary | 1));
                 return;
             default:
-                g1_2.r((h0.h1_2) flags, (h9.c_2) secondary, (a0_2) tertiary, (r_2) quaternary,
+                g1_2.r((h0.h1_2) flags, (h9.c_2) secondary, (a0_2) tertiary, (ColorViewModelBase) quaternary,
                         (h9.c_2) quinary, nc, y8.b_2.Q1(primary | 1));
                 return;
         }
