@@ -191,8 +191,7 @@ public class ToastUtils implements k_2, l5.f_2, a9.h_2, p_2, d1_2, q5.h_2, v5.d_
             Intent chooser = Intent.createChooser(intent, "Send mail...");
             context.startActivity(chooser);
         } catch (ActivityNotFoundException e1) {
-            // Duration 1 is Toast.LENGTH_LONG.
-            showToast(context, 1, "There are no email clients installed.");
+            showToast(context, Toast.LENGTH_LONG, "There are no email clients installed.");
         }
     }
 
@@ -238,7 +237,7 @@ public class ToastUtils implements k_2, l5.f_2, a9.h_2, p_2, d1_2, q5.h_2, v5.d_
         // that showLocalizedToast applies.
         String format = String.format(string, Arrays.copyOf(copyOf, copyOf.length));
         y8.b_2.K(format, "format(format, *args)");
-        showToast(context, 1, format);
+        showToast(context, Toast.LENGTH_LONG, format);
     }
 
     /**
@@ -263,7 +262,7 @@ public class ToastUtils implements k_2, l5.f_2, a9.h_2, p_2, d1_2, q5.h_2, v5.d_
         String localizedMessage = localizedContext.getString(stringResId);
         y8.b_2.K(localizedMessage, "localizedContext.getString(resId)");
         // Only the text is localized; the toast itself is shown with the original context.
-        showToast(context, 1, localizedMessage);
+        showToast(context, Toast.LENGTH_LONG, localizedMessage);
     }
 
     // ============================================================================
@@ -371,13 +370,13 @@ public class ToastUtils implements k_2, l5.f_2, a9.h_2, p_2, d1_2, q5.h_2, v5.d_
      */
     public static boolean isPunctuationType(int codePoint) {
         int type = Character.getType(codePoint);
-        return type == 23
-                || type == 20
-                || type == 22
-                || type == 30
-                || type == 29
-                || type == 24
-                || type == 21;
+        return type == Character.CONNECTOR_PUNCTUATION
+                || type == Character.DASH_PUNCTUATION
+                || type == Character.END_PUNCTUATION
+                || type == Character.FINAL_QUOTE_PUNCTUATION
+                || type == Character.INITIAL_QUOTE_PUNCTUATION
+                || type == Character.OTHER_PUNCTUATION
+                || type == Character.START_PUNCTUATION;
     }
 
     /**
