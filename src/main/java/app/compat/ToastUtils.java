@@ -639,7 +639,7 @@ public class ToastUtils implements k_2, l5.f_2, a9.h_2, p_2, d1_2, q5.h_2, v5.d_
      */
     public void writePreferences(Object preferencesObject, g3.p_2 parcelTextStream) throws IOException {
         i3.h_2 value;
-        Map<d_2, Object> preferencesMap = Collections.unmodifiableMap(((a_2) ((f_2) preferencesObject)).a);
+        Map<d_2, Object> preferencesMap = Collections.unmodifiableMap(((a_2) preferencesObject).a);
         y8.b_2.K(preferencesMap, "unmodifiableMap(preferencesMap)");
         androidx.datastore.preferences.protobuf.x_2 builder = i3.d_2.m();
         for (Map.Entry entry : preferencesMap.entrySet()) {
