@@ -36,14 +36,14 @@ public abstract class ComposeUtils {
 
 	public static void addContentNode(
 			z.k0_2 scope,
-            int i,
+            int index,
             t0.c_2 content) {
 
 		u.w_2 key = u.w_2.F;
 		scope.getClass();
-		// Adds an item with no key to the scope's interval list at index i.
+		// Adds an item with no key to the scope's interval list at index.
 		z.i_2 contentItem = new z.i_2(null, scope.c, key, content);
-		scope.a.a(i, contentItem);
+		scope.a.a(index, contentItem);
 	}
 
 	public static int combineHash(
@@ -60,21 +60,21 @@ public abstract class ComposeUtils {
 	 * only when no cached value exists.
 	 */
 	public static com.ellenex.colorx.StateSetterLambda rememberHolder(
-                                                 int i,
+                                                 int kind,
                                                  m0.a1_2 mutableState,
                                                  m0.v_2 composerImpl) {
 
-		com.ellenex.colorx.StateSetterLambda holder = new com.ellenex.colorx.StateSetterLambda(i, mutableState);
+		com.ellenex.colorx.StateSetterLambda holder = new com.ellenex.colorx.StateSetterLambda(kind, mutableState);
 		composerImpl.m0(holder);
 		return holder;
 	}
 
 	public static String appendIntAndChar(
 			StringBuilder sb,
-			int i,
+			int value,
 			char c) {
 
-		sb.append(i);
+		sb.append(value);
 		sb.append(c);
 		return sb.toString();
 	}
@@ -90,21 +90,21 @@ public abstract class ComposeUtils {
     }
 
     public static o8.q0_2 rememberQueue(
-			int i,
+			int kind,
             m0.a1_2 mutableState,
             m0.v_2 composerImpl) {
 
-		o8.q0_2 queue = new o8.q0_2(i, mutableState);
+		o8.q0_2 queue = new o8.q0_2(kind, mutableState);
 		composerImpl.m0(queue);
 		return queue;
 	}
 
 	public static void checkNotNull(
-            int obj,
+            int value,
             String message) {
 
 		// Only zero counts as null; the exception is reported through A1 before it is thrown.
-		if(obj == 0) {
+		if(value == 0) {
 			NullPointerException ex = new NullPointerException(y8.b_2.e0(message));
 			y8.b_2.A1(y8.b_2.class.getName(), ex);
 			throw ex;
@@ -112,11 +112,11 @@ public abstract class ComposeUtils {
 	}
 
 	public static void appendLong(
-			long j,
+			long color,
 			StringBuilder sb,
 			String suffix) {
 
-		sb.append((Object) d1.r_2.i(j));
+		sb.append((Object) d1.r_2.i(color));
 		sb.append(suffix);
 	}
 
@@ -137,15 +137,15 @@ public abstract class ComposeUtils {
 	}
 
 	public static String statusName(
-            int i) {
+            int status) {
 
-        if (i == 1) {
+        if (status == 1) {
 			return "OK";
-        } else if (i == 2) {
+        } else if (status == 2) {
 			return "TRANSIENT_ERROR";
-        } else if (i == 3) {
+        } else if (status == 3) {
 			return "FATAL_ERROR";
-        } else if (i != 4) {
+        } else if (status != 4) {
 			return "null";
 		}
 		return "INVALID_PAYLOAD";
