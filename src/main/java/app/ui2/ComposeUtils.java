@@ -116,7 +116,7 @@ public abstract class ComposeUtils {
 			StringBuilder sb,
 			String suffix) {
 
-		sb.append((Object) d1.r_2.i(color));
+		sb.append(d1.r_2.i(color));
 		sb.append(suffix);
 	}
 
