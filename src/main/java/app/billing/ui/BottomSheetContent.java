@@ -62,10 +62,10 @@ public final class BottomSheetContent extends KotlinLambda implements Function3 
     public final int changedBits;
     public final MutableState state;
 
-    public BottomSheetContent(boolean enabled, int i, MutableState mutableState) {
+    public BottomSheetContent(boolean enabled, int changedBits, MutableState mutableState) {
         super(3);
         this.enabled = enabled;
-        this.changedBits = i;
+        this.changedBits = changedBits;
         this.state = mutableState;
     }
 

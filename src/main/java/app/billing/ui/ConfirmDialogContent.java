@@ -27,15 +27,15 @@ public final class ConfirmDialogContent extends KotlinLambda implements Function
     public final Function0 onNeutral;
     public final int changed;
 
-    public ConfirmDialogContent(boolean enabled, String str, String str2, Function0 onConfirm, Function0 onDismiss, Function0 onNeutral, int i) {
+    public ConfirmDialogContent(boolean enabled, String title, String subtitle, Function0 onConfirm, Function0 onDismiss, Function0 onNeutral, int changed) {
         super(2);
         this.enabled = enabled;
-        this.title = str;
-        this.subtitle = str2;
+        this.title = title;
+        this.subtitle = subtitle;
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
         this.onNeutral = onNeutral;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

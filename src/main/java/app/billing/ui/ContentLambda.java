@@ -33,14 +33,14 @@ public final class ContentLambda extends KotlinLambda implements Function2 {
     public final int changedFlags;
     public final int kind;
 
-    public ContentLambda(Function0 content, int i, int kind) {
+    public ContentLambda(Function0 content, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.content = content;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int flags) {
         int kind = this.kind;
         int changedFlags = this.changedFlags;
         Function0 content = this.content;
@@ -59,7 +59,7 @@ public final class ContentLambda extends KotlinLambda implements Function2 {
             default:
                 // When the low bits say the parameters are unchanged and the composer is skipping,
                 // the whole group is skipped.
-                if ((i & 11) == 2) {
+                if ((flags & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();

@@ -28,18 +28,18 @@ public final class TextContentLambda extends KotlinLambda implements Function2 {
     public final int kind;
     public final String label;
 
-    public TextContentLambda(String str, int i) {
+    public TextContentLambda(String label, int kind) {
         super(2);
-        this.kind = i;
-        this.label = str;
+        this.kind = kind;
+        this.label = label;
     }
 
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int flags) {
         switch (this.kind) {
             case 0:
                 // Skips recomposition when parameters are unchanged and the composer allows
                 // skipping.
-                if ((i & 11) == 2) {
+                if ((flags & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -55,7 +55,7 @@ public final class TextContentLambda extends KotlinLambda implements Function2 {
                 TextComposable.text(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
-                if ((i & 11) == 2) {
+                if ((flags & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.isSkipping()) {
                         composerImpl2.skipToGroupEnd();

@@ -27,26 +27,26 @@ public final class TextLambda extends KotlinLambda implements Function2 {
     public final int changed;
     public final int kind;
 
-    public TextLambda(String str, int i, int kind) {
+    public TextLambda(String text, int changed, int kind) {
         super(2);
         this.kind = kind;
-        this.text = str;
-        this.changed = i;
+        this.text = text;
+        this.changed = changed;
     }
 
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int flags) {
         int kind = this.kind;
-        String str = this.text;
+        String text = this.text;
         int changed = this.changed;
         switch (kind) {
             case 0:
-                ColorSheetKt.ColorSheetText(Intrinsics.updateChangedFlags(changed | 1), composer, str);
+                ColorSheetKt.ColorSheetText(Intrinsics.updateChangedFlags(changed | 1), composer, text);
                 return;
             case 1:
-                ColorCardKt.ColorCardText(Intrinsics.updateChangedFlags(changed | 1), composer, str);
+                ColorCardKt.ColorCardText(Intrinsics.updateChangedFlags(changed | 1), composer, text);
                 return;
             default:
-                if ((i & 11) == 2) {
+                if ((flags & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();

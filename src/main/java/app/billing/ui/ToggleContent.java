@@ -21,10 +21,10 @@ public final class ToggleContent extends KotlinLambda implements Function2 {
     public final boolean enabled;
     public final int changed;
 
-    public ToggleContent(boolean enabled, int i) {
+    public ToggleContent(boolean enabled, int changed) {
         super(2);
         this.enabled = enabled;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override
