@@ -773,51 +773,51 @@ class ColorActionHandler(
         when (kind) {
             19 -> {
                 if (uri != null) {
-                    val r = handler as ColorViewModel
-                    val booleanValue = (receiver as m0.a1_2<Any?>).value as Boolean
-                    val e1 = r.context
+                    val viewModel = handler as ColorViewModel
+                    val overwrite = (receiver as m0.a1_2<Any?>).value as Boolean
+                    val context = viewModel.context
                     Log.d("ADS-ColorViewModel", "import uri: " + uri)
                     try {
                         // Lines are joined without separators, so the content must parse as one
                         // line. Any read, parse, cast or missing-key failure lands in the catch
                         // and shows the failure toast.
-                        BufferedReader(InputStreamReader(e1.contentResolver.openInputStream(uri), Charsets.UTF_8)).use { bufferedReader ->
+                        BufferedReader(InputStreamReader(context.contentResolver.openInputStream(uri), Charsets.UTF_8)).use { bufferedReader ->
                             val builder = StringBuilder()
                             while (true) {
-                                val s3 = bufferedReader.readLine() ?: break
-                                builder.append(s3)
+                                val line = bufferedReader.readLine() ?: break
+                                builder.append(line)
                             }
-                            val s3 = builder.toString()
-                            val s4 = r9.w_2.Q0(s3)
-                            Log.d("ADS-ColorViewModel", "import config: " + s4)
+                            val text = builder.toString()
+                            val json = r9.w_2.Q0(text)
+                            Log.d("ADS-ColorViewModel", "import config: " + json)
                             val token = TypeToken.getParameterized(Map::class.java, String::class.java, Any::class.java)
-                            val v6 = y7.n_2().b(s4, token)
-                            val map1 = v6 as Map<String, Any>
-                            val parseInt = map1["launch"].toString().toInt()
-                            val l2 = r.getLaunchCount()
-                            Log.d("ADS-ColorViewModel", "import LaunchCount: $parseInt ?? $l2")
+                            val v6 = y7.n_2().b(json, token)
+                            val config = v6 as Map<String, Any>
+                            val importedLaunchCount = config["launch"].toString().toInt()
+                            val launchCount = viewModel.getLaunchCount()
+                            Log.d("ADS-ColorViewModel", "import LaunchCount: $importedLaunchCount ?? $launchCount")
                             // The stored launch count is only ever raised by an import, never
                             // lowered.
-                            if (parseInt > l2) {
-                                w8.j_2.n(y8.b_2.G0(r), null, SaveLaunchCountTask(r, parseInt, null), 3)
+                            if (importedLaunchCount > launchCount) {
+                                w8.j_2.n(y8.b_2.G0(viewModel), null, SaveLaunchCountTask(viewModel, importedLaunchCount, null), 3)
                             }
-                            val map: Map<String, List<String>> = map1["tags"] as Map<String, List<String>>
-                            val list: List<String> = map1["fav"] as List<String>
-                            Log.d("ADS-ColorViewModel", "import tags: $map")
-                            Log.d("ADS-ColorViewModel", "import favorites: $list")
-                            val h1 = r.tags
-                            val k1 = r.favorites
+                            val importedTags: Map<String, List<String>> = config["tags"] as Map<String, List<String>>
+                            val importedFavorites: List<String> = config["fav"] as List<String>
+                            Log.d("ADS-ColorViewModel", "import tags: $importedTags")
+                            Log.d("ADS-ColorViewModel", "import favorites: $importedFavorites")
+                            val tags = viewModel.tags
+                            val favorites = viewModel.favorites
                             // When the flag is set, the import replaces existing data: tags are
                             // cleared and current favorites are unmarked before the file's entries
                             // are applied. When the flag is not set, entries are merged.
-                            if (booleanValue) {
-                                h1.clear()
-                                for (item in k1) {
+                            if (overwrite) {
+                                tags.clear()
+                                for (item in favorites) {
                                     item.favorite = false
                                 }
-                                k1.clear()
+                                favorites.clear()
                             }
-                            for (entry in list) {
+                            for (entry in importedFavorites) {
                                 // Entries use the form brand@code. An entry without '@' throws,
                                 // which stops the rest of the import, although changes made before
                                 // it remain.
@@ -830,52 +830,52 @@ class ColorActionHandler(
                                     val rgb = ColorUtils.hexToRgb(code)
                                     ColorItemFactory.fromRgb(rgb[0], rgb[1], rgb[2])
                                 } else {
-                                    val list1 = (r.colorsByCode.value as Map<*, *>)[code] as List<*>?
-                                    list1?.firstOrNull {
+                                    val matches = (viewModel.colorsByCode.value as Map<*, *>)[code] as List<*>?
+                                    matches?.firstOrNull {
                                         (it as ColorItem).brandEn == brand && it.code == code
                                     } as ColorItem?
                                 }
-                                if (item != null && !k1.contains(item)) {
+                                if (item != null && !favorites.contains(item)) {
                                     item.favorite = true
-                                    k1.add(item)
+                                    favorites.add(item)
                                 }
                             }
-                            for ((key, value) in map) {
-                                var tag = h1.firstOrNull {
+                            for ((key, value) in importedTags) {
+                                var tag = tags.firstOrNull {
                                     it.name == key
                                 }
                                 if (tag == null) {
                                     // A new tag's id is its name followed by the current time in
                                     // milliseconds.
                                     tag = Tag(key + System.currentTimeMillis(), key, ArrayList())
-                                    h1.add(tag)
+                                    tags.add(tag)
                                 }
                                 for (colorId in value) {
-                                    val i3 = k1.any {
+                                    val isFavorite = favorites.any {
                                         it.id == colorId
                                     }
                                     // Only colors that are now favorites are added to a tag, and
                                     // each one only once.
-                                    if (i3 && !tag.colors.contains(colorId)) {
+                                    if (isFavorite && !tag.colors.contains(colorId)) {
                                         tag.colors.add(colorId)
                                     }
                                 }
                             }
-                            val list2 = LinkedHashSet<String>()
-                            for (item in k1) {
-                                list2.add(item.brandEn)
+                            val brands = LinkedHashSet<String>()
+                            for (item in favorites) {
+                                brands.add(item.brandEn)
                             }
                             // updateFavorites runs once per distinct brand among the favorites,
                             // not once per item.
-                            for (o in list2) {
-                                r.updateFavorites(o)
+                            for (favoriteBrand in brands) {
+                                viewModel.updateFavorites(favoriteBrand)
                             }
-                            r.saveTags()
-                            showToast(e1, R.string.favorite_import_success)
+                            viewModel.saveTags()
+                            showToast(context, R.string.favorite_import_success)
                         }
-                    } catch (e2: Exception) {
-                        Log.d("ADS-ColorViewModel", "importConfig error", e2)
-                        showToast(e1, R.string.favorite_import_fail)
+                    } catch (error: Exception) {
+                        Log.d("ADS-ColorViewModel", "importConfig error", error)
+                        showToast(context, R.string.favorite_import_fail)
                     }
                 }
                 // The flag is cleared even when no uri was chosen or the import failed.
@@ -884,20 +884,20 @@ class ColorActionHandler(
             else -> {
                 if (uri != null) {
                     try {
-                        val s3 = readProfilePath(handler as Context, uri)
+                        val profilePath = readProfilePath(handler as Context, uri)
                         // A path that cannot be read means the file is not an ICC profile. A
                         // readable path that is not CMYK is rejected with its own message.
-                        if (s3 == null) {
+                        if (profilePath == null) {
                             showToast(handler as Context, R.string.icc_setting_error_not_icc)
-                        } else if (ColorUtils.INSTANCE.isCmykProfile(s3)) {
-                            (receiver as m0.a1_2<Any?>).value = s3
+                        } else if (ColorUtils.INSTANCE.isCmykProfile(profilePath)) {
+                            (receiver as m0.a1_2<Any?>).value = profilePath
                             (launcher as Function1<Any?, Any?>).invoke("DEVICE_ICC")
                         } else {
                             showToast(handler as Context, R.string.icc_setting_error_not_cmyk)
                         }
-                    } catch (e1: Exception) {
-                        Log.w("ICCLauncher", e1)
-                        showToastWithMessage(handler as Context, R.string.icc_setting_error_unknown, e1.message)
+                    } catch (error: Exception) {
+                        Log.w("ICCLauncher", error)
+                        showToastWithMessage(handler as Context, R.string.icc_setting_error_unknown, error.message)
                     }
                 }
             }
