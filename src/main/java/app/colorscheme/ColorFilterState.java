@@ -21,7 +21,7 @@ public final class ColorFilterState {
    public final d1_2 hueRange;
    public final d1_2 saturationRange;
    public final d1_2 brightnessRange;
-   public final t0_2 lock;
+   public final t0_2 gridState;
    public ColorFilterState() {
       this.filterText = b_2.d1(ColorBrandDefaults.defaultFilter());
       // Hue runs from 0 to 359 and saturation and brightness from 0 to 100, matching the scaled
@@ -29,7 +29,7 @@ public final class ColorFilterState {
       this.hueRange = b_2.d1(new a_2(0.0F, 359.0F));
       this.saturationRange = b_2.d1(new a_2(0.0F, 100.0F));
       this.brightnessRange = b_2.d1(new a_2(0.0F, 100.0F));
-      this.lock = new t0_2(0, 0);
+      this.gridState = new t0_2(0, 0);
    }
 
    /**
