@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.first
 import app.ui.runWithStore
 
 class ConsentRepository(val applicationContext: Context) {
-    private val dataStore get() = DataStoreHolder.getDataStore2(applicationContext)
+    private val dataStore get() = DataStoreHolder.getDataStore(applicationContext)
     companion object : ko() {
         @Volatile
         private var instance: ConsentRepository? = null

@@ -111,9 +111,4 @@ public abstract class DataStoreHolder {
         }
         return instance;
     }
-
-    /** The same store, as ConsentRepository names it. */
-    public static final PreferenceDataStore getDataStore2(Context context) {
-        return getDataStore(context);
-    }
 }
