@@ -49,7 +49,7 @@ class ConsentRepository(val applicationContext: Context) {
         @JvmField val FLAG = preferences.Key(groupByTagsKey)
         @JvmField val KEY = preferences.Key(iccTypeKey)
         @JvmField val TEXT = preferences.Key(iccPathKey)
-        @JvmField val IDS = preferences.Key(PreferenceKeys.KEY_COLORS)
+        @JvmField val IDS = preferences.Key(PreferenceKeys.KEY_FAVORITES)
         @JvmField val EXCLUDED = preferences.Key(stringSetPreferencesKey("excluded_brands"))
 
         /** The application's one repository. */

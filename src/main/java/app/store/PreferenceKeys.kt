@@ -14,32 +14,32 @@ object PreferenceKeys {
     @JvmField val KEY_CONSENT = booleanPreferencesKey("consent")
 
     /** Fields shown on a colour's detail page (label 7; written by ItemsSaver). */
-    @JvmField val KEY_TAGS = stringSetPreferencesKey("detail_show_items")
+    @JvmField val KEY_DETAIL_ITEMS = stringSetPreferencesKey("detail_show_items")
 
     /** Favourite colour ids, brandEn@code (label 8; ConsentRepository.IDS). */
-    @JvmField val KEY_COLORS = stringSetPreferencesKey("favorites")
+    @JvmField val KEY_FAVORITES = stringSetPreferencesKey("favorites")
 
     /** Group favourites by tag (label 9; ConsentRepository.FLAG). */
-    @JvmField val KEY_MODE = booleanPreferencesKey("group_by_tags")
+    @JvmField val KEY_GROUP_BY_TAGS = booleanPreferencesKey("group_by_tags")
 
     /** The chosen app language tag, "" for the system's (label 10). */
     @JvmField val KEY_LANGUAGE = stringPreferencesKey("language")
 
     /** The CMYK ICC profile type (label 11; ConsentRepository.KEY). */
-    @JvmField val KEY_FONT = stringPreferencesKey("ICC_TYPE")
+    @JvmField val KEY_ICC_TYPE = stringPreferencesKey("ICC_TYPE")
 
     /** The copied device ICC profile's path (label 12; ConsentRepository.TEXT). */
-    @JvmField val KEY_UNIT = stringPreferencesKey("ICC_PATH")
+    @JvmField val KEY_ICC_PATH = stringPreferencesKey("ICC_PATH")
 
     /** The sort order of colour lists (label 13). */
     @JvmField val KEY_SORT = stringPreferencesKey("sort")
 
     /** Recent searches as a set (label 14; ConsentRepository.STRING_SET). */
-    @JvmField val KEY_CACHE = stringSetPreferencesKey("search_history_new")
+    @JvmField val KEY_SEARCH_HISTORY = stringSetPreferencesKey("search_history_new")
 
     /** The launch count (label 15; ConsentRepository.COUNT). */
-    @JvmField val KEY_LIMIT = intPreferencesKey("launch_count")
+    @JvmField val KEY_LAUNCH_COUNT = intPreferencesKey("launch_count")
 
     /** Fields shown on colour thumbnails (label 16; written by ThumbsSaver). */
-    @JvmField val KEY_FIELDS = stringSetPreferencesKey("thumb_show_items")
+    @JvmField val KEY_THUMB_ITEMS = stringSetPreferencesKey("thumb_show_items")
 }

@@ -122,28 +122,28 @@ class ResumableCollector(
                 // No fallback is given, so null is emitted when the key is unset.
                 upstream.emit(preferences.a(PreferenceKeys.KEY_CONSENT))
             }
-            /** Emits the stored [PreferenceKeys.KEY_TAGS] value, or its default set. */
+            /** Emits the stored [PreferenceKeys.KEY_DETAIL_ITEMS] value, or its default set. */
             7 -> {
                 val preferences = value as j3.f_2
                 // The default set applies only when the stored value is null, so a stored empty
                 // set is emitted as it is.
                 val downstream: Set<String> =
-                    preferences.a(PreferenceKeys.KEY_TAGS)
+                    preferences.a(PreferenceKeys.KEY_DETAIL_ITEMS)
                         ?: r5.z_2.X0(arrayOf("BRAND", "CODE", "NAME", "HEX", "RGB", "CMYK"))
                 upstream.emit(downstream)
             }
-            /** Emits the stored [PreferenceKeys.KEY_COLORS] value, or an empty set. */
+            /** Emits the stored [PreferenceKeys.KEY_FAVORITES] value, or an empty set. */
             8 -> {
                 val preferences = value as j3.f_2
                 val downstream: Set<String> =
-                    preferences.a(PreferenceKeys.KEY_COLORS) ?: x8.r_2.r
+                    preferences.a(PreferenceKeys.KEY_FAVORITES) ?: x8.r_2.r
                 upstream.emit(downstream)
             }
-            /** Emits the stored [PreferenceKeys.KEY_MODE] value, or `false`. */
+            /** Emits the stored [PreferenceKeys.KEY_GROUP_BY_TAGS] value, or `false`. */
             9 -> {
                 val preferences = value as j3.f_2
                 val downstream: Boolean =
-                    preferences.a(PreferenceKeys.KEY_MODE) ?: false
+                    preferences.a(PreferenceKeys.KEY_GROUP_BY_TAGS) ?: false
                 upstream.emit(downstream)
             }
             /** Emits the stored [PreferenceKeys.KEY_LANGUAGE] value, or an empty string. */
@@ -153,42 +153,42 @@ class ResumableCollector(
                     preferences.a(PreferenceKeys.KEY_LANGUAGE) ?: ""
                 upstream.emit(downstream)
             }
-            /** Emits the stored [PreferenceKeys.KEY_FONT] value, or its default. */
+            /** Emits the stored [PreferenceKeys.KEY_ICC_TYPE] value, or its default. */
             11 -> {
                 val preferences = value as j3.f_2
                 val downstream: String =
-                    preferences.a(PreferenceKeys.KEY_FONT) ?: "DEFAULT_ICC"
+                    preferences.a(PreferenceKeys.KEY_ICC_TYPE) ?: "DEFAULT_ICC"
                 upstream.emit(downstream)
             }
-            /** Emits the stored [PreferenceKeys.KEY_UNIT] value. */
+            /** Emits the stored [PreferenceKeys.KEY_ICC_PATH] value. */
             12 -> {
                 val preferences = value as j3.f_2
                 // No fallback is given, so null is passed on when the key is unset.
-                upstream.emit(preferences.a(PreferenceKeys.KEY_UNIT))
+                upstream.emit(preferences.a(PreferenceKeys.KEY_ICC_PATH))
             }
             /** Emits the stored [PreferenceKeys.KEY_SORT] value. */
             13 -> {
                 val preferences = value as j3.f_2
                 upstream.emit(preferences.a(PreferenceKeys.KEY_SORT))
             }
-            /** Emits the stored [PreferenceKeys.KEY_CACHE] value, or its default set. */
+            /** Emits the stored [PreferenceKeys.KEY_SEARCH_HISTORY] value, or its default set. */
             14 -> {
                 val preferences = value as j3.f_2
                 val downstream: Set<String> =
-                    preferences.a(PreferenceKeys.KEY_CACHE)
+                    preferences.a(PreferenceKeys.KEY_SEARCH_HISTORY)
                         ?: linkedSetOf("0507", "#EFBCC3", "254,244,99", "hsl,90,43,77", "cmyk,28,11,0,10")
                 upstream.emit(downstream)
             }
-            /** Emits the stored [PreferenceKeys.KEY_LIMIT] value. */
+            /** Emits the stored [PreferenceKeys.KEY_LAUNCH_COUNT] value. */
             15 -> {
                 val preferences = value as j3.f_2
-                upstream.emit(preferences.a(PreferenceKeys.KEY_LIMIT))
+                upstream.emit(preferences.a(PreferenceKeys.KEY_LAUNCH_COUNT))
             }
-            /** Emits the stored [PreferenceKeys.KEY_FIELDS] value, or its default set. */
+            /** Emits the stored [PreferenceKeys.KEY_THUMB_ITEMS] value, or its default set. */
             16 -> {
                 val preferences = value as j3.f_2
                 val downstream: Set<String> =
-                    preferences.a(PreferenceKeys.KEY_FIELDS)
+                    preferences.a(PreferenceKeys.KEY_THUMB_ITEMS)
                         ?: r5.z_2.X0(arrayOf("CODE", "NAME", "FVBTN", "RGB", "CMYK"))
                 upstream.emit(downstream)
             }
