@@ -17,7 +17,7 @@ import com.google.android.gms.ads.nativead.NativeAdOptions
 import java.util.Collections
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import app.store.ConsentRepository
+import app.store.PreferencesRepository
 
 /**
  * Holds the Application, not an Activity, so the static singleton keeps only the process-wide
@@ -27,7 +27,7 @@ import app.store.ConsentRepository
 class NativeAdManager private constructor(private val application: Application) :
         AndroidViewModel(application) {
     private val config =
-            ConsentRepository.getInstance(application)
+            PreferencesRepository.getInstance(application)
 
     var isLoadEnabled = false
 

@@ -14,7 +14,7 @@ import app.colorscheme.PaintItem
 import app.colorscheme.SearchResult
 import app.colorscheme.TextureEffect
 import app.flow.transform.FlowTransformer
-import app.store.ConsentRepository
+import app.store.PreferencesRepository
 import app.store.DataStoreHolder
 import app.ui.colors.ColorGroupMapProvider
 import com.ellenex.colorx.ui.model.ColorItem
@@ -55,7 +55,7 @@ class ColorViewModel(application: Application) : ColorViewModelBase(application)
     // ---- context, repository, startup -------------------------------------------------------
 
     @JvmField val context: Context = application.applicationContext
-    @JvmField val repository: ConsentRepository = ConsentRepository.getInstance(application)
+    @JvmField val repository: PreferencesRepository = PreferencesRepository.getInstance(application)
 
     /** Becomes true when the startup steps of [DelayedStartupJob] are done. */
     @JvmField val loadingState = MutableLiveData(false)

@@ -39,7 +39,7 @@ public final class ColorHistorySaver extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
-        Key key = ConsentRepository.COLOR_HISTORY;
+        Key key = PreferencesRepository.COLOR_HISTORY;
         // The full list is serialized each save, so the stored string is always a complete
         // snapshot.
         String json = new Gson().toJson(this.$colorHistory);

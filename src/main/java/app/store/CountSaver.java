@@ -33,7 +33,7 @@ public final class CountSaver extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
-        Key key = ConsentRepository.COUNT;
+        Key key = PreferencesRepository.COUNT;
         // The int is boxed because the preferences map holds objects.
         mutablePreferences.c(key, new Integer(this.$count));
         return Unit.INSTANCE;

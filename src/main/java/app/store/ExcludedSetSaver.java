@@ -34,10 +34,10 @@ public final class ExcludedSetSaver extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
-        ko companion = ConsentRepository.Companion;
+        ko companion = PreferencesRepository.Companion;
         // The set goes in without JSON encoding, so its elements must be of a type the preferences
         // set key accepts.
-        mutablePreferences.c(ConsentRepository.EXCLUDED, this.$set);
+        mutablePreferences.c(PreferencesRepository.EXCLUDED, this.$set);
         return Unit.INSTANCE;
     }
 

@@ -29,7 +29,7 @@ public final class FlagSaver extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         // The flag is written without reading the old value, so the last save wins.
-        mutablePreferences.c(ConsentRepository.FLAG, this.$flag);
+        mutablePreferences.c(PreferencesRepository.FLAG, this.$flag);
         return Unit.INSTANCE;
     }
 

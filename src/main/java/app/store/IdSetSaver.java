@@ -34,9 +34,9 @@ public final class IdSetSaver extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
-        ko companion = ConsentRepository.Companion;
+        ko companion = PreferencesRepository.Companion;
         // No merge with the stored ids takes place: an empty set replaces them all.
-        mutablePreferences.c(ConsentRepository.IDS, this.$ids);
+        mutablePreferences.c(PreferencesRepository.IDS, this.$ids);
         return Unit.INSTANCE;
     }
 

@@ -32,7 +32,7 @@ public final class IntSaver extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         // Boxed, since the preferences map stores objects.
-        mutablePreferences.c(ConsentRepository.COUNT, new Integer(this.$number));
+        mutablePreferences.c(PreferencesRepository.COUNT, new Integer(this.$number));
         return Unit.INSTANCE;
     }
 

@@ -31,7 +31,7 @@ public final class KeySaver extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         // The value is written as given, with no validation, and the last write wins.
-        mutablePreferences.c(ConsentRepository.KEY, this.$key);
+        mutablePreferences.c(PreferencesRepository.KEY, this.$key);
         return Unit.INSTANCE;
     }
 

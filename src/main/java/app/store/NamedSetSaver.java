@@ -40,7 +40,7 @@ public final class NamedSetSaver extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
-        ko companion = ConsentRepository.Companion;
+        ko companion = PreferencesRepository.Companion;
         // The key is derived from $name on every run; the same name always yields the same stored
         // entry.
         Key key = ko.e(this.$name);

@@ -13,9 +13,9 @@ public final class SearchHistoryLoadContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final ConsentRepository this$0;
+    public final PreferencesRepository this$0;
 
-    public SearchHistoryLoadContinuation(ConsentRepository consentRepository, Continuation continuation) {
+    public SearchHistoryLoadContinuation(PreferencesRepository consentRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = consentRepository;
     }

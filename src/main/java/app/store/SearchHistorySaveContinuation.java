@@ -10,15 +10,15 @@ import continuations.ContinuationImpl;
  */
 public final class SearchHistorySaveContinuation extends ContinuationImpl {
 
-    public ConsentRepository L$0;
+    public PreferencesRepository L$0;
 
     public Object result;
 
     public int label;
 
-    public final ConsentRepository this$0;
+    public final PreferencesRepository this$0;
 
-    public SearchHistorySaveContinuation(ConsentRepository consentRepository, Continuation continuation) {
+    public SearchHistorySaveContinuation(PreferencesRepository consentRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = consentRepository;
     }

@@ -41,8 +41,8 @@ public final class SearchHistorySaver extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
-        ko companion = ConsentRepository.Companion;
-        Key key = ConsentRepository.SEARCH_HISTORY;
+        ko companion = PreferencesRepository.Companion;
+        Key key = PreferencesRepository.SEARCH_HISTORY;
         // The whole list is serialized again on every save, so the stored string always reflects
         // the full current list and is never appended to.
         String json = new Gson().toJson(this.$searchHistory);

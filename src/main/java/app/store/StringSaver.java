@@ -31,7 +31,7 @@ public final class StringSaver extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         // The string is written as given; nothing is trimmed or checked for emptiness here.
-        mutablePreferences.c(ConsentRepository.TEXT, this.$text);
+        mutablePreferences.c(PreferencesRepository.TEXT, this.$text);
         return Unit.INSTANCE;
     }
 

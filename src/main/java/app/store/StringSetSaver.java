@@ -34,10 +34,10 @@ public final class StringSetSaver extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
-        ko companion = ConsentRepository.Companion;
+        ko companion = PreferencesRepository.Companion;
         // The set is handed over as is; later changes to the caller's set are not guarded against
         // here.
-        mutablePreferences.c(ConsentRepository.STRING_SET, this.$set);
+        mutablePreferences.c(PreferencesRepository.STRING_SET, this.$set);
         return Unit.INSTANCE;
     }
 

@@ -38,7 +38,7 @@ public final class TagsSaver extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
-        Key key = ConsentRepository.TAGS;
+        Key key = PreferencesRepository.TAGS;
         // Serializing the full list each time means the stored value is a complete snapshot, so a
         // reader never sees a partial list.
         String json = new Gson().toJson(this.$tags);

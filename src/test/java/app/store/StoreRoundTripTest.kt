@@ -14,13 +14,13 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The app's savers write their keys into the preferences file, and the matching readers
- * (ConsentRepository, the flow readers of ResumableCollector) read them back from a store opened
+ * (PreferencesRepository, the flow readers of ResumableCollector) read them back from a store opened
  * again over the same file.
  */
 @RunWith(RobolectricTestRunner::class)
 class StoreRoundTripTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val repository by lazy { ConsentRepository(app) }
+    private val repository by lazy { PreferencesRepository(app) }
 
     private fun store() = DataStoreHolder.getDataStore(app)
 

@@ -14,7 +14,7 @@ public class ko implements zaq {
         this.arg = arg;
     }
 
-    // ---- DataStore preferences (the companion of app.store.ConsentRepository) ----
+    // ---- DataStore preferences (the companion of app.store.PreferencesRepository) ----
     public ko() { this(0, null); }
 
     /** stringSetPreferencesKey(name). */

@@ -16,11 +16,11 @@ import com.ellenex.colorx.ui.model.Tag
 import kotlinx.coroutines.flow.first
 import app.ui.runWithStore
 
-class ConsentRepository(val applicationContext: Context) {
+class PreferencesRepository(val applicationContext: Context) {
     private val dataStore get() = DataStoreHolder.getDataStore(applicationContext)
     companion object : ko() {
         @Volatile
-        private var instance: ConsentRepository? = null
+        private var instance: PreferencesRepository? = null
         private val lock = ko()
         private val disablePaintsKey = booleanPreferencesKey("disable_paints")
 
@@ -54,9 +54,9 @@ class ConsentRepository(val applicationContext: Context) {
 
         /** The application's one repository. */
         @JvmStatic
-        fun getInstance(context: Context): ConsentRepository = synchronized(lock) {
+        fun getInstance(context: Context): PreferencesRepository = synchronized(lock) {
             instance?.takeIf { it.applicationContext === context.applicationContext }
-                ?: ConsentRepository(context.applicationContext).also { instance = it }
+                ?: PreferencesRepository(context.applicationContext).also { instance = it }
         }
 
         private val defaultTags = listOf(
