@@ -15,7 +15,7 @@ import preferences.MutablePreferences;
 import concurrent.ResultKt;
 
 /**
- * Stores the captured int under COUNT. IntSaver writes the same key, so the two overwrite each
+ * Stores the captured int under LAUNCH_COUNT. IntSaver writes the same key, so the two overwrite each
  * other.
  */
 public final class CountSaver extends SuspendLambda implements Function2 {
@@ -33,7 +33,7 @@ public final class CountSaver extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
-        Key key = PreferencesRepository.COUNT;
+        Key key = PreferencesRepository.LAUNCH_COUNT;
         // The int is boxed because the preferences map holds objects.
         mutablePreferences.c(key, new Integer(this.$count));
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import preferences.MutablePreferences;
 import concurrent.ResultKt;
 
 /**
- * Stores the captured boolean under FLAG, replacing the previous value.
+ * Stores the captured boolean under GROUP_BY_TAGS, replacing the previous value.
  */
 public final class FlagSaver extends SuspendLambda implements Function2 {
     public final boolean $flag;
@@ -29,7 +29,7 @@ public final class FlagSaver extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         // The flag is written without reading the old value, so the last save wins.
-        mutablePreferences.c(PreferencesRepository.FLAG, this.$flag);
+        mutablePreferences.c(PreferencesRepository.GROUP_BY_TAGS, this.$flag);
         return Unit.INSTANCE;
     }
 

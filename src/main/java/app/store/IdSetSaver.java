@@ -17,7 +17,7 @@ import preferences.MutablePreferences;
 import concurrent.ResultKt;
 
 /**
- * Stores the captured id set under IDS, overwriting the previous set entirely.
+ * Stores the captured id set under FAVORITES, overwriting the previous set entirely.
  */
 public final class IdSetSaver extends SuspendLambda implements Function2 {
 
@@ -36,7 +36,7 @@ public final class IdSetSaver extends SuspendLambda implements Function2 {
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         ko companion = PreferencesRepository.Companion;
         // No merge with the stored ids takes place: an empty set replaces them all.
-        mutablePreferences.c(PreferencesRepository.IDS, this.$ids);
+        mutablePreferences.c(PreferencesRepository.FAVORITES, this.$ids);
         return Unit.INSTANCE;
     }
 

@@ -13,7 +13,7 @@ import preferences.MutablePreferences;
 import concurrent.ResultKt;
 
 /**
- * Stores the captured int under COUNT, the same key CountSaver uses, so whichever runs last
+ * Stores the captured int under LAUNCH_COUNT, the same key CountSaver uses, so whichever runs last
  * decides the value.
  */
 public final class IntSaver extends SuspendLambda implements Function2 {
@@ -32,7 +32,7 @@ public final class IntSaver extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         // Boxed, since the preferences map stores objects.
-        mutablePreferences.c(PreferencesRepository.COUNT, new Integer(this.$number));
+        mutablePreferences.c(PreferencesRepository.LAUNCH_COUNT, new Integer(this.$number));
         return Unit.INSTANCE;
     }
 

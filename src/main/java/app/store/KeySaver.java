@@ -13,7 +13,7 @@ import preferences.MutablePreferences;
 import concurrent.ResultKt;
 
 /**
- * Stores the captured string under KEY, replacing the previous value.
+ * Stores the captured string under ICC_TYPE, replacing the previous value.
  */
 public final class KeySaver extends SuspendLambda implements Function2 {
 
@@ -31,7 +31,7 @@ public final class KeySaver extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         // The value is written as given, with no validation, and the last write wins.
-        mutablePreferences.c(PreferencesRepository.KEY, this.$key);
+        mutablePreferences.c(PreferencesRepository.ICC_TYPE, this.$key);
         return Unit.INSTANCE;
     }
 

@@ -41,15 +41,15 @@ class PreferencesRepository(val applicationContext: Context) {
         private val tagCache = mutableMapOf<String, List<Tag>>()
 
         // The keys the Java savers write, under the same names as the keys above.
-        @JvmField val COUNT = preferences.Key(launchCountKey)
+        @JvmField val LAUNCH_COUNT = preferences.Key(launchCountKey)
         @JvmField val COLOR_HISTORY = preferences.Key(colorHistoryKey)
         @JvmField val SEARCH_HISTORY = preferences.Key(searchHistoryKey)
-        @JvmField val STRING_SET = preferences.Key(searchHistoryNewKey)
+        @JvmField val SEARCH_HISTORY_SET = preferences.Key(searchHistoryNewKey)
         @JvmField val TAGS = preferences.Key(tagsKey)
-        @JvmField val FLAG = preferences.Key(groupByTagsKey)
-        @JvmField val KEY = preferences.Key(iccTypeKey)
-        @JvmField val TEXT = preferences.Key(iccPathKey)
-        @JvmField val IDS = preferences.Key(PreferenceKeys.KEY_FAVORITES)
+        @JvmField val GROUP_BY_TAGS = preferences.Key(groupByTagsKey)
+        @JvmField val ICC_TYPE = preferences.Key(iccTypeKey)
+        @JvmField val ICC_PATH = preferences.Key(iccPathKey)
+        @JvmField val FAVORITES = preferences.Key(PreferenceKeys.KEY_FAVORITES)
         @JvmField val EXCLUDED = preferences.Key(stringSetPreferencesKey("excluded_brands"))
 
         /** The application's one repository. */
@@ -76,7 +76,7 @@ class PreferencesRepository(val applicationContext: Context) {
     /** Every stored preference by key name. */
     suspend fun fetchAll(): Map<String, Any> = dataStore.data.first().asMap().mapKeys { it.key.name }
 
-    /** Group favourites by tag (FLAG), false when unset. */
+    /** Group favourites by tag (GROUP_BY_TAGS), false when unset. */
     suspend fun readFlag(): Boolean = dataStore.data.first()[groupByTagsKey] ?: false
 
     suspend fun readHistory(): List<String> = readColorHistory()

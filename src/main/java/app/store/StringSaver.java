@@ -13,7 +13,7 @@ import preferences.MutablePreferences;
 import concurrent.ResultKt;
 
 /**
- * Stores the captured text under TEXT, overwriting whatever was stored before.
+ * Stores the captured text under ICC_PATH, overwriting whatever was stored before.
  */
 public final class StringSaver extends SuspendLambda implements Function2 {
 
@@ -31,7 +31,7 @@ public final class StringSaver extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         // The string is written as given; nothing is trimmed or checked for emptiness here.
-        mutablePreferences.c(PreferencesRepository.TEXT, this.$text);
+        mutablePreferences.c(PreferencesRepository.ICC_PATH, this.$text);
         return Unit.INSTANCE;
     }
 

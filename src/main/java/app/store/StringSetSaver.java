@@ -17,7 +17,7 @@ import preferences.MutablePreferences;
 import concurrent.ResultKt;
 
 /**
- * Stores the captured set directly under STRING_SET, with no JSON step, unlike the list savers.
+ * Stores the captured set directly under SEARCH_HISTORY_SET, with no JSON step, unlike the list savers.
  */
 public final class StringSetSaver extends SuspendLambda implements Function2 {
 
@@ -37,7 +37,7 @@ public final class StringSetSaver extends SuspendLambda implements Function2 {
         ko companion = PreferencesRepository.Companion;
         // The set is handed over as is; later changes to the caller's set are not guarded against
         // here.
-        mutablePreferences.c(PreferencesRepository.STRING_SET, this.$set);
+        mutablePreferences.c(PreferencesRepository.SEARCH_HISTORY_SET, this.$set);
         return Unit.INSTANCE;
     }
 
