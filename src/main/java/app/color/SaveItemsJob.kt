@@ -1,7 +1,7 @@
 package app.color
 
 import app.store.DataStoreHolder
-import app.store.IdSetSaver
+import app.store.FavoritesSaver
 import app.ui.runWithStore
 import java.util.SortedSet
 
@@ -10,5 +10,5 @@ class SaveItemsJob(private val owner: ColorViewModel, private val items: SortedS
     /**
      * The set's sort order is kept as given to the saver.
      */
-    suspend fun run() = DataStoreHolder.getDataStore(owner.repository.context).runWithStore(IdSetSaver(items, null))
+    suspend fun run() = DataStoreHolder.getDataStore(owner.repository.context).runWithStore(FavoritesSaver(items, null))
 }

@@ -1,8 +1,8 @@
 package app.color
 
 import app.store.DataStoreHolder
-import app.store.KeySaver
-import app.store.StringSaver
+import app.store.IccTypeSaver
+import app.store.IccPathSaver
 import app.ui.runWithStore
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -15,12 +15,12 @@ class SetDeviceJob(private val owner: ColorViewModel, private val mode: String, 
 
     suspend fun run() {
         owner.usePrinterIcc = mode
-        DataStoreHolder.getDataStore(owner.repository.context).runWithStore(KeySaver(mode, null))
+        DataStoreHolder.getDataStore(owner.repository.context).runWithStore(IccTypeSaver(mode, null))
         // Checks the value just assigned, so only DEVICE_ICC records and persists the file path;
         // other modes keep the old path.
         if (owner.usePrinterIcc == "DEVICE_ICC") {
             owner.currentDeviceIccPath = filePath
-            DataStoreHolder.getDataStore(owner.repository.context).runWithStore(StringSaver(filePath, null))
+            DataStoreHolder.getDataStore(owner.repository.context).runWithStore(IccPathSaver(filePath, null))
         }
     }
 }

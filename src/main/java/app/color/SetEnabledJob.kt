@@ -1,7 +1,7 @@
 package app.color
 
 import app.store.DataStoreHolder
-import app.store.FlagSaver
+import app.store.GroupByTagsSaver
 import app.ui.runWithStore
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -14,6 +14,6 @@ class SetEnabledJob(private val owner: ColorViewModel, private val value: Boolea
 
     suspend fun run() {
         // Writes the flag to the store; the owner's fields are not touched.
-        DataStoreHolder.getDataStore(owner.repository.context).runWithStore(FlagSaver(value, null))
+        DataStoreHolder.getDataStore(owner.repository.context).runWithStore(GroupByTagsSaver(value, null))
     }
 }

@@ -54,8 +54,8 @@ class StoreRoundTripTest {
 
     @Test
     fun iccChoiceAndShowItemSetsReadBack() = runBlocking {
-        store().runWithStore(KeySaver("DEVICE_ICC", null))
-        store().runWithStore(StringSaver("/data/profiles/device.icc", null))
+        store().runWithStore(IccTypeSaver("DEVICE_ICC", null))
+        store().runWithStore(IccPathSaver("/data/profiles/device.icc", null))
         store().runWithStore(ItemsSaver(setOf("HEX", "LAB")))
         store().runWithStore(ThumbsSaver(setOf("CODE")))
         reopen()

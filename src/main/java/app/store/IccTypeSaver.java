@@ -15,13 +15,13 @@ import concurrent.ResultKt;
 /**
  * Stores the captured string under ICC_TYPE, replacing the previous value.
  */
-public final class KeySaver extends SuspendLambda implements Function2 {
+public final class IccTypeSaver extends SuspendLambda implements Function2 {
 
     public final String $key;
 
     public Object L$0;
 
-    public KeySaver(String key, Continuation continuation) {
+    public IccTypeSaver(String key, Continuation continuation) {
         super(2, continuation);
         this.$key = key;
     }
@@ -38,17 +38,17 @@ public final class KeySaver extends SuspendLambda implements Function2 {
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         // The new instance carries the same string and uses the preferences passed in as value.
-        KeySaver keySaver = new KeySaver(this.$key, continuation);
-        keySaver.L$0 = value;
-        return keySaver;
+        IccTypeSaver iccTypeSaver = new IccTypeSaver(this.$key, continuation);
+        iccTypeSaver.L$0 = value;
+        return iccTypeSaver;
     }
 
     @Override
     public final Object invoke(Object preferences, Object continuation) {
         // The result of invokeSuspend is discarded; Unit is always returned.
-        KeySaver keySaver = (KeySaver) create((MutablePreferences) preferences, (Continuation) continuation);
+        IccTypeSaver iccTypeSaver = (IccTypeSaver) create((MutablePreferences) preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        keySaver.invokeSuspend(unit);
+        iccTypeSaver.invokeSuspend(unit);
         return unit;
     }
 }

@@ -15,13 +15,13 @@ import concurrent.ResultKt;
 /**
  * Stores the captured text under ICC_PATH, overwriting whatever was stored before.
  */
-public final class StringSaver extends SuspendLambda implements Function2 {
+public final class IccPathSaver extends SuspendLambda implements Function2 {
 
     public final String $text;
 
     public Object L$0;
 
-    public StringSaver(String text, Continuation continuation) {
+    public IccPathSaver(String text, Continuation continuation) {
         super(2, continuation);
         this.$text = text;
     }
@@ -38,17 +38,17 @@ public final class StringSaver extends SuspendLambda implements Function2 {
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         // A fresh instance per run carries the text; the preferences come in as value.
-        StringSaver stringSaver = new StringSaver(this.$text, continuation);
-        stringSaver.L$0 = value;
-        return stringSaver;
+        IccPathSaver iccPathSaver = new IccPathSaver(this.$text, continuation);
+        iccPathSaver.L$0 = value;
+        return iccPathSaver;
     }
 
     @Override
     public final Object invoke(Object preferences, Object continuation) {
         // Returns Unit whatever invokeSuspend returns.
-        StringSaver stringSaver = (StringSaver) create((MutablePreferences) preferences, (Continuation) continuation);
+        IccPathSaver iccPathSaver = (IccPathSaver) create((MutablePreferences) preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        stringSaver.invokeSuspend(unit);
+        iccPathSaver.invokeSuspend(unit);
         return unit;
     }
 }

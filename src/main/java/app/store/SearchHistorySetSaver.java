@@ -19,13 +19,13 @@ import concurrent.ResultKt;
 /**
  * Stores the captured set directly under SEARCH_HISTORY_SET, with no JSON step, unlike the list savers.
  */
-public final class StringSetSaver extends SuspendLambda implements Function2 {
+public final class SearchHistorySetSaver extends SuspendLambda implements Function2 {
 
     public final Set $set;
 
     public Object L$0;
 
-    public StringSetSaver(Set set, Continuation continuation) {
+    public SearchHistorySetSaver(Set set, Continuation continuation) {
         super(2, continuation);
         this.$set = set;
     }
@@ -45,17 +45,17 @@ public final class StringSetSaver extends SuspendLambda implements Function2 {
     public final Continuation create(Object value, Continuation continuation) {
         // Each run gets its own instance that carries the same set and uses the preferences passed
         // in as value.
-        StringSetSaver stringSetSaver = new StringSetSaver(this.$set, continuation);
-        stringSetSaver.L$0 = value;
-        return stringSetSaver;
+        SearchHistorySetSaver searchHistorySetSaver = new SearchHistorySetSaver(this.$set, continuation);
+        searchHistorySetSaver.L$0 = value;
+        return searchHistorySetSaver;
     }
 
     @Override
     public final Object invoke(Object preferences, Object continuation) {
         // Always returns Unit.
-        StringSetSaver stringSetSaver = (StringSetSaver) create((MutablePreferences) preferences, (Continuation) continuation);
+        SearchHistorySetSaver searchHistorySetSaver = (SearchHistorySetSaver) create((MutablePreferences) preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        stringSetSaver.invokeSuspend(unit);
+        searchHistorySetSaver.invokeSuspend(unit);
         return unit;
     }
 }

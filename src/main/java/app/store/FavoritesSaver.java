@@ -19,13 +19,13 @@ import concurrent.ResultKt;
 /**
  * Stores the captured id set under FAVORITES, overwriting the previous set entirely.
  */
-public final class IdSetSaver extends SuspendLambda implements Function2 {
+public final class FavoritesSaver extends SuspendLambda implements Function2 {
 
     public final Set $ids;
 
     public Object L$0;
 
-    public IdSetSaver(Set set, Continuation continuation) {
+    public FavoritesSaver(Set set, Continuation continuation) {
         super(2, continuation);
         this.$ids = set;
     }
@@ -43,17 +43,17 @@ public final class IdSetSaver extends SuspendLambda implements Function2 {
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         // The new instance carries the same set; the preferences passed as value go into L$0.
-        IdSetSaver idSetSaver = new IdSetSaver(this.$ids, continuation);
-        idSetSaver.L$0 = value;
-        return idSetSaver;
+        FavoritesSaver favoritesSaver = new FavoritesSaver(this.$ids, continuation);
+        favoritesSaver.L$0 = value;
+        return favoritesSaver;
     }
 
     @Override
     public final Object invoke(Object preferences, Object continuation) {
         // Returns Unit regardless of invokeSuspend's result.
-        IdSetSaver idSetSaver = (IdSetSaver) create((MutablePreferences) preferences, (Continuation) continuation);
+        FavoritesSaver favoritesSaver = (FavoritesSaver) create((MutablePreferences) preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        idSetSaver.invokeSuspend(unit);
+        favoritesSaver.invokeSuspend(unit);
         return unit;
     }
 }

@@ -15,11 +15,11 @@ import concurrent.ResultKt;
 /**
  * Stores the captured boolean under GROUP_BY_TAGS, replacing the previous value.
  */
-public final class FlagSaver extends SuspendLambda implements Function2 {
+public final class GroupByTagsSaver extends SuspendLambda implements Function2 {
     public final boolean $flag;
     public Object L$0;
 
-    public FlagSaver(boolean flag, Continuation continuation) {
+    public GroupByTagsSaver(boolean flag, Continuation continuation) {
         super(2, continuation);
         this.$flag = flag;
     }
@@ -36,17 +36,17 @@ public final class FlagSaver extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object preferences, Object continuation) {
         // Always returns Unit; the return value of invokeSuspend is dropped.
-        FlagSaver flagSaver = (FlagSaver) create((MutablePreferences) preferences, (Continuation) continuation);
+        GroupByTagsSaver groupByTagsSaver = (GroupByTagsSaver) create((MutablePreferences) preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        flagSaver.invokeSuspend(unit);
+        groupByTagsSaver.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         // The new instance keeps the flag and takes the preferences from value.
-        FlagSaver flagSaver = new FlagSaver(this.$flag, continuation);
-        flagSaver.L$0 = value;
-        return flagSaver;
+        GroupByTagsSaver groupByTagsSaver = new GroupByTagsSaver(this.$flag, continuation);
+        groupByTagsSaver.L$0 = value;
+        return groupByTagsSaver;
     }
 }
