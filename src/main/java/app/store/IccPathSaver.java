@@ -13,17 +13,17 @@ import preferences.MutablePreferences;
 import concurrent.ResultKt;
 
 /**
- * Stores the captured text under ICC_PATH, overwriting whatever was stored before.
+ * Stores the captured path under ICC_PATH, overwriting whatever was stored before.
  */
 public final class IccPathSaver extends SuspendLambda implements Function2 {
 
-    public final String $text;
+    public final String $path;
 
     public Object L$0;
 
-    public IccPathSaver(String text, Continuation continuation) {
+    public IccPathSaver(String path, Continuation continuation) {
         super(2, continuation);
-        this.$text = text;
+        this.$path = path;
     }
 
     @Override
@@ -31,14 +31,14 @@ public final class IccPathSaver extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         // The string is written as given; nothing is trimmed or checked for emptiness here.
-        mutablePreferences.c(PreferencesRepository.ICC_PATH, this.$text);
+        mutablePreferences.c(PreferencesRepository.ICC_PATH, this.$path);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        // A fresh instance per run carries the text; the preferences come in as value.
-        IccPathSaver iccPathSaver = new IccPathSaver(this.$text, continuation);
+        // A fresh instance per run carries the path; the preferences come in as value.
+        IccPathSaver iccPathSaver = new IccPathSaver(this.$path, continuation);
         iccPathSaver.L$0 = value;
         return iccPathSaver;
     }

@@ -17,13 +17,13 @@ import concurrent.ResultKt;
  */
 public final class IccTypeSaver extends SuspendLambda implements Function2 {
 
-    public final String $key;
+    public final String $iccType;
 
     public Object L$0;
 
-    public IccTypeSaver(String key, Continuation continuation) {
+    public IccTypeSaver(String iccType, Continuation continuation) {
         super(2, continuation);
-        this.$key = key;
+        this.$iccType = iccType;
     }
 
     @Override
@@ -31,14 +31,14 @@ public final class IccTypeSaver extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         // The value is written as given, with no validation, and the last write wins.
-        mutablePreferences.c(PreferencesRepository.ICC_TYPE, this.$key);
+        mutablePreferences.c(PreferencesRepository.ICC_TYPE, this.$iccType);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         // The new instance carries the same string and uses the preferences passed in as value.
-        IccTypeSaver iccTypeSaver = new IccTypeSaver(this.$key, continuation);
+        IccTypeSaver iccTypeSaver = new IccTypeSaver(this.$iccType, continuation);
         iccTypeSaver.L$0 = value;
         return iccTypeSaver;
     }
