@@ -11,7 +11,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import app.color.ColorViewModel;
-import app.color.SetDeviceJob;
+import app.color.SetIccProfileJob;
 import app.compat.ToastUtils;
 
 import com.ellenex.color.ncs.R;
@@ -168,8 +168,8 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 String iccPath = (String) ((a1_2) this.extra).getValue();
                 owner.getClass();
                 y8.b_2.L(iccPath, "newIccPath");
-                // Passes both the new type and the path to SetDeviceJob.
-                w8.j_2.n(y8.b_2.G0(owner), null, new SetDeviceJob(owner, iccType, iccPath, null), 3);
+                // Passes both the new type and the path to SetIccProfileJob.
+                w8.j_2.n(y8.b_2.G0(owner), null, new SetIccProfileJob(owner, iccType, iccPath, null), 3);
                 return result;
             }
         }

@@ -90,8 +90,8 @@ class ColorViewModelStoreTest {
     fun deviceIccPathIsKeptOnlyForTheDeviceProfile() {
         val vm = started()
         onMain {
-            SetDeviceJob(vm, "DEVICE_ICC", "/data/device.icc").run()
-            SetDeviceJob(vm, "Coated FOGRA39.icc", "/data/other.icc").run()
+            SetIccProfileJob(vm, "DEVICE_ICC", "/data/device.icc").run()
+            SetIccProfileJob(vm, "Coated FOGRA39.icc", "/data/other.icc").run()
             reopen()
             val stored = vm.repository.fetchAll()
             assertEquals("Coated FOGRA39.icc", stored["ICC_TYPE"])

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.color.ColorViewModel;
 import app.color.RemoveItemJob;
-import app.color.SetEnabledJob;
+import app.color.SaveGroupByTagsJob;
 
 /**
  * One class serves four callbacks; the three-state constructor always selects id 3, the
@@ -48,13 +48,13 @@ public final class TagSearchAction extends Lambda implements Function0 {
                 viewModel.loaded = false;
                 // Mode argument 3 goes with the null context argument; the job runs in the view
                 // model's scope, so it is cancelled with it.
-                w8.j_2.n(y8.b_2.getViewModelScope(viewModel), null, new SetEnabledJob(viewModel, false, null), 3);
+                w8.j_2.n(y8.b_2.getViewModelScope(viewModel), null, new SaveGroupByTagsJob(viewModel, false, null), 3);
                 input.setValue(Boolean.FALSE);
                 return;
             case 1:
                 ComposableLambdaFactory.setFlag(state, false);
                 viewModel.loaded = true;
-                w8.j_2.n(y8.b_2.getViewModelScope(viewModel), null, new SetEnabledJob(viewModel, true, null), 3);
+                w8.j_2.n(y8.b_2.getViewModelScope(viewModel), null, new SaveGroupByTagsJob(viewModel, true, null), 3);
                 input.setValue(Boolean.TRUE);
                 return;
             case 2:

@@ -185,7 +185,7 @@ object Screens {
             for (link in com.ellenex.colorx.SwatchCatalog.moreAppLinks.map { it as core.MoreAppLink }) {
                 textButton(composer, link.title) { app.ui2.ActionLambda(context, 21, w8.d_2(link.packageName, link.title)).j() }
             }
-            // The ICC section: a choice goes through ComposeLambda's ICC branch (toast, state, SetDeviceJob), a device
+            // The ICC section: a choice goes through ComposeLambda's ICC branch (toast, state, SetIccProfileJob), a device
             // file through ColorActionHandler kind 22; only premium unlocks the locked rows.
             val type = ScreenKit.state(composer, 118, vm.usePrinterIcc)
             val path = ScreenKit.state(composer, 119, vm.currentDeviceIccPath)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 // Apply an ICC mode + file path; persists mode and (if DEVICE_ICC) file path
-class SetDeviceJob(private val owner: ColorViewModel, private val mode: String, private val filePath: String) : suspend (CoroutineScope) -> Unit {
+class SetIccProfileJob(private val owner: ColorViewModel, private val mode: String, private val filePath: String) : suspend (CoroutineScope) -> Unit {
     constructor(owner: ColorViewModel, mode: String, filePath: String, continuation: Continuation<*>?) : this(owner, mode, filePath)
 
     override suspend fun invoke(scope: CoroutineScope) = run()

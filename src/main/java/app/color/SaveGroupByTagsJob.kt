@@ -6,8 +6,8 @@ import app.ui.runWithStore
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-// Persist a boolean setting
-class SetEnabledJob(private val owner: ColorViewModel, private val value: Boolean) : suspend (CoroutineScope) -> Unit {
+// Persist the group-by-tags setting
+class SaveGroupByTagsJob(private val owner: ColorViewModel, private val value: Boolean) : suspend (CoroutineScope) -> Unit {
     constructor(owner: ColorViewModel, value: Boolean, continuation: Continuation<*>?) : this(owner, value)
 
     override suspend fun invoke(scope: CoroutineScope) = run()

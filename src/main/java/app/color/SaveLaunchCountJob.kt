@@ -4,8 +4,8 @@ import app.store.DataStoreHolder
 import app.store.IntSaver
 import app.ui.runWithStore
 
-// Persist a new integer setting
-class ApplyLimitJob(private val owner: ColorViewModel, private val value: Int) {
+// Persist the launch count
+class SaveLaunchCountJob(private val owner: ColorViewModel, private val value: Int) {
     suspend fun run() {
         // The store is looked up from the repository context on each call.
         val dataStore = DataStoreHolder.getDataStore(owner.repository.context)

@@ -5,8 +5,8 @@ import app.store.FavoritesSaver
 import app.ui.runWithStore
 import java.util.SortedSet
 
-// Persist a sorted set of items
-class SaveItemsJob(private val owner: ColorViewModel, private val items: SortedSet<Any?>) {
+// Persist the favourite colour ids
+class SaveFavoritesJob(private val owner: ColorViewModel, private val items: SortedSet<Any?>) {
     /**
      * The set's sort order is kept as given to the saver.
      */
