@@ -57,8 +57,8 @@ private fun searchBar(composer: Any?, nav: t3.a0_2, keyword: m0.a1_2<Any?>, onEm
 
 /**
  * The recent searches (StringListContent): a tap puts one in the search field and searches it again, a
- * long tap asks and removes it (TagSearchAction 2 -> RemoveItemJob), the clear icon asks and empties
- * the list (ResetAction 2 -> ClearItemsJob).
+ * long tap asks and removes it (TagSearchAction 2 -> RemoveRecentSearchJob), the clear icon asks and empties
+ * the list (ResetAction 2 -> ClearRecentSearchesJob).
  */
 private fun recentSearches(composer: Any?, vm: ColorViewModel, nav: t3.a0_2, keyword: m0.a1_2<Any?>) {
     val selected = ScreenKit.state(composer, 160, null)

@@ -74,7 +74,7 @@ class ColorViewModel(application: Application) : ColorViewModelBase(application)
     /** Recently viewed colours, newest first (key `color_history`, stored as colour ids). */
     @JvmField val recentItems = ArrayList<ColorItem>()
 
-    /** The ids of [recentItems], as stored ([SaveListJob]). */
+    /** The ids of [recentItems], as stored ([SaveColorHistoryJob]). */
     val history: List<String> get() = recentItems.map { it.id }
 
     /** Fields shown on the detail page and on the thumbnails (two string-set keys). */
@@ -182,14 +182,14 @@ class ColorViewModel(application: Application) : ColorViewModelBase(application)
 
     /** Writes [tags] to the store. */
     fun updateTagsStore() {
-        viewModelScope.launch { LoadItemsJob(this@ColorViewModel).run() }
+        viewModelScope.launch { SaveTagsJob(this@ColorViewModel).run() }
     }
 
     fun saveTags() = updateTagsStore()
 
     /** Writes [recentItems] (as ids) to the store. */
     fun saveRecentItems() {
-        viewModelScope.launch { SaveListJob(this@ColorViewModel, history).run() }
+        viewModelScope.launch { SaveColorHistoryJob(this@ColorViewModel, history).run() }
     }
 
     /** Puts a viewed colour first in the history and stores it. */

@@ -77,10 +77,10 @@ class ColorViewModelStoreTest {
         onMain {
             // Nothing stored: the default searches (ResumableCollector label 14).
             assertEquals(listOf("0507", "#EFBCC3", "254,244,99", "hsl,90,43,77", "cmyk,28,11,0,10"), vm.recentSearches)
-            RemoveItemJob(vm, "#EFBCC3").run()
+            RemoveRecentSearchJob(vm, "#EFBCC3").run()
             reopen()
             assertEquals(listOf("0507", "254,244,99", "hsl,90,43,77", "cmyk,28,11,0,10"), vm.repository.loadSearchHistory())
-            ClearItemsJob(vm).run()
+            ClearRecentSearchesJob(vm).run()
             reopen()
             assertEquals(emptyList<String>(), vm.repository.loadSearchHistory())
         }

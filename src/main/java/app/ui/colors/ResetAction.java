@@ -1,6 +1,6 @@
 package app.ui.colors;
 
-import app.color.ClearItemsJob;
+import app.color.ClearRecentSearchesJob;
 import app.color.ColorViewModel;
 
 import com.ellenex.colorx.ui.model.ColorItem;
@@ -65,8 +65,8 @@ public final class ResetAction extends i9.j_2 implements h9.a_2 {
                 return;
             case 2:
                 this.$flagState.setValue(Boolean.FALSE);
-                // The clearing runs as a ClearItemsJob handed to w8.j_2.n, not inline.
-                w8.j_2.n(y8.b_2.G0(this.$viewModel), null, new ClearItemsJob(this.$viewModel, null), 3);
+                // The clearing runs as a ClearRecentSearchesJob handed to w8.j_2.n, not inline.
+                w8.j_2.n(y8.b_2.G0(this.$viewModel), null, new ClearRecentSearchesJob(this.$viewModel, null), 3);
                 return;
             case 3: {
                 ColorViewModel colorViewModel = this.$viewModel;

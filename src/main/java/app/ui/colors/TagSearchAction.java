@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.color.ColorViewModel;
-import app.color.RemoveItemJob;
+import app.color.RemoveRecentSearchJob;
 import app.color.SaveGroupByTagsJob;
 
 /**
@@ -63,7 +63,7 @@ public final class TagSearchAction extends Lambda implements Function0 {
                 // if it is empty.
                 String keyword = (String) input.getValue();
                 y8.b_2.checkNotNullParameter(keyword, "keyword");
-                w8.j_2.n(y8.b_2.getViewModelScope(viewModel), null, new RemoveItemJob(viewModel, keyword, null), 3);
+                w8.j_2.n(y8.b_2.getViewModelScope(viewModel), null, new RemoveRecentSearchJob(viewModel, keyword, null), 3);
                 return;
             default:
                 state.setValue(Boolean.FALSE);

@@ -103,7 +103,7 @@ public class FavoritesTest {
         app.button("Confirm");
         app.root();
         assertNull(app.root().find("hot"));
-        // The tags as saved (LoadItemsJob) are kept over a restart.
+        // The tags as saved (SaveTagsJob) are kept over a restart.
         assertTrue(app.stored());
         app = new App();
         openFavorites(app);

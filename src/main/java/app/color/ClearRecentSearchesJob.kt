@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 // Wipe the recent searches and persist the empty list
-class ClearItemsJob(private val owner: ColorViewModel) : suspend (CoroutineScope) -> Unit {
+class ClearRecentSearchesJob(private val owner: ColorViewModel) : suspend (CoroutineScope) -> Unit {
     constructor(owner: ColorViewModel, continuation: Continuation<*>?) : this(owner)
 
     override suspend fun invoke(scope: CoroutineScope) {

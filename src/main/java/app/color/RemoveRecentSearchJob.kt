@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 // Remove a keyword from the recent searches and persist the list if it was present
-class RemoveItemJob(private val owner: ColorViewModel, private val item: String) : suspend (CoroutineScope) -> Unit {
+class RemoveRecentSearchJob(private val owner: ColorViewModel, private val item: String) : suspend (CoroutineScope) -> Unit {
     // The form the Java callers launch in the view model's scope.
     constructor(owner: ColorViewModel, item: String, continuation: Continuation<*>?) : this(owner, item)
 

@@ -1,7 +1,7 @@
 package app.color
 
 // Persist the in-memory tag list through the repository
-class LoadItemsJob(private val owner: ColorViewModel) {
+class SaveTagsJob(private val owner: ColorViewModel) {
     /**
      * Saves the live tag list as it is at call time.
      */

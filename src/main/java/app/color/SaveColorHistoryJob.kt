@@ -5,7 +5,7 @@ import app.store.DataStoreHolder
 import app.ui.runWithStore
 
 // Persist the given list
-class SaveListJob(private val owner: ColorViewModel, private val items: List<Any?>) {
+class SaveColorHistoryJob(private val owner: ColorViewModel, private val items: List<Any?>) {
 
     suspend fun run() {
         // The list is written as given; the owner's state is not changed.
