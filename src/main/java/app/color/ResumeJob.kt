@@ -1,9 +1,9 @@
 package app.color
 
 // Suspends on the given source and returns its result
-class ResumeJob(private val repository: ResumeSource) {
+class ResumeJob(private val source: ResumeSource) {
     /**
      * The result is whatever resume() yields, returned unchanged.
      */
-    suspend fun run(): Any = repository.resume()
+    suspend fun run(): Any = source.resume()
 }

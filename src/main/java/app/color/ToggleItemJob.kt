@@ -10,14 +10,14 @@ import kotlinx.coroutines.flow.first
 import kotlin.reflect.KCallable
 
 // Add or remove an item's key in one of two stored sets, chosen by the given ShowItems
-class ToggleItemJob(private val holder: ShowItems, private val vm: ColorViewModel, private val store: Boolean, private val dimension: KCallable<*>) {
+class ToggleItemJob(private val holder: ShowItems, private val vm: ColorViewModel, private val show: Boolean, private val dimension: KCallable<*>) {
 
     suspend fun run(): Any {
         // Identity with thumbShowItems picks the thumbs set; any other holder updates the items
         // set.
-        val visible = holder == vm.thumbShowItems
+        val isThumbs = holder == vm.thumbShowItems
         val storage = DataStoreHolder.getDataStore(vm.repository.context)
-        return if (visible) {
+        return if (isThumbs) {
             // Reads the current stored set once and copies it so it can be changed before saving.
             val current = (FlowTransformer(storage.data, 16).first() as Iterable<Any?>).toMutableSet()
             addOrRemove(current)
@@ -33,7 +33,7 @@ class ToggleItemJob(private val holder: ShowItems, private val vm: ColorViewMode
         // The key is the callable's name in upper case; adding an existing key or removing a
         // missing one leaves the set unchanged.
         val key = dimension.name.uppercase()
-        if (store) current.add(key) else current.remove(key)
+        if (show) current.add(key) else current.remove(key)
     }
 
 }
