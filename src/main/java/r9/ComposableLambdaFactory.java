@@ -50,17 +50,17 @@ public final class ComposableLambdaFactory {
 
     /**
      * Route "favorite": the favourite colours; grouped under every tag's header (then those with no tag) while the
-     * view model's group-by-tags flag (loaded) is on, else with the filter sheet (ColorFilterAction 3); an empty list says so. Its "More" button, sheet and dialogs:
+     * view model's group-by-tags flag (groupByTags) is on, else with the filter sheet (ColorFilterAction 3); an empty list says so. Its "More" button, sheet and dialogs:
      * screens.Favorites.
      */
     public static void ColorListContent(Object pickerState, Object callback, t3.a0_2 nav, ColorViewModel vm, Object composer, int changed) {
         // Only while the filtered list (which posts the title with Filter) is not shown: posted anew each time it gives way.
-        if (vm.favorites.isEmpty() || vm.loaded) title(composer, callback, r9.w_2.v1(R.string.menu_favorite, composer));
+        if (vm.favorites.isEmpty() || vm.groupByTags) title(composer, callback, r9.w_2.v1(R.string.menu_favorite, composer));
         kotlin.jvm.functions.Function1<Tag, kotlin.Unit> openTag = com.ellenex.colorx.screens.Favorites.menu(composer, vm);
         Ui.begin(composer, "Column", null);
         if (vm.favorites.isEmpty()) {
             app.icons.SwatchScreenContent.FavoriteEmptyTextLambda.invoke(composer, 0);
-        } else if (vm.loaded) {
+        } else if (vm.groupByTags) {
             List<ColorItem> untagged = new ArrayList<>(vm.favorites);
             for (Tag tag : vm.tags) {
                 List<ColorItem> colors = new ArrayList<>();

@@ -66,7 +66,7 @@ class ColorViewModel(application: Application) : ColorViewModelBase(application)
     @JvmField val tags = ArrayList<Tag>()
 
     /** Group favourites by tag (key `group_by_tags`). */
-    @JvmField var loaded = false
+    @JvmField var groupByTags = false
 
     /** Recent search keywords, newest first (key `search_history`); the repository's own list. */
     @JvmField val recentSearches: MutableList<String> = repository.searchHistory
@@ -131,7 +131,7 @@ class ColorViewModel(application: Application) : ColorViewModelBase(application)
         applyShowItems(thumbShowItems, FlowTransformer(store.data, 16).first() as Set<*>)
         tags.clear()
         tags.addAll(repository.loadTags())
-        loaded = repository.readFlag()
+        groupByTags = repository.readGroupByTags()
         repository.loadSearchHistory()
     }
 

@@ -5,7 +5,7 @@ import coroutines.Continuation;
 import continuations.ContinuationImpl;
 
 /**
- * Resume state for readFlag; no locals are kept across the suspension.
+ * Resume state for readGroupByTags; no locals are kept across the suspension.
  */
 public final class FlagReadContinuation extends ContinuationImpl {
 
@@ -23,8 +23,8 @@ public final class FlagReadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The top bit of label tells readFlag that it is being resumed with this frame.
+        // The top bit of label tells readGroupByTags that it is being resumed with this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.readFlag(this);
+        return this.this$0.readGroupByTags(this);
     }
 }

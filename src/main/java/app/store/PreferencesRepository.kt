@@ -77,7 +77,7 @@ class PreferencesRepository(val applicationContext: Context) {
     suspend fun fetchAll(): Map<String, Any> = dataStore.data.first().asMap().mapKeys { it.key.name }
 
     /** Group favourites by tag (GROUP_BY_TAGS), false when unset. */
-    suspend fun readFlag(): Boolean = dataStore.data.first()[groupByTagsKey] ?: false
+    suspend fun readGroupByTags(): Boolean = dataStore.data.first()[groupByTagsKey] ?: false
 
     suspend fun readHistory(): List<String> = readColorHistory()
 

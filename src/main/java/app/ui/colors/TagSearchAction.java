@@ -45,7 +45,7 @@ public final class TagSearchAction extends Lambda implements Function0 {
                 ComposableLambdaFactory.setFlag(state, false);
                 // The loaded field is set before the coroutine starts, so readers see the new
                 // value without waiting for the job.
-                viewModel.loaded = false;
+                viewModel.groupByTags = false;
                 // Mode argument 3 goes with the null context argument; the job runs in the view
                 // model's scope, so it is cancelled with it.
                 w8.j_2.n(y8.b_2.getViewModelScope(viewModel), null, new SaveGroupByTagsJob(viewModel, false, null), 3);
@@ -53,7 +53,7 @@ public final class TagSearchAction extends Lambda implements Function0 {
                 return;
             case 1:
                 ComposableLambdaFactory.setFlag(state, false);
-                viewModel.loaded = true;
+                viewModel.groupByTags = true;
                 w8.j_2.n(y8.b_2.getViewModelScope(viewModel), null, new SaveGroupByTagsJob(viewModel, true, null), 3);
                 input.setValue(Boolean.TRUE);
                 return;

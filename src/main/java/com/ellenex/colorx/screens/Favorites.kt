@@ -61,7 +61,7 @@ object Favorites {
         val sheet = state(composer, 331, false)
         val confirmEmpty = state(composer, 332, false)
         val overwrite = state(composer, 333, false)
-        val grouped = state(composer, 334, vm.loaded)
+        val grouped = state(composer, 334, vm.groupByTags)
         val changes = ScreenKit.counter(composer, 335)
         val export = launcher(composer, 336, "favorites_export", CreateDocument()) { MultiLambda(12, vm).invoke(it) }
         val import = launcher(composer, 337, "favorites_import", GetContent()) {
