@@ -7,7 +7,7 @@ import continuations.ContinuationImpl;
 /**
  * Resume state for readGroupByTags; no locals are kept across the suspension.
  */
-public final class FlagReadContinuation extends ContinuationImpl {
+public final class GroupByTagsReadContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -15,7 +15,7 @@ public final class FlagReadContinuation extends ContinuationImpl {
 
     public final PreferencesRepository this$0;
 
-    public FlagReadContinuation(PreferencesRepository consentRepository, Continuation continuation) {
+    public GroupByTagsReadContinuation(PreferencesRepository consentRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = consentRepository;
     }
