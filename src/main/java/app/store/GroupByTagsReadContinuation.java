@@ -15,9 +15,9 @@ public final class GroupByTagsReadContinuation extends ContinuationImpl {
 
     public final PreferencesRepository this$0;
 
-    public GroupByTagsReadContinuation(PreferencesRepository consentRepository, Continuation continuation) {
+    public GroupByTagsReadContinuation(PreferencesRepository preferencesRepository, Continuation continuation) {
         super(continuation);
-        this.this$0 = consentRepository;
+        this.this$0 = preferencesRepository;
     }
 
     @Override

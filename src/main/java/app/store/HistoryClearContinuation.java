@@ -17,9 +17,9 @@ public final class HistoryClearContinuation extends ContinuationImpl {
 
     public final PreferencesRepository this$0;
 
-    public HistoryClearContinuation(PreferencesRepository consentRepository, Continuation continuation) {
+    public HistoryClearContinuation(PreferencesRepository preferencesRepository, Continuation continuation) {
         super(continuation);
-        this.this$0 = consentRepository;
+        this.this$0 = preferencesRepository;
     }
 
     @Override

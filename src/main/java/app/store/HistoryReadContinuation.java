@@ -15,9 +15,9 @@ public final class HistoryReadContinuation extends ContinuationImpl {
 
     public final PreferencesRepository this$0;
 
-    public HistoryReadContinuation(PreferencesRepository consentRepository, Continuation continuation) {
+    public HistoryReadContinuation(PreferencesRepository preferencesRepository, Continuation continuation) {
         super(continuation);
-        this.this$0 = consentRepository;
+        this.this$0 = preferencesRepository;
     }
 
     @Override

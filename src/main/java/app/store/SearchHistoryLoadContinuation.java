@@ -15,9 +15,9 @@ public final class SearchHistoryLoadContinuation extends ContinuationImpl {
 
     public final PreferencesRepository this$0;
 
-    public SearchHistoryLoadContinuation(PreferencesRepository consentRepository, Continuation continuation) {
+    public SearchHistoryLoadContinuation(PreferencesRepository preferencesRepository, Continuation continuation) {
         super(continuation);
-        this.this$0 = consentRepository;
+        this.this$0 = preferencesRepository;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class SearchHistorySaveContinuation extends ContinuationImpl {
 
     public final PreferencesRepository this$0;
 
-    public SearchHistorySaveContinuation(PreferencesRepository consentRepository, Continuation continuation) {
+    public SearchHistorySaveContinuation(PreferencesRepository preferencesRepository, Continuation continuation) {
         super(continuation);
-        this.this$0 = consentRepository;
+        this.this$0 = preferencesRepository;
     }
 
     @Override
