@@ -5,14 +5,14 @@ import com.ellenex.colorx.ui.model.ColorItem;
 import y8.b_2;
 
 /**
- * Pairs a color with two UpdateCheckListener values; all three must not be null, or hashCode
+ * Pairs a color with two Scheme values; all three must not be null, or hashCode
  * throws.
  */
 public final class SchemeResult {
    public final ColorItem color;
-   public final UpdateCheckListener freeScheme;
-   public final UpdateCheckListener brandScheme;
-   public SchemeResult(ColorItem color, UpdateCheckListener freeScheme, UpdateCheckListener brandScheme) {
+   public final Scheme freeScheme;
+   public final Scheme brandScheme;
+   public SchemeResult(ColorItem color, Scheme freeScheme, Scheme brandScheme) {
       this.color = color;
       this.freeScheme = freeScheme;
       this.brandScheme = brandScheme;
