@@ -65,18 +65,15 @@ public final class ColorItemProperty<T> extends j_2<T> implements h9.a_2<T> {
     switch (type) {
       case 1: {
           // inverted, normalized RGB
-          double r = (double)item.getRgb()[0];
-          double g = (double)item.getRgb()[1];
-          double b = (double)item.getRgb()[2];
+          double r = item.getRgb()[0];
+          double g = item.getRgb()[1];
+          double b = item.getRgb()[2];
           // Each channel is 1 - value/255, so 255 gives 0.0 and 0 gives 1.0; for example 51 gives
           // 0.8.
-          return new double[]{(double)1 - r / (double)255, (double)1 - g / (double)255, (double)1 - b / (double)255};
+          return new double[]{1 - r / 255, 1 - g / 255, 1 - b / 255};
       }
       case 7: {
-        double r = (double)item.getRgb()[0];
-        double g = (double)item.getRgb()[1];
-        double b = (double)item.getRgb()[2];
-        return ColorUtils.rgbToLab((int)r, (int)g, (int)b);
+        return ColorUtils.rgbToLab(item.getRgb()[0], item.getRgb()[1], item.getRgb()[2]);
       }
       case 8: {
           // LCh derived from Lab, hue in degrees
@@ -87,29 +84,29 @@ public final class ColorItemProperty<T> extends j_2<T> implements h9.a_2<T> {
         // atan2 returns radians in (-pi, pi]; the branch below maps this onto 0..360 degrees.
         double angle = Math.atan2(b, a);
           double h;
-        if (angle > (double)0.0F) {
-            h = angle / Math.PI * (double)180;
+        if (angle > 0.0) {
+            h = angle / Math.PI * 180;
         } else {
-            double fullCircle = (double)360;
+            double fullCircle = 360;
           // A negative angle is counted back from 360, so -pi/2 becomes 270. An angle of exactly 0
           // also lands here and gives 360, which the % 360 below turns back into 0.
-          h = fullCircle - Math.abs(angle) / Math.PI * (double)180;
+          h = fullCircle - Math.abs(angle) / Math.PI * 180;
         }
 
-          double exponent = (double)2;
+          double exponent = 2;
           // Chroma is the distance from the a/b origin; for example a=3, b=4 gives 5.
           double c = Math.sqrt(Math.pow(a, exponent) + Math.pow(b, exponent));
-          double[] lch = {l, c, h % (double)360};
+          double[] lch = {l, c, h % 360};
           return lch;
       }
       default: {
           // sRGB to CIE XYZ
-          double r = (double)item.getRgb()[0];
-          double g = (double)item.getRgb()[1];
-          double b = (double)item.getRgb()[2];
-          double rn = r / (double)255;
-          double gn = g / (double)255;
-          double bn = b / (double)255;
+          double r = item.getRgb()[0];
+          double g = item.getRgb()[1];
+          double b = item.getRgb()[2];
+          double rn = r / 255;
+          double gn = g / 255;
+          double bn = b / 255;
           // The sRGB transfer curve: values at or below 0.04045 are linear, and values above use
           // the 2.4 power curve.
           double r_linear = rn > 0.04045 ? Math.pow((rn + 0.055) / 1.055, 2.4) : rn / 12.92;
@@ -159,8 +156,8 @@ public final class ColorItemProperty<T> extends j_2<T> implements h9.a_2<T> {
               android.graphics.Color.RGBToHSV(item.getRgb()[0], item.getRgb()[1], item.getRgb()[2], hsv);
               // Android gives saturation and value in 0..1; they are scaled to match the 0..100
               // ranges used by the filters.
-              hsv[1] *= (float) 100;
-              hsv[2] *= (float) 100;
+              hsv[1] *= 100;
+              hsv[2] *= 100;
               result = hsv;
               break;
           }
