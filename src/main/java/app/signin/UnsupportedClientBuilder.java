@@ -13,7 +13,7 @@ import com.google.android.gms.signin.internal.SignInClientImpl;
  */
 public final class UnsupportedClientBuilder extends Api.AbstractClientBuilder {
     @Override
-    public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object apiOptions, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
         // The field read runs before the throw, so class loading of SignInClientImpl still happens
         // here.
         int zaa = SignInClientImpl.zaa;
