@@ -92,10 +92,10 @@ object ColorSearch {
         groups.flatMap { g -> (g.colors as List<*>).map { it as ColorItem } }
 
     fun labDistance(a: DoubleArray, b: DoubleArray): Double {
-        val l = a[0] - b[0]
-        val x = a[1] - b[1]
-        val y = a[2] - b[2]
-        return sqrt(l * l + x * x + y * y)
+        val dL = a[0] - b[0]
+        val dA = a[1] - b[1]
+        val dB = a[2] - b[2]
+        return sqrt(dL * dL + dA * dA + dB * dB)
     }
 
     /** Catalogue colours within SIMILAR_DISTANCE of rgb, nearest first, without the ones in `except`. */
