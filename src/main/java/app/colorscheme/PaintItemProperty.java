@@ -27,8 +27,7 @@ public final class PaintItemProperty extends j_2 implements h9.a_2 {
               break;
           }
           default: {
-            int count = owner.colors.size();
-              result = count;
+              result = owner.colors.size();
               break;
           }
       }

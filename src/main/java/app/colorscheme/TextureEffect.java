@@ -24,8 +24,7 @@ public final class TextureEffect {
          return false;
       } else {
          TextureEffect other = (TextureEffect)o;
-         int otherId = other.id;
-         if (this.id != otherId) {
+         if (this.id != other.id) {
             return false;
          } else if (this.type != other.type) {
             return false;
