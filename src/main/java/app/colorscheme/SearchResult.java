@@ -35,8 +35,7 @@ public final class SearchResult {
          return false;
       } else {
          SearchResult other = (SearchResult)o;
-         int otherCode = other.code;
-         if (this.code != otherCode) {
+         if (this.code != other.code) {
             return false;
          } else if (!b_2.D(this.message, other.message)) {
             return false;
