@@ -3,17 +3,17 @@ package app.trie
 import java.util.NoSuchElementException
 
 // Iterates over the leaves of a fixed-depth trie with 32-way branching
-class TrieIterator(root: Array<Any?>, i: Int, i2: Int, var depth: Int) : TrieIteratorBase(i, i2) {
+class TrieIterator(root: Array<Any?>, startIndex: Int, size: Int, var depth: Int) : TrieIteratorBase(startIndex, size) {
 
     var path: Array<Any?> = arrayOfNulls(depth)
-    var ended = (i == i2)
+    var ended = (startIndex == size)
 
     init {
         // Set up initial path
         path[0] = root
         // When the iterator starts already at the end, the path is built for the last element so
         // previous() can step back onto it.
-        fillPath(i - if (i == i2) 1 else 0, 1)
+        fillPath(startIndex - if (startIndex == size) 1 else 0, 1)
     }
 
     fun current(): Any? {
