@@ -70,10 +70,10 @@ public final class ButtonRowContent extends KotlinLambda implements Function3 {
      */
     public final int variant;
 
-    public ButtonRowContent(int i) {
+    public ButtonRowContent(int variant) {
         // Arity 3 matches Function3, so invoke always receives three arguments.
         super(3);
-        this.variant = i;
+        this.variant = variant;
     }
 
     // Each branch skips to the group end when the composer reports nothing changed.

@@ -52,9 +52,9 @@ public final class ExtendedContentLambda extends KotlinLambda implements Functio
     public final Object third;
     public final Object fourth;
 
-    public ExtendedContentLambda(Object first, Object second, Object third, Object fourth, int i) {
+    public ExtendedContentLambda(Object first, Object second, Object third, Object fourth, int variant) {
         super(2);
-        this.variant = i;
+        this.variant = variant;
         this.first = first;
         this.second = second;
         this.third = third;

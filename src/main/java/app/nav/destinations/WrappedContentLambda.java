@@ -27,11 +27,11 @@ public final class WrappedContentLambda extends KotlinLambda implements Function
         this.changed = changed;
     }
 
-    public final void provide(Composer composer, int i) {
+    public final void provide(Composer composer, int flags) {
         switch (this.variant) {
             case 0:
-                // Skips only when i & 11 is exactly 2; any other value always provides.
-                if ((i & 11) == 2) {
+                // Skips only when flags & 11 is exactly 2; any other value always provides.
+                if ((flags & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
