@@ -48,11 +48,11 @@ public abstract class ComposeUtils {
 
 	public static int combineHash(
 			String s,
-            int i1,
-            int i2) {
+            int hash,
+            int multiplier) {
 
 		// Integer arithmetic wraps silently on overflow.
-		return (s.hashCode() + i1) * i2;
+		return (s.hashCode() + hash) * multiplier;
 	}
 
 	/**
