@@ -7,9 +7,9 @@ import coroutines.Continuation;
 import continuations.ContinuationImpl;
 
 /**
- * Resume state for the collector's emit on the cache read; it keeps the result and label.
+ * Resume state for the collector's emit while reading the detail items; only the result and label are kept.
  */
-public final class CacheReadContinuation extends ContinuationImpl {
+public final class DetailItemsReadContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -17,7 +17,7 @@ public final class CacheReadContinuation extends ContinuationImpl {
 
     public final ResumableCollector this$0;
 
-    public CacheReadContinuation(ResumableCollector resumableCollector, Continuation continuation) {
+    public DetailItemsReadContinuation(ResumableCollector resumableCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = resumableCollector;
     }
@@ -25,7 +25,7 @@ public final class CacheReadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The top bit of label flags a resumed frame, so emit skips its fresh-call setup.
+        // The top bit of label marks a resumption so emit continues from where it suspended.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.emit(null, this);
     }

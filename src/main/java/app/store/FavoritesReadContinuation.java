@@ -7,9 +7,9 @@ import coroutines.Continuation;
 import continuations.ContinuationImpl;
 
 /**
- * Resume state for the collector's emit on the mode read; it keeps the result and label.
+ * Resume state for the collector's emit in the favorites read; it holds only the result and label.
  */
-public final class ModeReadContinuation extends ContinuationImpl {
+public final class FavoritesReadContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -17,7 +17,7 @@ public final class ModeReadContinuation extends ContinuationImpl {
 
     public final ResumableCollector this$0;
 
-    public ModeReadContinuation(ResumableCollector resumableCollector, Continuation continuation) {
+    public FavoritesReadContinuation(ResumableCollector resumableCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = resumableCollector;
     }
@@ -25,7 +25,7 @@ public final class ModeReadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The top bit of label marks resumption so emit continues at its saved step.
+        // The top bit of label tells emit that this is a resumed call, not a new one.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.emit(null, this);
     }

@@ -7,9 +7,9 @@ import coroutines.Continuation;
 import continuations.ContinuationImpl;
 
 /**
- * Resume state for the collector's emit on the limit read; it keeps the result and label.
+ * Resume state for the collector's emit on the launch count read; it keeps the result and label.
  */
-public final class LimitReadContinuation extends ContinuationImpl {
+public final class LaunchCountReadContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -17,7 +17,7 @@ public final class LimitReadContinuation extends ContinuationImpl {
 
     public final ResumableCollector this$0;
 
-    public LimitReadContinuation(ResumableCollector resumableCollector, Continuation continuation) {
+    public LaunchCountReadContinuation(ResumableCollector resumableCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = resumableCollector;
     }

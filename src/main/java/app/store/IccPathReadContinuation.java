@@ -7,9 +7,9 @@ import coroutines.Continuation;
 import continuations.ContinuationImpl;
 
 /**
- * Resume state for the collector's emit on the unit read; it keeps the result and label.
+ * Resume state for the collector's emit on the ICC path read; it keeps the result and label.
  */
-public final class UnitReadContinuation extends ContinuationImpl {
+public final class IccPathReadContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -17,7 +17,7 @@ public final class UnitReadContinuation extends ContinuationImpl {
 
     public final ResumableCollector this$0;
 
-    public UnitReadContinuation(ResumableCollector resumableCollector, Continuation continuation) {
+    public IccPathReadContinuation(ResumableCollector resumableCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = resumableCollector;
     }

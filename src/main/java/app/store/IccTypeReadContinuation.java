@@ -7,9 +7,9 @@ import coroutines.Continuation;
 import continuations.ContinuationImpl;
 
 /**
- * Resume state for the collector's emit on the font read; it keeps the result and label.
+ * Resume state for the collector's emit on the ICC type read; it keeps the result and label.
  */
-public final class FontReadContinuation extends ContinuationImpl {
+public final class IccTypeReadContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -17,7 +17,7 @@ public final class FontReadContinuation extends ContinuationImpl {
 
     public final ResumableCollector this$0;
 
-    public FontReadContinuation(ResumableCollector resumableCollector, Continuation continuation) {
+    public IccTypeReadContinuation(ResumableCollector resumableCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = resumableCollector;
     }
