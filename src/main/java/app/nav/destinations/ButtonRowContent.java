@@ -77,7 +77,7 @@ public final class ButtonRowContent extends KotlinLambda implements Function3 {
     }
 
     // Each branch skips to the group end when the composer reports nothing changed.
-    public final void rowContent(RowScope TextButton, Composer composer, int i) {
+    public final void rowContent(RowScope TextButton, Composer composer, int flags) {
         // invoke sends only variants 2 and up here. Variants 0 and 1 are handled entirely inside
         // invoke.
         switch (this.variant) {
@@ -86,8 +86,8 @@ public final class ButtonRowContent extends KotlinLambda implements Function3 {
                 // composed.
                 Intrinsics.checkNotNullParameter(TextButton, "$this$null");
                 // Skipping is tried only when the bits of 81 (0x51: bits 0, 4 and 6) read exactly
-                // 16. For example, i = 16 may skip, while i = 17 or i = 80 always run the body.
-                if ((i & 81) == 16) {
+                // 16. For example, flags = 16 may skip, while flags = 17 or flags = 80 always run the body.
+                if ((flags & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         // No return follows because this branch emits nothing either way.
@@ -97,7 +97,7 @@ public final class ButtonRowContent extends KotlinLambda implements Function3 {
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i & 81) == 16) {
+                if ((flags & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -110,7 +110,7 @@ public final class ButtonRowContent extends KotlinLambda implements Function3 {
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i & 81) == 16) {
+                if ((flags & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -123,7 +123,7 @@ public final class ButtonRowContent extends KotlinLambda implements Function3 {
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i & 81) == 16) {
+                if ((flags & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -134,7 +134,7 @@ public final class ButtonRowContent extends KotlinLambda implements Function3 {
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i & 81) == 16) {
+                if ((flags & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -145,7 +145,7 @@ public final class ButtonRowContent extends KotlinLambda implements Function3 {
                 return;
             case 7:
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i & 81) == 16) {
+                if ((flags & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -156,7 +156,7 @@ public final class ButtonRowContent extends KotlinLambda implements Function3 {
                 return;
             case 8:
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i & 81) == 16) {
+                if ((flags & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -167,7 +167,7 @@ public final class ButtonRowContent extends KotlinLambda implements Function3 {
                 return;
             case 9:
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i & 81) == 16) {
+                if ((flags & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -178,7 +178,7 @@ public final class ButtonRowContent extends KotlinLambda implements Function3 {
                 return;
             case 10:
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i & 81) == 16) {
+                if ((flags & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -189,7 +189,7 @@ public final class ButtonRowContent extends KotlinLambda implements Function3 {
                 return;
             case 11:
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i & 81) == 16) {
+                if ((flags & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -200,7 +200,7 @@ public final class ButtonRowContent extends KotlinLambda implements Function3 {
                 return;
             case 12:
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i & 81) == 16) {
+                if ((flags & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -211,7 +211,7 @@ public final class ButtonRowContent extends KotlinLambda implements Function3 {
                 return;
             case 13:
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i & 81) == 16) {
+                if ((flags & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -222,7 +222,7 @@ public final class ButtonRowContent extends KotlinLambda implements Function3 {
                 return;
             case 14:
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i & 81) == 16) {
+                if ((flags & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -233,7 +233,7 @@ public final class ButtonRowContent extends KotlinLambda implements Function3 {
                 return;
             case 15:
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i & 81) == 16) {
+                if ((flags & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -244,7 +244,7 @@ public final class ButtonRowContent extends KotlinLambda implements Function3 {
                 return;
             case 16:
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i & 81) == 16) {
+                if ((flags & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -255,7 +255,7 @@ public final class ButtonRowContent extends KotlinLambda implements Function3 {
                 return;
             case 17:
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i & 81) == 16) {
+                if ((flags & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -266,7 +266,7 @@ public final class ButtonRowContent extends KotlinLambda implements Function3 {
                 return;
             case 18:
                 Intrinsics.checkNotNullParameter(TextButton, "$this$$receiver");
-                if ((i & 81) == 16) {
+                if ((flags & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -275,7 +275,7 @@ public final class ButtonRowContent extends KotlinLambda implements Function3 {
                 return;
             case 19:
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i & 81) == 16) {
+                if ((flags & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -287,7 +287,7 @@ public final class ButtonRowContent extends KotlinLambda implements Function3 {
             // Reached by variant 20 and by any unlisted number, and shows the cancel string.
             default:
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i & 81) == 16) {
+                if ((flags & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
