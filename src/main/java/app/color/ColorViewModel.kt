@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
  *  - factory, context, repository, loadingState (startup: [DelayedStartupJob]);
  *  - storage-backed states (tags, recent searches, colour history, show-items sets, ICC choice,
  *    group-by-tags, launch count), each read from the DataStore and written back by a job;
- *  - catalogue, search and screen state (helper "app").
+ *  - catalogue, search and screen state.
  */
 class ColorViewModel(application: Application) : ColorViewModelBase(application) {
 
@@ -213,7 +213,7 @@ class ColorViewModel(application: Application) : ColorViewModelBase(application)
 
     fun getLaunchCount(): Int = launchCount()
 
-    // ---- catalogue, search and screens (helper "app") ----------------------------------------
+    // ---- catalogue, search and screens -----------------------------------------------------
 
     /** The catalogue: one PaintItem per brand (assets/paints.json, format in [ColorSearch]). */
     @JvmField val brandGroups = ArrayList<PaintItem>()
