@@ -10,11 +10,12 @@ import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.datastore.preferences.core.edit
 import app.colorscheme.ColorFactory
 import app.colorscheme.ColorSearch
+import p8.ColorViewModelBase
 import app.colorscheme.PaintItem
 import app.colorscheme.SearchResult
 import app.colorscheme.TextureEffect
 import app.flow.transform.FlowTransformer
-import app.store.ConsentRepository
+import app.store.PreferencesRepository
 import app.store.DataStoreHolder
 import app.ui.colors.ColorGroupMapProvider
 import com.ellenex.colorx.ui.model.ColorItem
@@ -27,15 +28,15 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
- * The app's main view model (also seen as `app.color.r_2` / `p8.ColorViewModelBase`): the catalogue, the user's
+ * The app's main view model (its base is `p8.ColorViewModelBase`): the catalogue, the user's
  * stored choices and the jobs that read and write them. One instance per application, built by
  * [factory]. Sections:
  *  - factory, context, repository, loadingState (startup: [DelayedStartupJob]);
  *  - storage-backed states (tags, recent searches, colour history, show-items sets, ICC choice,
  *    group-by-tags, launch count), each read from the DataStore and written back by a job;
- *  - catalogue, search and screen state (helper "app").
+ *  - catalogue, search and screen state.
  */
-class ColorViewModel(application: Application) : r_2(application) {
+class ColorViewModel(application: Application) : ColorViewModelBase(application) {
 
     companion object {
         private const val TAG = "ADS-ColorViewModel"
@@ -55,7 +56,7 @@ class ColorViewModel(application: Application) : r_2(application) {
     // ---- context, repository, startup -------------------------------------------------------
 
     @JvmField val context: Context = application.applicationContext
-    @JvmField val repository: ConsentRepository = ConsentRepository.getInstance(application)
+    @JvmField val repository: PreferencesRepository = PreferencesRepository.getInstance(application)
 
     /** Becomes true when the startup steps of [DelayedStartupJob] are done. */
     @JvmField val loadingState = MutableLiveData(false)
@@ -66,7 +67,7 @@ class ColorViewModel(application: Application) : r_2(application) {
     @JvmField val tags = ArrayList<Tag>()
 
     /** Group favourites by tag (key `group_by_tags`). */
-    @JvmField var loaded = false
+    @JvmField var groupByTags = false
 
     /** Recent search keywords, newest first (key `search_history`); the repository's own list. */
     @JvmField val recentSearches: MutableList<String> = repository.searchHistory
@@ -74,7 +75,7 @@ class ColorViewModel(application: Application) : r_2(application) {
     /** Recently viewed colours, newest first (key `color_history`, stored as colour ids). */
     @JvmField val recentItems = ArrayList<ColorItem>()
 
-    /** The ids of [recentItems], as stored ([SaveListJob]). */
+    /** The ids of [recentItems], as stored ([SaveColorHistoryJob]). */
     val history: List<String> get() = recentItems.map { it.id }
 
     /** Fields shown on the detail page and on the thumbnails (two string-set keys). */
@@ -131,7 +132,7 @@ class ColorViewModel(application: Application) : r_2(application) {
         applyShowItems(thumbShowItems, FlowTransformer(store.data, 16).first() as Set<*>)
         tags.clear()
         tags.addAll(repository.loadTags())
-        loaded = repository.readFlag()
+        groupByTags = repository.readGroupByTags()
         repository.loadSearchHistory()
     }
 
@@ -182,14 +183,14 @@ class ColorViewModel(application: Application) : r_2(application) {
 
     /** Writes [tags] to the store. */
     fun updateTagsStore() {
-        viewModelScope.launch { LoadItemsJob(this@ColorViewModel).run() }
+        viewModelScope.launch { SaveTagsJob(this@ColorViewModel).run() }
     }
 
     fun saveTags() = updateTagsStore()
 
     /** Writes [recentItems] (as ids) to the store. */
     fun saveRecentItems() {
-        viewModelScope.launch { SaveListJob(this@ColorViewModel, history).run() }
+        viewModelScope.launch { SaveColorHistoryJob(this@ColorViewModel, history).run() }
     }
 
     /** Puts a viewed colour first in the history and stores it. */
@@ -213,7 +214,7 @@ class ColorViewModel(application: Application) : r_2(application) {
 
     fun getLaunchCount(): Int = launchCount()
 
-    // ---- catalogue, search and screens (helper "app") ----------------------------------------
+    // ---- catalogue, search and screens -----------------------------------------------------
 
     /** The catalogue: one PaintItem per brand (assets/paints.json, format in [ColorSearch]). */
     @JvmField val brandGroups = ArrayList<PaintItem>()

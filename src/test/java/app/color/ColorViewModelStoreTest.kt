@@ -77,10 +77,10 @@ class ColorViewModelStoreTest {
         onMain {
             // Nothing stored: the default searches (ResumableCollector label 14).
             assertEquals(listOf("0507", "#EFBCC3", "254,244,99", "hsl,90,43,77", "cmyk,28,11,0,10"), vm.recentSearches)
-            RemoveItemJob(vm, "#EFBCC3").run()
+            RemoveRecentSearchJob(vm, "#EFBCC3").run()
             reopen()
             assertEquals(listOf("0507", "254,244,99", "hsl,90,43,77", "cmyk,28,11,0,10"), vm.repository.loadSearchHistory())
-            ClearItemsJob(vm).run()
+            ClearRecentSearchesJob(vm).run()
             reopen()
             assertEquals(emptyList<String>(), vm.repository.loadSearchHistory())
         }
@@ -90,8 +90,8 @@ class ColorViewModelStoreTest {
     fun deviceIccPathIsKeptOnlyForTheDeviceProfile() {
         val vm = started()
         onMain {
-            SetDeviceJob(vm, "DEVICE_ICC", "/data/device.icc").run()
-            SetDeviceJob(vm, "Coated FOGRA39.icc", "/data/other.icc").run()
+            SetIccProfileJob(vm, "DEVICE_ICC", "/data/device.icc").run()
+            SetIccProfileJob(vm, "Coated FOGRA39.icc", "/data/other.icc").run()
             reopen()
             val stored = vm.repository.fetchAll()
             assertEquals("Coated FOGRA39.icc", stored["ICC_TYPE"])

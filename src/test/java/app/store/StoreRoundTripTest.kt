@@ -14,13 +14,13 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The app's savers write their keys into the preferences file, and the matching readers
- * (ConsentRepository, the flow readers of ResumableCollector) read them back from a store opened
+ * (PreferencesRepository, the flow readers of ResumableCollector) read them back from a store opened
  * again over the same file.
  */
 @RunWith(RobolectricTestRunner::class)
 class StoreRoundTripTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val repository by lazy { ConsentRepository(app) }
+    private val repository by lazy { PreferencesRepository(app) }
 
     private fun store() = DataStoreHolder.getDataStore(app)
 
@@ -54,8 +54,8 @@ class StoreRoundTripTest {
 
     @Test
     fun iccChoiceAndShowItemSetsReadBack() = runBlocking {
-        store().runWithStore(KeySaver("DEVICE_ICC", null))
-        store().runWithStore(StringSaver("/data/profiles/device.icc", null))
+        store().runWithStore(IccTypeSaver("DEVICE_ICC", null))
+        store().runWithStore(IccPathSaver("/data/profiles/device.icc", null))
         store().runWithStore(ItemsSaver(setOf("HEX", "LAB")))
         store().runWithStore(ThumbsSaver(setOf("CODE")))
         reopen()

@@ -1,11 +1,11 @@
 package com.ellenex.colorx;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import app.colorscheme.MenuItem2;
-import kotlin.jvm.internal.Intrinsics;
+import app.colorscheme.DrawerMenuItem;
 
 /**
  * Two navigation lambdas in one class: variant 0 configures popUpTo, any other variant configures
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class HomeNavigationLambda extends Lambda implements Function1 {
     public final int variant;
-    public final MenuItem2 menuItem;
+    public final DrawerMenuItem menuItem;
 
-    public HomeNavigationLambda(MenuItem2 menuItem, int variant) {
+    public HomeNavigationLambda(DrawerMenuItem menuItem, int variant) {
         super(1);
         this.variant = variant;
         this.menuItem = menuItem;

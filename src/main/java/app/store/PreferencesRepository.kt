@@ -16,11 +16,11 @@ import com.ellenex.colorx.ui.model.Tag
 import kotlinx.coroutines.flow.first
 import app.ui.runWithStore
 
-class ConsentRepository(val applicationContext: Context) {
-    private val dataStore get() = DataStoreHolder.getDataStore2(applicationContext)
+class PreferencesRepository(val applicationContext: Context) {
+    private val dataStore get() = DataStoreHolder.getDataStore(applicationContext)
     companion object : ko() {
         @Volatile
-        private var instance: ConsentRepository? = null
+        private var instance: PreferencesRepository? = null
         private val lock = ko()
         private val disablePaintsKey = booleanPreferencesKey("disable_paints")
 
@@ -41,22 +41,22 @@ class ConsentRepository(val applicationContext: Context) {
         private val tagCache = mutableMapOf<String, List<Tag>>()
 
         // The keys the Java savers write, under the same names as the keys above.
-        @JvmField val COUNT = preferences.Key(launchCountKey)
+        @JvmField val LAUNCH_COUNT = preferences.Key(launchCountKey)
         @JvmField val COLOR_HISTORY = preferences.Key(colorHistoryKey)
         @JvmField val SEARCH_HISTORY = preferences.Key(searchHistoryKey)
-        @JvmField val STRING_SET = preferences.Key(searchHistoryNewKey)
+        @JvmField val SEARCH_HISTORY_SET = preferences.Key(searchHistoryNewKey)
         @JvmField val TAGS = preferences.Key(tagsKey)
-        @JvmField val FLAG = preferences.Key(groupByTagsKey)
-        @JvmField val KEY = preferences.Key(iccTypeKey)
-        @JvmField val TEXT = preferences.Key(iccPathKey)
-        @JvmField val IDS = preferences.Key(PreferenceKeys.KEY_COLORS)
+        @JvmField val GROUP_BY_TAGS = preferences.Key(groupByTagsKey)
+        @JvmField val ICC_TYPE = preferences.Key(iccTypeKey)
+        @JvmField val ICC_PATH = preferences.Key(iccPathKey)
+        @JvmField val FAVORITES = preferences.Key(PreferenceKeys.KEY_FAVORITES)
         @JvmField val EXCLUDED = preferences.Key(stringSetPreferencesKey("excluded_brands"))
 
         /** The application's one repository. */
         @JvmStatic
-        fun getInstance(context: Context): ConsentRepository = synchronized(lock) {
+        fun getInstance(context: Context): PreferencesRepository = synchronized(lock) {
             instance?.takeIf { it.applicationContext === context.applicationContext }
-                ?: ConsentRepository(context.applicationContext).also { instance = it }
+                ?: PreferencesRepository(context.applicationContext).also { instance = it }
         }
 
         private val defaultTags = listOf(
@@ -76,8 +76,8 @@ class ConsentRepository(val applicationContext: Context) {
     /** Every stored preference by key name. */
     suspend fun fetchAll(): Map<String, Any> = dataStore.data.first().asMap().mapKeys { it.key.name }
 
-    /** Group favourites by tag (FLAG), false when unset. */
-    suspend fun readFlag(): Boolean = dataStore.data.first()[groupByTagsKey] ?: false
+    /** Group favourites by tag (GROUP_BY_TAGS), false when unset. */
+    suspend fun readGroupByTags(): Boolean = dataStore.data.first()[groupByTagsKey] ?: false
 
     suspend fun readHistory(): List<String> = readColorHistory()
 

@@ -17,15 +17,15 @@ import preferences.MutablePreferences;
 import concurrent.ResultKt;
 
 /**
- * Stores the captured id set under IDS, overwriting the previous set entirely.
+ * Stores the captured id set under FAVORITES, overwriting the previous set entirely.
  */
-public final class IdSetSaver extends SuspendLambda implements Function2 {
+public final class FavoritesSaver extends SuspendLambda implements Function2 {
 
     public final Set $ids;
 
     public Object L$0;
 
-    public IdSetSaver(Set set, Continuation continuation) {
+    public FavoritesSaver(Set set, Continuation continuation) {
         super(2, continuation);
         this.$ids = set;
     }
@@ -34,26 +34,26 @@ public final class IdSetSaver extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
-        ko companion = ConsentRepository.Companion;
+        ko companion = PreferencesRepository.Companion;
         // No merge with the stored ids takes place: an empty set replaces them all.
-        mutablePreferences.c(ConsentRepository.IDS, this.$ids);
+        mutablePreferences.c(PreferencesRepository.FAVORITES, this.$ids);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         // The new instance carries the same set; the preferences passed as value go into L$0.
-        IdSetSaver idSetSaver = new IdSetSaver(this.$ids, continuation);
-        idSetSaver.L$0 = value;
-        return idSetSaver;
+        FavoritesSaver favoritesSaver = new FavoritesSaver(this.$ids, continuation);
+        favoritesSaver.L$0 = value;
+        return favoritesSaver;
     }
 
     @Override
     public final Object invoke(Object preferences, Object continuation) {
         // Returns Unit regardless of invokeSuspend's result.
-        IdSetSaver idSetSaver = (IdSetSaver) create((MutablePreferences) preferences, (Continuation) continuation);
+        FavoritesSaver favoritesSaver = (FavoritesSaver) create((MutablePreferences) preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        idSetSaver.invokeSuspend(unit);
+        favoritesSaver.invokeSuspend(unit);
         return unit;
     }
 }
