@@ -9,8 +9,7 @@ import com.ellenex.colorx.ui.model.ShowItems;
 
 /**
  * The base of the app's view model (app.color.ColorViewModel): the screens that take a
- * ColorViewModelBase read these fields. app.color.r_2 is the same under another name; ColorViewModel is the one
- * implementation.
+ * ColorViewModelBase read these fields; ColorViewModel is the one implementation.
  */
 public abstract class ColorViewModelBase extends AndroidViewModel {
     /** Details of the last error, shown on the error screen. */

@@ -37,23 +37,23 @@ public abstract class ComposeUtils {
 
 	public static void addContentNode(
 			z.k0_2 scope,
-            int i,
+            int index,
             t0.c_2 content) {
 
 		u.w_2 key = u.w_2.F;
 		scope.getClass();
-		// Adds an item with no key to the scope's interval list at index i.
+		// Adds an item with no key to the scope's interval list at index.
 		z.i_2 contentItem = new z.i_2(null, scope.c, key, content);
-		scope.a.a(i, contentItem);
+		scope.a.a(index, contentItem);
 	}
 
 	public static int combineHash(
 			String s,
-            int i1,
-            int i2) {
+            int hash,
+            int multiplier) {
 
 		// Integer arithmetic wraps silently on overflow.
-		return (s.hashCode() + i1) * i2;
+		return (s.hashCode() + hash) * multiplier;
 	}
 
 	/**
@@ -61,21 +61,21 @@ public abstract class ComposeUtils {
 	 * only when no cached value exists.
 	 */
 	public static com.ellenex.colorx.StateSetterLambda rememberHolder(
-                                                 int i,
+                                                 int kind,
                                                  m0.a1_2 mutableState,
                                                  m0.v_2 composerImpl) {
 
-		com.ellenex.colorx.StateSetterLambda holder = new com.ellenex.colorx.StateSetterLambda(i, mutableState);
+		com.ellenex.colorx.StateSetterLambda holder = new com.ellenex.colorx.StateSetterLambda(kind, mutableState);
 		composerImpl.m0(holder);
 		return holder;
 	}
 
 	public static String appendIntAndChar(
 			StringBuilder sb,
-			int i,
+			int value,
 			char c) {
 
-		sb.append(i);
+		sb.append(value);
 		sb.append(c);
 		return sb.toString();
 	}
@@ -91,21 +91,21 @@ public abstract class ComposeUtils {
     }
 
     public static o8.ViewSheetToggle rememberQueue(
-			int i,
+			int kind,
             m0.a1_2 mutableState,
             m0.v_2 composerImpl) {
 
-		o8.ViewSheetToggle queue = new o8.ViewSheetToggle(i, mutableState);
+		o8.ViewSheetToggle queue = new o8.ViewSheetToggle(kind, mutableState);
 		composerImpl.m0(queue);
 		return queue;
 	}
 
 	public static void checkNotNull(
-            int obj,
+            int value,
             String message) {
 
 		// Only zero counts as null; the exception is reported through A1 before it is thrown.
-		if(obj == 0) {
+		if(value == 0) {
 			NullPointerException ex = new NullPointerException(y8.b_2.e0(message));
 			y8.b_2.A1(y8.b_2.class.getName(), ex);
 			throw ex;
@@ -113,11 +113,11 @@ public abstract class ComposeUtils {
 	}
 
 	public static void appendLong(
-			long j,
+			long color,
 			StringBuilder sb,
 			String suffix) {
 
-		sb.append((Object) d1.r_2.i(j));
+		sb.append(d1.r_2.i(color));
 		sb.append(suffix);
 	}
 
@@ -138,15 +138,15 @@ public abstract class ComposeUtils {
 	}
 
 	public static String statusName(
-            int i) {
+            int status) {
 
-        if (i == 1) {
+        if (status == 1) {
 			return "OK";
-        } else if (i == 2) {
+        } else if (status == 2) {
 			return "TRANSIENT_ERROR";
-        } else if (i == 3) {
+        } else if (status == 3) {
 			return "FATAL_ERROR";
-        } else if (i != 4) {
+        } else if (status != 4) {
 			return "null";
 		}
 		return "INVALID_PAYLOAD";

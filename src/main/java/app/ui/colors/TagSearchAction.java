@@ -1,5 +1,6 @@
 package app.ui.colors;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import com.ellenex.colorx.ui.model.Tag;
 import composables.ComposableLambdaFactory;
@@ -7,9 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.color.ColorViewModel;
-import app.color.RemoveItemJob;
-import app.color.SetEnabledJob;
-import kotlin.jvm.internal.Intrinsics;
+import app.color.RemoveRecentSearchJob;
+import app.color.SaveGroupByTagsJob;
 
 /**
  * One class serves four callbacks; the three-state constructor always selects id 3, the
@@ -46,16 +46,16 @@ public final class TagSearchAction extends Lambda implements Function0 {
                 ComposableLambdaFactory.setFlag(state, false);
                 // The loaded field is set before the coroutine starts, so readers see the new
                 // value without waiting for the job.
-                viewModel.loaded = false;
+                viewModel.groupByTags = false;
                 // Mode argument 3 goes with the null context argument; the job runs in the view
                 // model's scope, so it is cancelled with it.
-                w8.j_2.n(y8.b_2.getViewModelScope(viewModel), null, new SetEnabledJob(viewModel, false, null), 3);
+                w8.j_2.n(y8.b_2.getViewModelScope(viewModel), null, new SaveGroupByTagsJob(viewModel, false, null), 3);
                 input.setValue(Boolean.FALSE);
                 return;
             case 1:
                 ComposableLambdaFactory.setFlag(state, false);
-                viewModel.loaded = true;
-                w8.j_2.n(y8.b_2.getViewModelScope(viewModel), null, new SetEnabledJob(viewModel, true, null), 3);
+                viewModel.groupByTags = true;
+                w8.j_2.n(y8.b_2.getViewModelScope(viewModel), null, new SaveGroupByTagsJob(viewModel, true, null), 3);
                 input.setValue(Boolean.TRUE);
                 return;
             case 2:
@@ -64,7 +64,7 @@ public final class TagSearchAction extends Lambda implements Function0 {
                 // if it is empty.
                 String keyword = (String) input.getValue();
                 Intrinsics.checkNotNullParameter(keyword, "keyword");
-                w8.j_2.n(y8.b_2.getViewModelScope(viewModel), null, new RemoveItemJob(viewModel, keyword, null), 3);
+                w8.j_2.n(y8.b_2.getViewModelScope(viewModel), null, new RemoveRecentSearchJob(viewModel, keyword, null), 3);
                 return;
             default:
                 state.setValue(Boolean.FALSE);

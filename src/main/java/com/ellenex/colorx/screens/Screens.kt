@@ -185,7 +185,7 @@ object Screens {
             for (link in com.ellenex.colorx.SwatchCatalog.moreAppLinks.map { it as core.MoreAppLink }) {
                 textButton(composer, link.title) { app.ui2.ActionLambda(context, 21, w8.d_2(link.packageName, link.title)).j() }
             }
-            // The ICC section: a choice goes through ComposeLambda's ICC branch (toast, state, SetDeviceJob), a device
+            // The ICC section: a choice goes through ComposeLambda's ICC branch (toast, state, SetIccProfileJob), a device
             // file through ColorActionHandler kind 22; only premium unlocks the locked rows.
             val type = ScreenKit.state(composer, 118, vm.usePrinterIcc)
             val path = ScreenKit.state(composer, 119, vm.currentDeviceIccPath)
@@ -227,12 +227,12 @@ object Screens {
     @JvmStatic
     fun drawerHeader(composer: Any?, modifier: Any?) = text(composer, string(composer, R.string.app_name), modifier)
 
-    /** A drawer menu (r9.w_2.s): one entry per MenuItem2, a tap hands the entry to onClick. */
+    /** A drawer menu (r9.w_2.s): one entry per DrawerMenuItem, a tap hands the entry to onClick. */
     @JvmStatic
     fun drawerMenu(composer: Any?, items: List<*>, onClick: Any?) {
         column(composer) {
             for (i in items) {
-                val item = i as app.colorscheme.MenuItem2
+                val item = i as app.colorscheme.DrawerMenuItem
                 textButton(composer, item.title) { call(onClick, item) }
             }
         }
