@@ -13,7 +13,7 @@ import compose.ComposableLambdaFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import jvm.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function3;
 
@@ -22,7 +22,7 @@ import navigation.NavBackStackEntry;
 import base.Unit;
 
 // Shared lambda bodies; the variant selects which body runs.
-public final class ButtonRowContent extends KotlinLambda implements Function3 {
+public final class ButtonRowContent extends Lambda<Object> implements Function3 {
     /**
      * Numbers 0 and 1 are the empty default destination contents, 2 and 18 emit nothing, and the
      * rest render one button label. The variant number decides the label, not the field name.

@@ -32,7 +32,7 @@ import navigation.NavBackStackEntry;
 
 import okio.BufferedSource;
 
-import jvm.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 import jvm.LongRef;
 
 import functions.Function2;
@@ -45,7 +45,7 @@ import base.Unit;
  * The four captured objects change meaning with the variant. Variants 0 to 2 compose content, 3
  * composes an icon button, and any higher number parses a ZIP extra field.
  */
-public final class ExtendedContentLambda extends KotlinLambda implements Function2 {
+public final class ExtendedContentLambda extends Lambda<Object> implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -7,13 +7,13 @@ import runtime.ComposerImpl;
 
 import functions.Function2;
 
-import jvm.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import saveable.SaveableStateHolder;
 
 import base.Unit;
 
-public final class WrappedContentLambda extends KotlinLambda implements Function2 {
+public final class WrappedContentLambda extends Lambda<Object> implements Function2 {
     public final int variant;
     public final SaveableStateHolder stateHolder;
     public final Function2 content;

@@ -4,7 +4,7 @@ import base.Unit;
 import cards.ColorCardKt;
 import functions.Function2;
 import functions.StateUpdater;
-import jvm.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import util.Checks;
 
@@ -12,7 +12,7 @@ import util.Checks;
  * Draws one of three card layouts. Kind 0 is the regular card, 1 the compact card, and any other
  * kind the full card.
  */
-public final class ColorPicker extends KotlinLambda implements Function2 {
+public final class ColorPicker extends Lambda<Object> implements Function2 {
     public final int kind;
     public final int[] values;
     public final StateUpdater state;

@@ -3,12 +3,12 @@ package app.ui.colors;
 import base.Unit;
 import functions.Function1;
 import functions.StateUpdater;
-import jvm.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes an incoming number into one slot of a shared int array, then triggers a state update.
  */
-public final class IntArrayAssigner extends KotlinLambda implements Function1 {
+public final class IntArrayAssigner extends Lambda<Object> implements Function1 {
     public final int kind;
     public final StateUpdater state;
     public final int[] values;

@@ -3,7 +3,7 @@ package app.ui.colors;
 import app.color.ColorViewModel;
 import base.Unit;
 import functions.Function2;
-import jvm.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import sheets.ColorSheetKt;
 import util.Checks;
@@ -11,7 +11,7 @@ import util.Checks;
 /**
  * Re-invokes one of three colour sheets by kind: 0 regular, 1 compact, any other full.
  */
-public final class SettingsRowComposable extends KotlinLambda implements Function2 {
+public final class SettingsRowComposable extends Lambda<Object> implements Function2 {
     public final ColorViewModel settings;
     public final int flags;
     public final int kind;

@@ -5,13 +5,13 @@ import app.work.ShowItemsStore;
 import base.Unit;
 import com.ellenex.colorx.ui.model.ShowItems;
 import functions.Function1;
-import jvm.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Toggle callback for one settings row. It receives the new Boolean and writes it to the flag
  * selected by kind.
  */
-public final class ShowItemToggleAction extends KotlinLambda implements Function1 {
+public final class ShowItemToggleAction extends Lambda<Object> implements Function1 {
     public final int kind;
     public final ColorViewModel settings;
     public final ShowItems items;

@@ -6,7 +6,7 @@ import com.ellenex.color.ncs.R;
 import com.ellenex.colorx.ui.model.ShowItems;
 import compose.ComposableLambdaFactory;
 import functions.Function2;
-import jvm.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import sheets.ColorSheetKt;
@@ -15,7 +15,7 @@ import sheets.ColorSheetKt;
  * Draws the show-item toggles. Kind 0 lists the detail flags and any other kind lists the
  * thumbnail flags.
  */
-public final class ShowItemsSection extends KotlinLambda implements Function2 {
+public final class ShowItemsSection extends Lambda<Object> implements Function2 {
     public final int kind;
     public final ColorViewModel settings;
 

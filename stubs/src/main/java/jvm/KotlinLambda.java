@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda under a renamed name (jvm.KotlinLambda): extends the real Lambda.
-package jvm;
-
-public abstract class KotlinLambda extends kotlin.jvm.internal.Lambda<Object> {
-    public KotlinLambda(int arity) {
-        super(arity);
-    }
-}
