@@ -18,7 +18,7 @@ import concurrent.ResultKt;
 
 import json.Gson;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the captured color history as a JSON string under COLOR_HISTORY, replacing the previous

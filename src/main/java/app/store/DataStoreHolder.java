@@ -40,7 +40,7 @@ import dispatchers.CoroutineDispatcher;
 
 import sheets.ModalSheetDefaults;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the single preferences data store for the whole process, created lazily on first access.
@@ -63,8 +63,8 @@ public abstract class DataStoreHolder {
         // File work runs on the IO dispatcher, combined with its own job into a scope that
         // outlives any one screen.
         CoroutineDispatcher io = Dispatchers.IO;
-        Job job = Intrinsics.k();
-        ScopeHolder scope = ModalSheetDefaults.createScope(Intrinsics.m1(io, job));
+        Job job = runtime.Intrinsics.k();
+        ScopeHolder scope = ModalSheetDefaults.createScope(runtime.Intrinsics.m1(io, job));
         dataStore = new DataStoreDelegate(produceMigrations, scope);
     }
 

@@ -20,7 +20,7 @@ import concurrent.ResultKt;
 
 import json.Gson;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the captured search history into the preferences as one JSON string under SEARCH_HISTORY.

@@ -18,7 +18,7 @@ import concurrent.ResultKt;
 
 import json.Gson;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the captured tag list as a JSON string under TAGS, replacing whatever value was there.

@@ -1,16 +1,8 @@
-// Stand-in for a merged holder (runtime.Intrinsics) of kotlin.jvm.internal.Intrinsics members,
-// kotlinx.coroutines helpers and Compose runtime helpers: each does its own library's work; the
-// Kotlin ones hand on to the real libraries. Compose members go below the Kotlin ones.
+// Stand-in for a merged holder (runtime.Intrinsics) of kotlinx.coroutines helpers and Compose
+// runtime helpers: each does its own library's work. Compose members go below the Kotlin ones.
 package runtime;
 
 public class Intrinsics {
-    // ---- kotlin.jvm.internal.Intrinsics ----
-    public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
-    public static void checkNotNullExpressionValue(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
-    public static void checkNotNull(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
-    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
-    public static void throwUninitializedPropertyAccessException(String name) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name); }
-
     // ---- kotlinx.coroutines ----
     /** SupervisorJob(): a fresh root job. */
     public static concurrent.Job k() { return new concurrent.Job.Impl(null); }

@@ -37,7 +37,7 @@ import purchase.BillingFlowParamsBuilder;
 import purchase.ProductDetails;
 import purchase.SubscriptionOffer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function0 class serves four billing actions, chosen by kind: 0 opens subscription

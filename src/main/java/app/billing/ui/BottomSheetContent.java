@@ -74,7 +74,7 @@ public final class BottomSheetContent extends Lambda<Object> implements Function
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         ComposerImpl skippingComposer;
         // Mask 81 checks the changed bits of the scope and composer; value 16 means nothing
         // changed, so the sheet body may skip.

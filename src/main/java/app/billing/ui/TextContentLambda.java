@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import material.TextComposable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a label as text; kind 0 inserts it into the remove-premium button string, any other kind

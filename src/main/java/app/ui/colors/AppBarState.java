@@ -3,7 +3,7 @@ package app.ui.colors;
 import functions.Function2;
 import functions.Function3;
 import app.compose.content.ComposableLambda;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the title and actions for the app bar. floatingActionButton is always null, so it only
@@ -20,7 +20,7 @@ public final class AppBarState {
             title = "";
         }
         // The check runs after the default is applied, so only an explicit null title fails.
-        Checks.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         // Bit 2 means the actions were omitted and default to null.
         if ((defaults & 2) != 0) {
             actions = null;
@@ -38,13 +38,13 @@ public final class AppBarState {
             return false;
         }
         AppBarState other = (AppBarState) obj;
-        if (!Checks.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.actions, other.actions)) {
+        if (!Intrinsics.areEqual(this.actions, other.actions)) {
             return false;
         }
-        if (!Checks.areEqual(this.floatingActionButton, other.floatingActionButton)) {
+        if (!Intrinsics.areEqual(this.floatingActionButton, other.floatingActionButton)) {
             return false;
         }
         return true;
