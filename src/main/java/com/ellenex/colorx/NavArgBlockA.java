@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless navArgument block that only checks its receiver and sets nothing.
  */
-public final class NavArgBlockA extends lambda.ArityLambda implements function.UnaryFunction {
+public final class NavArgBlockA extends kotlin.jvm.internal.Lambda<Object> implements function.UnaryFunction {
     public static final NavArgBlockA INSTANCE = new NavArgBlockA();
 
     public NavArgBlockA() {

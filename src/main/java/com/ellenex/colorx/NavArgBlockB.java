@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless navArgument block that only checks its receiver and sets nothing.
  */
-public final class NavArgBlockB extends lambda.ArityLambda implements function.UnaryFunction {
+public final class NavArgBlockB extends kotlin.jvm.internal.Lambda<Object> implements function.UnaryFunction {
     public static final NavArgBlockB INSTANCE = new NavArgBlockB();
 
     public NavArgBlockB() {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless navArgument block that only checks its receiver and sets nothing.
  */
-public final class NavArgBlockC extends lambda.ArityLambda implements function.UnaryFunction {
+public final class NavArgBlockC extends kotlin.jvm.internal.Lambda<Object> implements function.UnaryFunction {
     public static final NavArgBlockC INSTANCE = new NavArgBlockC();
 
     public NavArgBlockC() {
