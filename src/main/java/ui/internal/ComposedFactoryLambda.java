@@ -37,7 +37,7 @@ import x8.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 // Several unrelated lambda bodies share this class; variant selects which one runs.
-public final class ComposedFactoryLambda extends i9.Lambda implements h9.Function3 {
+public final class ComposedFactoryLambda extends kotlin.jvm.internal.Lambda<Object> implements h9.Function3 {
     /**
      * Picks the body that runs. Variants 1, 2, 4 and 5 go through composed; 0, 3, 6 and any other
      * value are handled in invoke itself.

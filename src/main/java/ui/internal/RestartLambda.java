@@ -29,7 +29,7 @@ import app.ui4.u_2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Several unrelated composable bodies share this class; variant selects which one runs.
-public final class RestartLambda extends i9.Lambda implements h9.Function2 {
+public final class RestartLambda extends kotlin.jvm.internal.Lambda<Object> implements h9.Function2 {
     /**
      * Variants 0–3 have their own bodies in content. Any other value runs ColorNameRow.
      */

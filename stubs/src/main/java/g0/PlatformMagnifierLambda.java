@@ -2,7 +2,7 @@
 // not rebuilt, so nothing is recorded.
 package g0;
 
-public final class PlatformMagnifierLambda extends i9.Lambda implements h9.Function1 {
+public final class PlatformMagnifierLambda extends kotlin.jvm.internal.Lambda<Object> implements h9.Function1 {
     public PlatformMagnifierLambda(Object density, Object sizeState, int kind) { super(1); }
 
     @Override

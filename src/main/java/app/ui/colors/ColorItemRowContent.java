@@ -6,7 +6,7 @@ import app.colorscheme.TextureEffect;
 import com.ellenex.colorx.SwatchCatalog;
 import com.ellenex.colorx.ui.model.ColorItem;
 import h9.Function3;
-import i9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import m0.Composer;
 import m0.ComposerImpl;
 import m0.MutableState;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Grid cell content for one swatch index: a box holding the swatch preview, two info columns and
  * an optional indicator.
  */
-public final class ColorItemRowContent extends Lambda implements Function3 {
+public final class ColorItemRowContent extends Lambda<Object> implements Function3 {
     public final MutableState state;
     public final ColorViewModel model;
     public final ColorItem item;

@@ -3,7 +3,7 @@ package app.ui.colors;
 import app.color.ColorViewModel;
 import com.ellenex.colorx.ui.model.ColorItem;
 import h9.Function1;
-import i9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import w8.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handler that toggles a color's favorite flag and forwards it to onFavorite only when the
  * item ends up marked favorite.
  */
-public final class FavoriteToggleHandler extends Lambda implements Function1 {
+public final class FavoriteToggleHandler extends Lambda<Object> implements Function1 {
     public final int variant;
     public final ColorViewModel store;
     public final Function1 onFavorite;

@@ -1,7 +1,7 @@
 package app.ui.colors;
 
 import h9.Function0;
-import i9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import t3.a0_2;
 import t3.p_2;
 import w8.Unit;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Navigation action; variant 0 opens "color_picker", any other value opens "setting_language".
  */
-public final class NavigateToScreenAction extends Lambda implements Function0 {
+public final class NavigateToScreenAction extends Lambda<Object> implements Function0 {
     public final int variant;
     public final a0_2 navigator;
 

@@ -2,7 +2,7 @@ package app.ui.colors;
 
 import com.ellenex.colorx.ui.model.ColorItem;
 import h9.Function1;
-import i9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import na.NavigationUtils;
 import t3.a0_2;
 import w8.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Color selection handler. The (item, navigator) constructor sets variant 1, the (navigator, item)
  * one sets variant 0; only the argument order picks the behaviour.
  */
-public final class SelectColorHandler extends Lambda implements Function1, o8.TextureColorCallback {
+public final class SelectColorHandler extends Lambda<Object> implements Function1, o8.TextureColorCallback {
     public final int variant;
     public final ColorItem item;
     public final a0_2 navigator;

@@ -5,7 +5,7 @@ import app.colorscheme.TextureEffect;
 import com.ellenex.colorx.SwatchCatalog;
 import com.ellenex.colorx.ui.model.ColorItem;
 import h9.Function0;
-import i9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.Iterator;
 import na.NavigationUtils;
 import t3.a0_2;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Picks the swatch named "room-N" for roomNumber N, stores it on the model, then opens the item's
  * detail screen.
  */
-public final class SelectRoomAction extends Lambda implements Function0 {
+public final class SelectRoomAction extends Lambda<Object> implements Function0 {
     public final ColorViewModel model;
     public final a0_2 navigator;
     public final ColorItem item;

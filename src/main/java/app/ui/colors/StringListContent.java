@@ -8,7 +8,7 @@ import h0.IconKt;
 import h0.TextKt;
 import h9.Function0;
 import h9.Function2;
-import i9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.Iterator;
 import m0.Composer;
 import m0.ComposerImpl;
@@ -20,7 +20,7 @@ import y0.Modifier;
 /**
  * Composes the recent-search list as chips, plus a clear icon when the list is not empty.
  */
-public final class StringListContent extends Lambda implements Function2 {
+public final class StringListContent extends Lambda<Object> implements Function2 {
     public final MutableState pendingValue;
     public final MutableState emptyState;
     public final MutableState selectedValue;

@@ -3,7 +3,7 @@ package app.ui.colors;
 import h0.IconKt;
 import h1.ImageVector;
 import h9.Function2;
-import i9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import m0.Composer;
 import m0.ComposerImpl;
 import m0.PathBuilder;
@@ -14,7 +14,7 @@ import w8.Unit;
  * Icon composable; variant 0 draws the zoom-out glyph, any other value the zoom-in glyph, both
  * tinted with tint.
  */
-public final class ZoomIcon extends Lambda implements Function2 {
+public final class ZoomIcon extends Lambda<Object> implements Function2 {
     public final int variant;
     public final long tint;
 

@@ -2,7 +2,7 @@
 // attaches the modifier to the requester and detaches it on dispose.
 package app.ui2;
 
-public final class DensityEffect extends i9.Lambda implements h9.Function1 {
+public final class DensityEffect extends kotlin.jvm.internal.Lambda<Object> implements h9.Function1 {
     private final c0.BringIntoViewRequesterImpl requester;
     private final Object modifier;
 

@@ -2,7 +2,7 @@
 // magnifier is shown (gestures beyond tap are not rebuilt), so the modifier is kept as it is.
 package app.ui2;
 
-public final class MagnifierBuilder extends i9.Lambda implements h9.Function3 {
+public final class MagnifierBuilder extends kotlin.jvm.internal.Lambda<Object> implements h9.Function3 {
     public MagnifierBuilder(Object sourceCenter, int kind, Object platformMagnifier) { super(3); }
 
     @Override
