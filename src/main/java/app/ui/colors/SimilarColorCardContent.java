@@ -14,7 +14,7 @@ import composer.ComposerImpl;
 import composer.MutableState;
 
 import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * Renders one similar-color card for a grid position, reading the item from the list state by
  * index.
  */
-public final class SimilarColorCardContent extends Lambda<Object> implements Function4 {
+public final class SimilarColorCardContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
    public final ColorViewModel colors;
    public final MutableState itemsState;
    public final ColorListState navigator;
