@@ -1,11 +1,13 @@
 package com.ellenex.colorx;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless navArgument block that only checks its receiver and sets nothing.
  */
-public final class NavArgBlockB extends kotlin.jvm.internal.Lambda<Object> implements function.UnaryFunction {
+public final class NavArgBlockB extends Lambda<Object> implements Function1<Object, Object> {
     public static final NavArgBlockB INSTANCE = new NavArgBlockB();
 
     public NavArgBlockB() {

@@ -1,11 +1,13 @@
 package com.ellenex.colorx;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless navArgument block that only checks its receiver and sets nothing.
  */
-public final class NavArgBlockC extends kotlin.jvm.internal.Lambda<Object> implements function.UnaryFunction {
+public final class NavArgBlockC extends Lambda<Object> implements Function1<Object, Object> {
     public static final NavArgBlockC INSTANCE = new NavArgBlockC();
 
     public NavArgBlockC() {
