@@ -64,7 +64,7 @@ public abstract class DataStoreHolder {
         // outlives any one screen.
         CoroutineDispatcher io = Dispatchers.IO;
         Job job = runtime.Intrinsics.k();
-        ScopeHolder scope = ModalSheetDefaults.createScope(runtime.Intrinsics.m1(io, job));
+        ScopeHolder scope = ModalSheetDefaults.createScope(io.plus(job));
         dataStore = new DataStoreDelegate(produceMigrations, scope);
     }
 

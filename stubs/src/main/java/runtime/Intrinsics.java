@@ -6,8 +6,6 @@ public class Intrinsics {
     // ---- kotlinx.coroutines ----
     /** SupervisorJob(): a fresh root job. */
     public static concurrent.Job k() { return new concurrent.Job.Impl(null); }
-    /** context + element (CoroutineContext.plus). */
-    public static kotlin.coroutines.CoroutineContext m1(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) { return a.plus(b); }
 
     // ---- Compose runtime: the same members as y8.b_2's (updateChangedFlags, invalidApplier, setImpl) ----
     public static int updateChangedFlags(int flags) { return y8.b_2.updateChangedFlags(flags); }
