@@ -16,7 +16,7 @@ import preferences.MutablePreferences;
 
 import concurrent.ResultKt;
 
-import json.Gson;
+import com.google.gson.Gson;
 
 import kotlin.jvm.internal.Intrinsics;
 
