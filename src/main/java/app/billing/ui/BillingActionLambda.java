@@ -11,7 +11,7 @@ import androidx.emoji2.text.u_2;
 import app.billing.PurchaseQueryListener;
 import app.billing.PurchaseViewModel;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.ellenex.color.ncs.R;
 import com.ellenex.colorx.ui.billing.BillingClientLifecycle;

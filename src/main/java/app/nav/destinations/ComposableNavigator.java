@@ -11,7 +11,7 @@ import navigation.NavigatorState;
 
 import flow.MutableStateFlow;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.SetsKt;
 
 import kotlin.jvm.internal.Intrinsics;
