@@ -12,7 +12,7 @@ import navigation.NavigatorState;
 import flow.MutableStateFlow;
 
 import kotlin.collections.CollectionsKt;
-import collections.SetsKt;
+import kotlin.collections.SetsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
