@@ -32,7 +32,7 @@ import actions.ActionProducer;
 
 import coroutines.NoOpCorruptionHandler;
 
-import common.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import scopes.ScopeHolder;
 
