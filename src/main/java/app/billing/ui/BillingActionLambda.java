@@ -18,7 +18,6 @@ import com.ellenex.colorx.ui.billing.BillingClientLifecycle;
 
 import common.ProductDetailsParamsBuilder;
 
-import core.Lists;
 import core.Unit;
 
 import functions.Function0;
@@ -114,7 +113,7 @@ public final class BillingActionLambda extends Lambda<Object> implements Functio
                     productDetailsParamsBuilder.offerToken = ((SubscriptionOffer) CollectionsKt.first(arrayList)).offerToken;
                     // The flow carries exactly one product parameter, copied into a mutable list
                     // for the builder.
-                    List singletonList = Lists.singletonList(productDetailsParamsBuilder.build());
+                    List singletonList = CollectionsKt.listOf(productDetailsParamsBuilder.build());
                     billingFlowParamsBuilder.productParamsList = new ArrayList(singletonList);
                     BillingFlowParams build = billingFlowParamsBuilder.build();
                     Activity findActivity2 = ToastUtils.findActivity(application2);
@@ -148,7 +147,7 @@ public final class BillingActionLambda extends Lambda<Object> implements Functio
                     }
                     // Unlike the subscription case, the one-time token is kept as set, since no
                     // subscription offer overwrites it.
-                    List singletonList2 = Lists.singletonList(productDetailsParamsBuilder2.build());
+                    List singletonList2 = CollectionsKt.listOf(productDetailsParamsBuilder2.build());
                     billingFlowParamsBuilder2.productParamsList = new ArrayList(singletonList2);
                     BillingFlowParams build2 = billingFlowParamsBuilder2.build();
                     Activity findActivity3 = ToastUtils.findActivity(application3);
