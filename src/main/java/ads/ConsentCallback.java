@@ -14,7 +14,7 @@ import consent.ConsentStatus;
 
 import privacy.TcfConsent;
 
-import stdlib.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One listener class for two uses. When kind is 0, payload must be a ConsentResultHandler. Any
@@ -70,7 +70,7 @@ public final class ConsentCallback implements ConsentListener
                 // The logged flag is true only when the purpose-consent check for 1, 3 and 4, the
                 // legitimate-interest check for 2, 7, 9 and 10, and the vendor 755 consent check
                 // all pass.
-                Log.d("ADS-Privacy", message.append((TcfConsent.hasPurposeConsents(purposeConsents, Lists.listOf(new Integer[]{1, 3, 4})) && TcfConsent.hasLegitimateInterests(purposeConsents, purposeInterests, Lists.listOf(new Integer[]{2, 7, 9, 10}))) && hasVendor).append(' ').toString());
+                Log.d("ADS-Privacy", message.append((TcfConsent.hasPurposeConsents(purposeConsents, CollectionsKt.listOf(new Integer[]{1, 3, 4})) && TcfConsent.hasLegitimateInterests(purposeConsents, purposeInterests, CollectionsKt.listOf(new Integer[]{2, 7, 9, 10}))) && hasVendor).append(' ').toString());
                 return;
         }
     }
