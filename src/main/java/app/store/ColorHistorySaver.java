@@ -14,7 +14,7 @@ import preferences.Key;
 
 import preferences.MutablePreferences;
 
-import concurrent.ResultKt;
+import kotlin.ResultKt;
 
 import com.google.gson.Gson;
 

@@ -12,7 +12,7 @@ import preferences.Key;
 
 import preferences.MutablePreferences;
 
-import concurrent.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Stores the captured int under LAUNCH_COUNT. IntSaver writes the same key, so the two overwrite each

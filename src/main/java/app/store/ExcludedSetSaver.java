@@ -14,7 +14,7 @@ import functions.Function2;
 
 import preferences.MutablePreferences;
 
-import concurrent.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Stores the captured set unchanged under EXCLUDED, replacing any earlier set.

@@ -10,7 +10,7 @@ import functions.Function2;
 
 import preferences.MutablePreferences;
 
-import concurrent.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Stores the captured boolean under GROUP_BY_TAGS, replacing the previous value.

@@ -10,7 +10,7 @@ import functions.Function2;
 
 import preferences.MutablePreferences;
 
-import concurrent.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Stores the captured path under ICC_PATH, overwriting whatever was stored before.

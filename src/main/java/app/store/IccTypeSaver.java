@@ -10,7 +10,7 @@ import functions.Function2;
 
 import preferences.MutablePreferences;
 
-import concurrent.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Stores the captured string under ICC_TYPE, replacing the previous value.

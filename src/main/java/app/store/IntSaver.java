@@ -10,7 +10,7 @@ import functions.Function2;
 
 import preferences.MutablePreferences;
 
-import concurrent.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Stores the captured int under LAUNCH_COUNT, the same key CountSaver uses, so whichever runs last

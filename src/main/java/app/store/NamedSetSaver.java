@@ -16,7 +16,7 @@ import preferences.Key;
 
 import preferences.MutablePreferences;
 
-import concurrent.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Writes the captured set under a key built at run time from $name, so each distinct name has its

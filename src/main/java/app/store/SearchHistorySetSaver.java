@@ -14,7 +14,7 @@ import functions.Function2;
 
 import preferences.MutablePreferences;
 
-import concurrent.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Stores the captured set directly under SEARCH_HISTORY_SET, with no JSON step, unlike the list savers.
