@@ -44,7 +44,7 @@ import m0.v_2;
 
 import measure.MeasureStrategy;
 
-import modalsheet.ModalSheetDefaults;
+import kotlin.math.MathKt;
 
 import modifiers.ModifierElement;
 
@@ -198,7 +198,7 @@ public abstract class e_2 {
         if (Float.isInfinite(px)) {
             return Integer.MAX_VALUE;
         }
-        return ModalSheetDefaults.roundToInt(px);
+        return MathKt.roundToInt(px);
     }
 
     public static ForegroundStyle c(ForegroundStyle style, ValueSupplier other) {
