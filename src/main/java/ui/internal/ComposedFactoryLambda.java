@@ -33,7 +33,7 @@ import app.ui4.e1_2;
 import x1.SpanStyle;
 import x1.TextStyle;
 
-import x8.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // Several unrelated lambda bodies share this class; variant selects which one runs.
@@ -258,7 +258,7 @@ public final class ComposedFactoryLambda extends kotlin.jvm.internal.Lambda<Obje
                 int height = placeable.height;
                 app.ui4.PlacementLambda placementLambda = new app.ui4.PlacementLambda(4, placeable);
                 // The layout takes exactly the child's measured size.
-                return measureScope.layout(width, height, EmptyMap.INSTANCE, placementLambda);
+                return measureScope.layout(width, height, MapsKt.emptyMap(), placementLambda);
             case 4:
                 ((Number) p3).intValue();
                 return composed((y0.Modifier) p1, (Composer) p2);
