@@ -5,7 +5,7 @@ package s;
  * the settings entry, kind 12 a long click on a colour tile. Each hands the clicked item on to its
  * handler.
  */
-public final class ItemClickHandler extends i9.j_2 implements h9.c_2 {
+public final class ItemClickHandler extends kotlin.jvm.internal.Lambda implements h9.c_2 {
     public final int kind;
     public final h9.c_2 handler;
 

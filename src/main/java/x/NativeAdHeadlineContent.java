@@ -6,7 +6,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
  * The content of a native ad's headline view (set by app.nativead.NativeAdHeadlineView
  * into the ComposeView it registers with setHeadlineView): shows the ad's headline.
  */
-public final class NativeAdHeadlineContent extends i9.j_2 implements h9.e_2 {
+public final class NativeAdHeadlineContent extends kotlin.jvm.internal.Lambda implements h9.e_2 {
     private final NativeAd nativeAd;
     private final y0.l_2 modifier;
 

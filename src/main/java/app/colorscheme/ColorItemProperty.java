@@ -5,7 +5,7 @@ import app.settings.ColorBrandDefaults;
 import com.ellenex.colorx.ui.model.ColorItem;
 import com.ellenex.colorx.utils.ColorUtils;
 
-import i9.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Locale;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Selects one view of a ColorItem by type code; j() returns a String, double[], int[] or float[]
  * depending on that code, so callers must cast to match.
  */
-public final class ColorItemProperty<T> extends j_2<T> implements h9.a_2<T> {
+public final class ColorItemProperty<T> extends Lambda<T> implements h9.a_2<T> {
   public final int type;
   public final ColorItem item;
   public ColorItemProperty(ColorItem item, int type) {

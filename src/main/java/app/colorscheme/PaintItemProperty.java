@@ -2,9 +2,9 @@ package app.colorscheme;
 
 import app.settings.ColorBrandDefaults;
 
-import i9.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PaintItemProperty extends j_2 implements h9.a_2 {
+public final class PaintItemProperty extends Lambda implements h9.a_2 {
   public final int type;
   public final PaintItem owner;
   public PaintItemProperty(PaintItem owner, int type) {

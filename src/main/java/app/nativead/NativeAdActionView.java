@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * View factory: builds a ComposeView for an ad asset slot. classId 0 fills the call-to-action
  * slot, and any other value fills the price slot.
  */
-public final class NativeAdActionView extends i9.j_2 implements h9.c_2 {
+public final class NativeAdActionView extends kotlin.jvm.internal.Lambda implements h9.c_2 {
     public final NativeAdView $adView;
     public final int $$changed;
     // Selects which ad view slot is filled

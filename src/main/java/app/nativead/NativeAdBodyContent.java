@@ -8,7 +8,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
  * Recomposition lambda that calls AdBody again with the captured arguments; the changed argument
  * is read but ignored.
  */
-public final class NativeAdBodyContent extends i9.j_2 implements h9.e_2 {
+public final class NativeAdBodyContent extends kotlin.jvm.internal.Lambda implements h9.e_2 {
     public final NativeAd $nativeAd;
     public final y0.l_2 $modifier;
     public final int $index;

@@ -10,7 +10,7 @@ import m0.v_2;
  * Content lambda for a ComposeView: classId 0 renders AdButton, and any other value renders
  * AdActionButton.
  */
-public final class NativeAdButtonContent extends i9.j_2 implements h9.e_2 {
+public final class NativeAdButtonContent extends kotlin.jvm.internal.Lambda implements h9.e_2 {
     public final int $$changed;
     // Selects which composable this shared lambda class calls
     public final int $r8$classId;

@@ -11,7 +11,7 @@ import m0.v_2;
  * Shared lambda: classId 0 renders AdBody itself with recomputed flags; 1 to 3 and the default
  * forward the captured flags to another composable.
  */
-public final class NativeAdContent extends i9.j_2 implements h9.e_2 {
+public final class NativeAdContent extends kotlin.jvm.internal.Lambda implements h9.e_2 {
     public final int $$changed;
     public final int $$default;
     public final NativeAd $nativeAd;

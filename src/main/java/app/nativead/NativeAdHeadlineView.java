@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Factory that builds the headline ComposeView, registers it with the ad view, and binds the ad.
  */
-public final class NativeAdHeadlineView extends i9.j_2 implements h9.c_2 {
+public final class NativeAdHeadlineView extends kotlin.jvm.internal.Lambda implements h9.c_2 {
     public final NativeAdView $adView;
     public final NativeAd $nativeAd;
     public final y0.l_2 $modifier;

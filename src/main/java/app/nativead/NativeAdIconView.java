@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Factory for the icon slot: builds an ImageView, registers it as the icon view, then binds the
  * ad.
  */
-public final class NativeAdIconView extends i9.j_2 implements h9.c_2 {
+public final class NativeAdIconView extends kotlin.jvm.internal.Lambda implements h9.c_2 {
     public final NativeAdView $adView;
     public final NativeAd $this_AdIcon;
 

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
  * Recomposition lambda for AdLabel; it forwards the captured ad, modifier, showDetails, style and
  * index.
  */
-public final class NativeAdLabelContent extends i9.j_2 implements h9.e_2 {
+public final class NativeAdLabelContent extends kotlin.jvm.internal.Lambda implements h9.e_2 {
     public final int $changed;
     public final int $default;
     public final int $index;

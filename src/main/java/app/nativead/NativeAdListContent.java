@@ -13,7 +13,7 @@ import t3.a0_2;
  * Two lambdas share this class: classId 0 is AdListItem, and 1 is AdListContent with a list and a
  * list state.
  */
-public final class NativeAdListContent extends i9.j_2 implements h9.e_2 {
+public final class NativeAdListContent extends kotlin.jvm.internal.Lambda implements h9.e_2 {
     // Selects which composable this shared lambda class calls
     public final int $r8$classId;
     // The native ad, or the item list

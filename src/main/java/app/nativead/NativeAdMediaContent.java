@@ -9,7 +9,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
  * Shared lambda: classId 0 is AdIcon, 1 is AdPreview, and any other value is InternalCardView.
  * None of them takes a defaults mask.
  */
-public final class NativeAdMediaContent extends i9.j_2 implements h9.e_2 {
+public final class NativeAdMediaContent extends kotlin.jvm.internal.Lambda implements h9.e_2 {
     public final NativeAdView $adView;
     public final int $changed;
     // Selects which composable this shared lambda class calls

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Factory for the media slot. Both classId branches are identical: a MediaView scaled
  * CENTER_INSIDE, given the ad's media content, registered and bound.
  */
-public final class NativeAdMediaView extends i9.j_2 implements h9.c_2 {
+public final class NativeAdMediaView extends kotlin.jvm.internal.Lambda implements h9.c_2 {
     public final NativeAdView $adView;
     public final int $r8$classId;
     public final NativeAd $this_AdMedia;

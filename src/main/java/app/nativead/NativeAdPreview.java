@@ -23,7 +23,7 @@ import x.e1_2;
  * Shared lambda: classId 0 shows only the card view, and any other value shows a column with the
  * preview in a box above the card view.
  */
-public final class NativeAdPreview extends i9.j_2 implements h9.e_2 {
+public final class NativeAdPreview extends kotlin.jvm.internal.Lambda implements h9.e_2 {
     public final NativeAdView $adView;
     public final NativeAd $this_AdPreview;
     // Selects which layout this shared lambda class emits

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
  * Shared lambda: classId 0 is AdRowView, and any other value is AdPriceRow. Both take the same ad,
  * ad view, modifier, flags and defaults.
  */
-public final class NativeAdRowContent extends i9.j_2 implements h9.e_2 {
+public final class NativeAdRowContent extends kotlin.jvm.internal.Lambda implements h9.e_2 {
     public final NativeAd $ad;
     public final NativeAdView $adView;
     public final int $changed;

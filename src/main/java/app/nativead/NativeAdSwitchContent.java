@@ -7,7 +7,7 @@ import app.sheet.ColorSheetKt;
  * Shared lambda: classId 0 is SheetSwitchContent with a modifier, and 1 is SwitchRow with a
  * content lambda.
  */
-public final class NativeAdSwitchContent extends i9.j_2 implements h9.e_2 {
+public final class NativeAdSwitchContent extends kotlin.jvm.internal.Lambda implements h9.e_2 {
     public final int $$changed;
     public final int $$default;
     // The modifier, or the content lambda

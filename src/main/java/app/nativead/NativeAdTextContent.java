@@ -9,7 +9,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
  * Recomposition lambda for AdTextRow, which captures every argument, including $pixelsPerItem,
  * unchanged.
  */
-public final class NativeAdTextContent extends i9.j_2 implements h9.e_2 {
+public final class NativeAdTextContent extends kotlin.jvm.internal.Lambda implements h9.e_2 {
     public final NativeAdView $adView;
     public final NativeAd $ad;
     public final int $changed;

@@ -7,7 +7,7 @@ import app.ui.ColorSliderKt;
  * Shared two-argument lambda: $r8$classId picks one of four composables, and every case passes the
  * captured modifier, flags and defaults through unchanged.
  */
-public final class NativeSlotContent extends i9.j_2 implements h9.e_2 {
+public final class NativeSlotContent extends kotlin.jvm.internal.Lambda implements h9.e_2 {
     public final int $$changed;
     public final int $$default;
     // Selects which composable this shared lambda class calls

@@ -3,7 +3,7 @@ package app.nativead;
 /**
  * Zero-argument lambda that always returns the shared unit value; one shared INSTANCE is enough.
  */
-public final class UnitProvider extends i9.j_2 implements h9.a_2 {
+public final class UnitProvider extends kotlin.jvm.internal.Lambda implements h9.a_2 {
     public static final UnitProvider INSTANCE = new UnitProvider();
 
     public UnitProvider() {

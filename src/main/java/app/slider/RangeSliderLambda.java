@@ -8,7 +8,7 @@ import java.util.List;
  * Restart callback for one RangeSliderTrack call: it keeps every argument so the track can be
  * recomposed on its own with the same inputs.
  */
-public final class RangeSliderLambda extends i9.j_2 implements h9.e_2 {
+public final class RangeSliderLambda extends kotlin.jvm.internal.Lambda implements h9.e_2 {
     public final SliderState state;
     public final int $$changed;
     public final int $$default;

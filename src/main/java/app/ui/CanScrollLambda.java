@@ -6,7 +6,7 @@ import app.ui.d2_2;
  * Tells whether scrolling is possible in a direction. Direction 0 means back toward the start, and
  * any other value means forward.
  */
-public final class CanScrollLambda extends i9.j_2 implements h9.a_2 {
+public final class CanScrollLambda extends kotlin.jvm.internal.Lambda implements h9.a_2 {
     public final int direction;
     public final d2_2 scrollState;
 

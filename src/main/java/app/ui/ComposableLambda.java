@@ -9,7 +9,7 @@ import h0.y3_2;
  * The branchId chooses which composable body runs. Branch 2 comes only from the title constructor,
  * where action holds a String.
  */
-public final class ComposableLambda extends i9.j_2 implements h9.e_2 {
+public final class ComposableLambda extends kotlin.jvm.internal.Lambda implements h9.e_2 {
     public final int branchId;
     public final long key;
     public final Object action;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A three-argument lambda. Branch 0 maps a selection change onto the text field and returns
  * whether it was applied. Branch 1 composes the bottom-sheet action buttons.
  */
-public final class ModalSheetLambda extends i9.j_2 implements h9.f_2 {
+public final class ModalSheetLambda extends kotlin.jvm.internal.Lambda implements h9.f_2 {
     public final int branchId;
     public final Object renameAction;
     public final boolean isEmpty;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * constructor that was called: 0, 1 or 2. The cast each branch applies to its fields only matches
  * the types that branch's constructor accepted.
  */
-public final class TextFieldLambda extends i9.j_2 implements h9.c_2 {
+public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements h9.c_2 {
     public final int branchId;
     public final Object receiver;
     public final Object callback;

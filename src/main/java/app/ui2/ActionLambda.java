@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves many callbacks; id picks the behaviour, and receiver and argument are cast per
  * id, so a caller must pair the id with the matching types or a ClassCastException follows.
  */
-public final class ActionLambda extends i9.j_2 implements h9.a_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements h9.a_2 {
     public final int id;
     public final Object receiver;
     public final Object argument;

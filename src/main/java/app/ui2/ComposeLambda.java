@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * cast per case, so each id must be built with args of the types that case expects or a
  * ClassCastException follows.
  */
-public final class ComposeLambda extends i9.j_2 implements h9.e_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements h9.e_2 {
 	public final int id;
 	public final Object arg0;
 	public final Object arg1;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ComposedBorderModifier extends i9.j_2 implements h9.f_2 {
+public final class ComposedBorderModifier extends kotlin.jvm.internal.Lambda implements h9.f_2 {
 	public final boolean $enabled;
 	public final String $label;
 	public final v1.e_2 $style;

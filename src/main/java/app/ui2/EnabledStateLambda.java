@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * The id selects the behaviour; the two-argument constructor always uses the default branch.
  */
-public final class EnabledStateLambda extends i9.j_2 implements h9.a_2 {
+public final class EnabledStateLambda extends kotlin.jvm.internal.Lambda implements h9.a_2 {
     public final int id;
     public final h9.a_2 callback;
     public final m0.a1_2 flag;

@@ -5,7 +5,7 @@ import app.ui2.g3_2;
 /**
  * Each call builds a new instance from the same stored initial value.
  */
-public final class SeedFactoryLambda extends i9.j_2 implements h9.a_2 {
+public final class SeedFactoryLambda extends kotlin.jvm.internal.Lambda implements h9.a_2 {
     public final int initialValue;
 
     public SeedFactoryLambda(int initialValue) {

@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SliderSemanticsLambda extends i9.j_2 implements h9.c_2 {
+public final class SliderSemanticsLambda extends kotlin.jvm.internal.Lambda implements h9.c_2 {
     public final float value;
     public final n9.a_2 range;
     public final int steps;

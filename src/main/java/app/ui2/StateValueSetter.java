@@ -5,7 +5,7 @@ package app.ui2;
  * field's onValueChange, kind 2 (NavHostDestination) a route's event callback, which sets the main
  * screen's AppBarState.
  */
-public class StateValueSetter extends i9.j_2 implements h9.c_2, callback.RouteEventCallback {
+public class StateValueSetter extends kotlin.jvm.internal.Lambda implements h9.c_2, callback.RouteEventCallback {
     public final int kind;
     public final Object state;
 

@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves many unrelated single-argument callbacks; kind picks the branch and fixes the
  * runtime type expected for both captured and arg.
  */
-public final class DispatchLambda extends i9.j_2 implements h9.c_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements h9.c_2 {
     public final int kind;
     public final Object captured;
 

@@ -5,7 +5,7 @@ import m0.n0_2;
 import s.l1_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HolderLambda extends i9.j_2 implements h9.c_2 {
+public final class HolderLambda extends kotlin.jvm.internal.Lambda implements h9.c_2 {
     public final int kind;
     public final l1_2 holder;
 

@@ -1,6 +1,6 @@
 package ui.internal;
 
-public final class IdentityLambda extends i9.j_2 implements h9.c_2 {
+public final class IdentityLambda extends kotlin.jvm.internal.Lambda implements h9.c_2 {
     /**
      * Shared instance; the function holds no state.
      */

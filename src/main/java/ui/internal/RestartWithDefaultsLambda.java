@@ -23,7 +23,7 @@ import s.b0_2;
  * One class holds many composable calls; kind chooses the target function and how the three
  * objects and the callback are cast.
  */
-public final class RestartWithDefaultsLambda extends i9.j_2 implements h9.e_2 {
+public final class RestartWithDefaultsLambda extends kotlin.jvm.internal.Lambda implements h9.e_2 {
     public final w8.a_2 callback;
     public final Object first;
     public final Object second;

@@ -11,7 +11,7 @@ import app.ui2.h2_2;
 import v1.s_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateLambda extends i9.j_2 implements h9.c_2 {
+public final class StateLambda extends kotlin.jvm.internal.Lambda implements h9.c_2 {
     public final int kind;
     public final q2_2 valueState;
 

@@ -16,7 +16,7 @@ import app.ui.g1_2;
 import h0.u_2;
 import h0.w1_2;
 
-import i9.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.billing.PurchaseViewModel;
 import app.billing.ui.BillingActionLambda;
@@ -62,7 +62,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Several composable lambdas merged into one class; {@code kind} selects which body runs.
  */
-public final class ScreenLambda extends j_2 implements h9.e_2 {
+public final class ScreenLambda extends Lambda implements h9.e_2 {
 
     public final int kind;
     public final Object flags;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Clears menuState and sets shareState, false for case 0 (save) and true otherwise (share), then
  * requests an ARGB_8888 bitmap from the capture.
  */
-public final class BitmapConfigAction extends i9.j_2 implements h9.a_2 {
+public final class BitmapConfigAction extends kotlin.jvm.internal.Lambda implements h9.a_2 {
     public final int caseIndex;
     public final m0.a1_2 menuState;
     public final m0.a1_2 shareState;

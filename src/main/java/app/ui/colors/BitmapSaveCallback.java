@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A callback that receives a captured bitmap and saves it under the owner's color code, together
  * with the current capture flag.
  */
-public final class BitmapSaveCallback extends i9.j_2 implements h9.c_2 {
+public final class BitmapSaveCallback extends kotlin.jvm.internal.Lambda implements h9.c_2 {
     public final int caseIndex;
     public final Context context;
     public final ColorItem owner;

@@ -3,7 +3,7 @@ package app.ui.colors;
 import app.ui2.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ButtonRowContent extends i9.j_2 implements h9.f_2 {
+public final class ButtonRowContent extends kotlin.jvm.internal.Lambda implements h9.f_2 {
     public final int caseIndex;
     public final m0.a1_2 $showHeader;
     public final m0.a1_2 $showGrid;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds lookup maps from the view model's brand groups, selected by caseIndex. LinkedHashMap
  * keeps first-seen key order, and each list keeps the items in iteration order.
  */
-public final class ColorGroupMapProvider extends i9.j_2 implements h9.a_2 {
+public final class ColorGroupMapProvider extends kotlin.jvm.internal.Lambda implements h9.a_2 {
     public final int caseIndex;
     public final ColorViewModel viewModel;
 

@@ -10,7 +10,7 @@ import x8.j_2;
  * Sets the color spec from the component values held in componentsState, then recomputes the
  * second and third states from color. The kind chooses CMYK, HSL, or RGB for any other value.
  */
-public final class ColorModeUpdater extends i9.j_2 implements h9.a_2 {
+public final class ColorModeUpdater extends kotlin.jvm.internal.Lambda implements h9.a_2 {
     public final m0.a1_2 componentsState;
     public final m0.a1_2 secondState;
     public final m0.a1_2 thirdState;

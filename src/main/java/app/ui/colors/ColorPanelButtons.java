@@ -8,7 +8,7 @@ import s5.ColorCardKt;
  * Builds a dialog button whose action is a ResetAction with the same kind. Kinds 0, 1 and 2 map to
  * that action's clear-favorites, clear-recent and clear-items operations.
  */
-public final class ColorPanelButtons extends i9.j_2 implements h9.e_2 {
+public final class ColorPanelButtons extends kotlin.jvm.internal.Lambda implements h9.e_2 {
     public final m0.a1_2 $flagState;
     public final ColorViewModel $viewModel;
     public final int kind;

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Restart lambda that composes TagListContent again with the arguments it captured.
  */
-public final class ColorTagList extends i9.j_2 implements h9.e_2 {
+public final class ColorTagList extends kotlin.jvm.internal.Lambda implements h9.e_2 {
     public final h9.c_2 callback;
     public final h0.h1_2 drawerState;
     public final String label;

@@ -13,7 +13,7 @@ import s5.ColorCardKt;
  * ColorCardContent, ColorListContent or ColorSheetContent depending on kind. Any kind other than 0
  * or 1 falls to ColorSheetContent.
  */
-public final class ComposeLambda extends i9.j_2 implements h9.e_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements h9.e_2 {
     public final h9.c_2 callback;
     public final h0.h1_2 drawerState;
     public final ColorViewModel viewModel;

@@ -3,7 +3,7 @@ package app.ui.colors;
 /**
  * A shared singleton that supplies state initialised with an empty string.
  */
-public final class EmptyStringSupplier extends i9.j_2 implements h9.a_2 {
+public final class EmptyStringSupplier extends kotlin.jvm.internal.Lambda implements h9.a_2 {
     public static final EmptyStringSupplier INSTANCE = new EmptyStringSupplier();
 
     public EmptyStringSupplier() {

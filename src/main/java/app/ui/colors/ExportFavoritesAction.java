@@ -9,7 +9,7 @@ import java.util.Date;
  * Closes the dialog state and opens the launcher. Kind 0 exports favorites, and the other kinds
  * pick a file of any type.
  */
-public final class ExportFavoritesAction extends i9.j_2 implements h9.a_2 {
+public final class ExportFavoritesAction extends kotlin.jvm.internal.Lambda implements h9.a_2 {
     public final m0.a1_2 $flagState;
     public final c.i_2 $launcher;
     public final int kind;

@@ -4,7 +4,7 @@ package app.ui.colors;
  * Each instance is a zero-argument action whose effect on flagState is chosen by caseIndex. This
  * lets one class serve many call sites.
  */
-public final class FlagSetterLambda extends i9.j_2 implements h9.a_2 {
+public final class FlagSetterLambda extends kotlin.jvm.internal.Lambda implements h9.a_2 {
     public final int caseIndex;
     public final m0.a1_2 flagState;
 

@@ -21,7 +21,7 @@ import r9.ComposableLambdaFactory;
  * Composable content for the ICC profile choices. The first two rows are always enabled, the rest
  * follow enabled, and an overlay label covers them when enabled is false.
  */
-public final class IccProfileSection extends i9.j_2 implements h9.e_2 {
+public final class IccProfileSection extends kotlin.jvm.internal.Lambda implements h9.e_2 {
     public final h9.c_2 $callback;
     public final m0.a1_2 $pathState;
     public final boolean $enabled;

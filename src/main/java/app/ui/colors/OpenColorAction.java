@@ -8,7 +8,7 @@ import com.ellenex.colorx.ui.model.ColorItem;
  * A no-argument action on a color item. Kind 0 opens the color, and any other kind shows its
  * details.
  */
-public final class OpenColorAction extends i9.j_2 implements h9.a_2 {
+public final class OpenColorAction extends kotlin.jvm.internal.Lambda implements h9.a_2 {
     public final ColorItem item;
     public final t3.a0_2 navController;
     public final int kind;

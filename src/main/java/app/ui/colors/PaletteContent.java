@@ -6,7 +6,7 @@ import app.color.ColorViewModel;
  * Content for a group button. The constructor used fixes caseIndex: argument order 0 or 1 selects
  * which label and which ColorGroupAction variant are used.
  */
-public final class PaletteContent extends i9.j_2 implements h9.e_2 {
+public final class PaletteContent extends kotlin.jvm.internal.Lambda implements h9.e_2 {
     public final int caseIndex;
     public final m0.a1_2 firstState;
     public final m0.a1_2 secondState;

@@ -16,7 +16,7 @@ import java.util.LinkedHashSet;
  * No-argument action whose kind picks the operation. 0 clears favorites, 1 clears recent items, 2
  * clears items through a job, 3 zooms out and anything else zooms in.
  */
-public final class ResetAction extends i9.j_2 implements h9.a_2 {
+public final class ResetAction extends kotlin.jvm.internal.Lambda implements h9.a_2 {
     public final m0.a1_2 state;
     public final ColorViewModel viewModel;
     public final int kind;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content for one swatch in a lazy row. It is invoked with the item scope, the index, the composer
  * and the change bits.
  */
-public final class SwatchItemContent extends i9.j_2 implements h9.g_2 {
+public final class SwatchItemContent extends kotlin.jvm.internal.Lambda implements h9.g_2 {
     public final long $highlightColor;
     public final m0.a1_2 $selected;
     public final long $selectedColor;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Fills the lazy row with one item per entry of the shared swatch catalog.
  */
-public final class SwatchRowContent extends i9.j_2 implements h9.c_2 {
+public final class SwatchRowContent extends kotlin.jvm.internal.Lambda implements h9.c_2 {
     public final long $highlightColor;
     public final m0.a1_2 $selected;
     public final long $selectedColor;

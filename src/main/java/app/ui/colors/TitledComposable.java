@@ -10,7 +10,7 @@ import s5.ColorCardKt;
  * Shared restart lambda for the titled list and card content. Kinds 1 and 2 both call f0.g1_2.T,
  * and kinds 3 and above call TitledColorCardContent.
  */
-public final class TitledComposable extends i9.j_2 implements h9.e_2 {
+public final class TitledComposable extends kotlin.jvm.internal.Lambda implements h9.e_2 {
     public final h9.c_2 callback;
     public final h0.h1_2 drawerState;
     public final String routeArgument;

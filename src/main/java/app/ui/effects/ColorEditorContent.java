@@ -4,13 +4,13 @@ import app.ui.ColorCardKt;
 import h9.a_2;
 import h9.c_2;
 import h9.e_2;
-import i9.j_2;
+import kotlin.jvm.internal.Lambda;
 import m0.i_2;
 import w8.m_2;
 import y0.l_2;
 import y8.b_2;
 
-public final class ColorEditorContent extends j_2 implements e_2
+public final class ColorEditorContent extends Lambda implements e_2
 {
   public final l_2 modifier;
   public final String title;

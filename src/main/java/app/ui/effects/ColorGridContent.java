@@ -2,7 +2,7 @@ package app.ui.effects;
 
 import com.ellenex.colorx.ui.model.ShowItems;
 import h9.c_2;
-import i9.j_2;
+import kotlin.jvm.internal.Lambda;
 import r9.w_2;
 import app.ui2.w1_2;
 import w8.m_2;
@@ -11,7 +11,7 @@ import z.k0_2;
 
 import java.util.List;
 
-public final class ColorGridContent extends j_2 implements c_2
+public final class ColorGridContent extends Lambda implements c_2
 {
   public final List colors;
   public final ShowItems items;

@@ -5,14 +5,14 @@ import com.ellenex.colorx.ui.model.ColorItem;
 import com.ellenex.colorx.ui.model.ShowItems;
 import h9.c_2;
 import h9.g_2;
-import i9.j_2;
+import kotlin.jvm.internal.Lambda;
 import s.ItemClickHandler;
 import w8.m_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class ColorGridItem extends j_2 implements g_2
+public final class ColorGridItem extends Lambda implements g_2
 {
   public final List colors;
   public final ShowItems items;

@@ -2,11 +2,11 @@ package app.ui.effects;
 
 import com.ellenex.colorx.ui.model.ColorItem;
 import h9.c_2;
-import i9.j_2;
+import kotlin.jvm.internal.Lambda;
 import w8.m_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ColorItemConsumer extends j_2 implements c_2
+public final class ColorItemConsumer extends Lambda implements c_2
 {
   /**
    * Shared instance; only checks that the argument is a ColorItem and does nothing else.

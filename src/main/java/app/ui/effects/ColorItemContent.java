@@ -4,12 +4,12 @@ import app.ui.ColorCardKt;
 import com.ellenex.colorx.ui.model.ColorItem;
 import com.ellenex.colorx.ui.model.ShowItems;
 import h9.e_2;
-import i9.j_2;
+import kotlin.jvm.internal.Lambda;
 import m0.i_2;
 import w8.m_2;
 import y8.b_2;
 
-public final class ColorItemContent extends j_2 implements e_2
+public final class ColorItemContent extends Lambda implements e_2
 {
   public final int kind;
   public final ShowItems items;

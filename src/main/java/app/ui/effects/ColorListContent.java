@@ -2,7 +2,7 @@ package app.ui.effects;
 
 import app.ui.g1_2;
 import h9.e_2;
-import i9.j_2;
+import kotlin.jvm.internal.Lambda;
 import m0.i_2;
 import t3.a0_2;
 import w8.m_2;
@@ -11,7 +11,7 @@ import y8.b_2;
 
 import java.util.List;
 
-public final class ColorListContent extends j_2 implements e_2
+public final class ColorListContent extends Lambda implements e_2
 {
   public final l_2 modifier;
   public final a0_2 state;

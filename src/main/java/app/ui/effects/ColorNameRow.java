@@ -17,12 +17,12 @@ import x.z0_2;
 
 import h9.c_2;
 import h9.e_2;
-import i9.j_2;
+import kotlin.jvm.internal.Lambda;
 import w8.m_2;
 import y8.b_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ColorNameRow extends j_2 implements e_2
+public final class ColorNameRow extends Lambda implements e_2
 {
   public final List names;
   public final String query;

@@ -3,12 +3,12 @@ package app.ui.effects;
 import app.ui.g1_2;
 import h9.c_2;
 import h9.e_2;
-import i9.j_2;
+import kotlin.jvm.internal.Lambda;
 import m0.i_2;
 import w8.m_2;
 import y8.b_2;
 
-public final class ColorPickerContent extends j_2 implements e_2
+public final class ColorPickerContent extends Lambda implements e_2
 {
   public final float weight;
   public final n9.a_2 label;

@@ -2,14 +2,14 @@ package app.ui.effects;
 
 import h9.e_2;
 import h9.f_2;
-import i9.j_2;
+import kotlin.jvm.internal.Lambda;
 import m0.i_2;
 import r9.w_2;
 import w8.m_2;
 import y0.l_2;
 import y8.b_2;
 
-public final class ColorSectionContent extends j_2 implements e_2
+public final class ColorSectionContent extends Lambda implements e_2
 {
   public final int first;
   public final int second;

@@ -2,12 +2,12 @@ package app.ui.effects;
 
 import app.colorscheme.ColorFilterState;
 import h9.c_2;
-import i9.j_2;
+import kotlin.jvm.internal.Lambda;
 import n9.a_2;
 import w8.m_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ColorStateSetter extends j_2 implements c_2
+public final class ColorStateSetter extends Lambda implements c_2
 {
   public final int kind;
   public final ColorFilterState state;

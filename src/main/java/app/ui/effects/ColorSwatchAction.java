@@ -2,12 +2,12 @@ package app.ui.effects;
 
 import app.colorscheme.ColorFactory;
 import h9.a_2;
-import i9.j_2;
+import kotlin.jvm.internal.Lambda;
 import na.b_2;
 import t3.a0_2;
 import w8.m_2;
 
-public final class ColorSwatchAction extends j_2 implements a_2
+public final class ColorSwatchAction extends Lambda implements a_2
 {
   public final int kind;
   public final a0_2 navController;

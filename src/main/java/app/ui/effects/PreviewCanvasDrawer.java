@@ -5,11 +5,11 @@ import android.graphics.Bitmap;
 import d1.v_2;
 import f1.g_2;
 import h9.c_2;
-import i9.j_2;
+import kotlin.jvm.internal.Lambda;
 import w8.m_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PreviewCanvasDrawer extends j_2 implements c_2
+public final class PreviewCanvasDrawer extends Lambda implements c_2
 {
   public final int kind;
   public final v_2 bitmapSource;

@@ -1,13 +1,13 @@
 package app.ui.effects;
 
 import h9.e_2;
-import i9.j_2;
+import kotlin.jvm.internal.Lambda;
 import m0.i_2;
 import r9.w_2;
 import w8.m_2;
 import y8.b_2;
 
-public final class ProgressIndicatorLambda extends j_2 implements e_2
+public final class ProgressIndicatorLambda extends Lambda implements e_2
 {
   public final long color;
   public final int strokeWidth;

@@ -1,10 +1,10 @@
 package app.ui.effects;
 
 import h9.a_2;
-import i9.j_2;
+import kotlin.jvm.internal.Lambda;
 import w8.m_2;
 
-public final class ResetAction extends j_2 implements a_2
+public final class ResetAction extends Lambda implements a_2
 {
   public static final ResetAction INSTANCE = new ResetAction();
 

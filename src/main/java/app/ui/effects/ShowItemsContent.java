@@ -5,13 +5,13 @@ import com.ellenex.colorx.ui.model.ColorItem;
 import com.ellenex.colorx.ui.model.ShowItems;
 import h9.c_2;
 import h9.e_2;
-import i9.j_2;
+import kotlin.jvm.internal.Lambda;
 import m0.i_2;
 import w8.m_2;
 import y0.l_2;
 import y8.b_2;
 
-public final class ShowItemsContent extends j_2 implements e_2
+public final class ShowItemsContent extends Lambda implements e_2
 {
   public final ShowItems items;
   public final ColorItem item;

@@ -2,10 +2,10 @@ package app.ui.effects;
 
 import h9.a_2;
 import h9.c_2;
-import i9.j_2;
+import kotlin.jvm.internal.Lambda;
 import w8.m_2;
 
-public final class TextChangeAction extends j_2 implements a_2
+public final class TextChangeAction extends Lambda implements a_2
 {
   public final int kind;
   public final c_2 onClick;

@@ -1,11 +1,11 @@
 package app.ui.effects;
 
 import h9.c_2;
-import i9.j_2;
+import kotlin.jvm.internal.Lambda;
 import w8.m_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextValidator extends j_2 implements c_2
+public final class TextValidator extends Lambda implements c_2
 {
   /**
    * Shared instance; only checks the argument with Intrinsics.checkNotNullParameter under the name "it".

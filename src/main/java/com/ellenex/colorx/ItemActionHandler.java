@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Turns a selected item into a coroutine launched in scope; index 0 takes an m8.BrandEntry and any other
  * index takes an m8.MenuEntry.
  */
-public final class ItemActionHandler extends i9.j_2 implements h9.c_2 {
+public final class ItemActionHandler extends kotlin.jvm.internal.Lambda implements h9.c_2 {
 
     public final int index;
     public final r9.v_2 scope;

@@ -3,7 +3,7 @@ package com.ellenex.colorx;
 /**
  * Zero-argument action that starts an activity-result launcher; index picks the kind of request.
  */
-public final class PickerLauncherAction extends i9.j_2 implements h9.a_2 {
+public final class PickerLauncherAction extends kotlin.jvm.internal.Lambda implements h9.a_2 {
 
     public final int index;
     public final c.i_2 launcher;

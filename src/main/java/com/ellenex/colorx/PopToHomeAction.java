@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless navigate-options block, shared as a single instance.
  */
-public final class PopToHomeAction extends i9.j_2 implements h9.c_2 {
+public final class PopToHomeAction extends kotlin.jvm.internal.Lambda implements h9.c_2 {
 
     public static final PopToHomeAction INSTANCE = new PopToHomeAction();
 

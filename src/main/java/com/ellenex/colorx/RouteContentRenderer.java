@@ -15,7 +15,7 @@ import app.ui2.StateValueSetter;
  * Renders the screen for one navigation entry; index picks the screen, and the no-index
  * constructor fixes it at 5, which is handled by the default branch.
  */
-public final class RouteContentRenderer extends i9.j_2 implements h9.f_2 {
+public final class RouteContentRenderer extends kotlin.jvm.internal.Lambda implements h9.f_2 {
 
     public final int index;
     public final a3_2 scaffoldState;

@@ -32,7 +32,7 @@ import x.e1_2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Mode 0 renders the scaffold menu content, mode 1 the favorites bottom sheet content.
-public final class ScaffoldSheetContent extends i9.j_2 implements h9.f_2 {
+public final class ScaffoldSheetContent extends kotlin.jvm.internal.Lambda implements h9.f_2 {
     public final int mode;
     public final Object onItemClick;
     public final ColorViewModel viewModel;

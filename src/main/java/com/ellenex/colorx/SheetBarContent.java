@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One lambda class serving several bar and sheet slots; index picks which body runs, so an index
  * value and the dispatch in x must stay in step.
  */
-public final class SheetBarContent extends i9.j_2 implements h9.f_2 {
+public final class SheetBarContent extends kotlin.jvm.internal.Lambda implements h9.f_2 {
 
     public final int index;
     public final a1_2 sheetState;

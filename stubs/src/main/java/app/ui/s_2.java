@@ -2,7 +2,7 @@
 // hands the new value on to the field's onValueChange.
 package app.ui;
 
-public class s_2 extends i9.j_2<Object> implements h9.c_2<Object, Object> {
+public class s_2 extends kotlin.jvm.internal.Lambda<Object> implements h9.c_2<Object, Object> {
     public Object onValueChange;
 
     public s_2(Object onValueChange) { super(1); this.onValueChange = onValueChange; }
