@@ -19,8 +19,8 @@ import colorsheet.ColorSheetKt;
 
 import enumutil.OrdinalArrays;
 
-import flows.CollectableFlow;
-import flows.FlowSink;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import functions.ContentFunction;
 import functions.ValueSupplier;
@@ -372,7 +372,7 @@ public abstract class e_2 {
         return asInterface;
     }
 
-    public static Object o(FlowSink sink, int parameterIndex, CollectableFlow flow, a9.d_2 continuation) {
+    public static Object o(FlowCollector<Object> sink, int parameterIndex, Flow<Object> flow, a9.d_2 continuation) {
         return flow.collect(new ResumableCollector(sink, parameterIndex), continuation);
     }
 
