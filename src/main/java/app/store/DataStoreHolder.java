@@ -14,7 +14,7 @@ import reflect.PropertyReference;
 
 import preferences.PreferenceDataStore;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
 import concurrent.CoroutineScope;
 
