@@ -410,7 +410,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements h9
                 try {
                     // The hex colour is URL-encoded so characters such as '#' survive inside the
                     // route.
-                    encode = URLEncoder.encode(hexString, q9.a_2.a.name());
+                    encode = URLEncoder.encode(hexString, kotlin.text.Charsets.UTF_8.name());
                 } catch (UnsupportedEncodingException e) {
                     // passes the checked exception on unchanged
                     throw rethrow(e);

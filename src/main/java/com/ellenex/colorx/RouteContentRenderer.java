@@ -61,7 +61,7 @@ public final class RouteContentRenderer extends kotlin.jvm.internal.Lambda imple
                     Intrinsics.checkNotNull(code);
                     // The argument is URL-decoded as UTF-8 before use, so a value such as "a%20b"
                     // arrives as "a b".
-                    String decodedCode = URLDecoder.decode(code, q9.a_2.a.name());
+                    String decodedCode = URLDecoder.decode(code, kotlin.text.Charsets.UTF_8.name());
                     Intrinsics.checkNotNullExpressionValue(decodedCode, "decode(this, Charsets.UTF_8.name())");
                     g1_2.T(this.scaffoldState.a, this.onEvent, this.navController, this.viewModel, decodedCode, composer, 4608);
                     break;
@@ -77,7 +77,7 @@ public final class RouteContentRenderer extends kotlin.jvm.internal.Lambda imple
                     BaseBundle arguments3 = entry.t;
                     String code3 = arguments3 != null ? arguments3.getString("code") : null;
                     Intrinsics.checkNotNull(code3);
-                    String decodedCode3 = URLDecoder.decode(code3, q9.a_2.a.name());
+                    String decodedCode3 = URLDecoder.decode(code3, kotlin.text.Charsets.UTF_8.name());
                     Intrinsics.checkNotNullExpressionValue(decodedCode3, "decode(this, Charsets.UTF_8.name())");
                     s5.a_2.F(this.scaffoldState.a, this.onEvent, this.navController, this.viewModel, decodedCode3, composer, 4608);
                     break;
