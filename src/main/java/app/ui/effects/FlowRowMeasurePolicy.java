@@ -123,7 +123,7 @@ public final class FlowRowMeasurePolicy implements q1.e0_2 {
         // Placement runs later in measureBlock, which reuses the measured rows, alignment and
         // pixel spacings.
         g4_2 measureBlock = new g4_2(rows, currentAlignment, layoutWidth, horizontalSpacing, verticalSpacing);
-        return $this$Layout.k(layoutWidth, layoutHeight, x8.q_2.r, measureBlock);
+        return $this$Layout.k(layoutWidth, layoutHeight, kotlin.collections.MapsKt.emptyMap(), measureBlock);
     }
 
     @Override
