@@ -31,7 +31,7 @@ import x.o_2;
 import x.q0_2;
 import x.u_2;
 
-import x8.p_2;
+import kotlin.collections.CollectionsKt;
 
 import z.j0;
 import kotlin.jvm.internal.Intrinsics;
@@ -408,7 +408,7 @@ public abstract class SliderKt {
             if (stepsChanged || rememberedValue == j3.i_2.s_3) {
                 // With zero steps there are no ticks, and the shared empty list is cached.
                 if (steps == 0) {
-                    rememberedValue = p_2.r;
+                    rememberedValue = CollectionsKt.emptyList();
                 } else {
                     // evenly spaced tick positions from 0 to 1, both ends included
                     int count = steps + 2;
