@@ -60,14 +60,14 @@ public final class DotCanvasDrawer extends Lambda implements Function1 {
                 // Positions come from a shared random source, so the pattern changes on every draw
                 // pass.
                 for (int i = 0; i < 1000; i++) {
-                    l9.c_2 randomSource = l9.d_2.r;
-                    float x = randomSource.a() * c1.f_2.d(drawScope.a());
-                    float heightFraction = randomSource.a();
+                    kotlin.random.Random randomSource = kotlin.random.Random.Default;
+                    float x = randomSource.nextFloat() * c1.f_2.d(drawScope.a());
+                    float heightFraction = randomSource.nextFloat();
                     float heightFraction1 = c1.f_2.b(drawScope.a()) * heightFraction;
                     // A single random offset of up to 0.3 is added to all three channels,
                     // lightening the dot without shifting its hue; each channel is clamped to the
                     // range 0 to 1.
-                    float baseRed = randomSource.a() * 0.3f;
+                    float baseRed = randomSource.nextFloat() * 0.3f;
                     float red = na.b_2.n(d1.r_2.h(dotColor) + baseRed, 0.0f, 1.0f);
                     float green = na.b_2.n(d1.r_2.g(dotColor) + baseRed, 0.0f, 1.0f);
                     float blue = na.b_2.n(d1.r_2.e(dotColor) + baseRed, 0.0f, 1.0f);
@@ -75,7 +75,7 @@ public final class DotCanvasDrawer extends Lambda implements Function1 {
                     Canvas nativeCanvas = d1.c_2.a(canvas);
                     // In mode 0 an unfilled drawer gives dots up to twice the radius; the maximum
                     // radius is 1 or 2 dp times radiusFactor.
-                    float radius = randomSource.a() * drawScope.v(filled ? 1 : 2) * radiusFactor;
+                    float radius = randomSource.nextFloat() * drawScope.v(filled ? 1 : 2) * radiusFactor;
                     nativeCanvas.drawCircle(x, heightFraction1, radius, paint);
                 }
                 return;
@@ -87,10 +87,10 @@ public final class DotCanvasDrawer extends Lambda implements Function1 {
                 paint.setAntiAlias(true);
                 paint.setAlpha(50);
                 for (int i = 0; i < 1000; i++) {
-                    l9.c_2 randomSource = l9.d_2.r;
-                    float widthFraction = randomSource.a();
+                    kotlin.random.Random randomSource = kotlin.random.Random.Default;
+                    float widthFraction = randomSource.nextFloat();
                     float x = c1.f_2.d(drawScope.a()) * widthFraction;
-                    float heightFraction = randomSource.a();
+                    float heightFraction = randomSource.nextFloat();
                     float heightFraction1 = c1.f_2.b(drawScope.a()) * heightFraction;
                     long baseColor = this.fillColor;
                     float red = d1.r_2.h(baseColor);
@@ -131,8 +131,8 @@ public final class DotCanvasDrawer extends Lambda implements Function1 {
                         saturation = 0.0f;
                     }
                     // randomize saturation and lightness, then convert HSL back to RGB
-                    float newSaturation = na.b_2.n(randomSource.a() * 0.5f - 0.25f + saturation, 0.2f, 0.8f);
-                    float newLightness = na.b_2.n(randomSource.a() * 0.5f - 0.25f + lightness, 0.2f, 0.8f);
+                    float newSaturation = na.b_2.n(randomSource.nextFloat() * 0.5f - 0.25f + saturation, 0.2f, 0.8f);
+                    float newLightness = na.b_2.n(randomSource.nextFloat() * 0.5f - 0.25f + lightness, 0.2f, 0.8f);
                     // Standard HSL to RGB: c is the chroma, x2 is the second-largest component,
                     // and match lifts all three channels to the target lightness.
                     float c = (1 - Math.abs(2 * newLightness - 1)) * newSaturation;
@@ -159,11 +159,11 @@ public final class DotCanvasDrawer extends Lambda implements Function1 {
                     // drawers 2 dp.
                     if (filled) {
                         Canvas nativeCanvas = d1.c_2.a(canvas);
-                        float radius = randomSource.a() * drawScope.v(1.0f) * radiusFactor;
+                        float radius = randomSource.nextFloat() * drawScope.v(1.0f) * radiusFactor;
                         nativeCanvas.drawCircle(x, heightFraction1, radius, paint);
                     } else {
                         Canvas nativeCanvas = d1.c_2.a(canvas);
-                        float radius = randomSource.a() * drawScope.v(2.0f) * radiusFactor;
+                        float radius = randomSource.nextFloat() * drawScope.v(2.0f) * radiusFactor;
                         nativeCanvas.drawCircle(x, heightFraction1, radius, paint);
                     }
                 }
