@@ -13,11 +13,11 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.List;
 
-import stdlib.UnsupportedOperationStub;
+import kotlin.NotImplementedError;
 
 /**
  * An in-app promotion shaped as a NativeAd. Only the headline, body, call to action, price,
- * response info and toString return values. Every other member throws UnsupportedOperationStub, so
+ * response info and toString return values. Every other member throws NotImplementedError, so
  * this object must only reach code that reads those members.
  */
 public final class LocalNativeAd extends NativeAd {
@@ -44,37 +44,37 @@ public final class LocalNativeAd extends NativeAd {
     @Override // com.google.android.gms.ads.nativead.NativeAd
     public final Object a()
     {
-        throw new UnsupportedOperationStub("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final void cancelUnconfirmedClick()
     {
-        throw new UnsupportedOperationStub("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final void destroy()
     {
-        throw new UnsupportedOperationStub("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final void enableCustomClickGesture()
     {
-        throw new UnsupportedOperationStub("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final NativeAd.AdChoicesInfo getAdChoicesInfo()
     {
-        throw new UnsupportedOperationStub("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final String getAdvertiser()
     {
-        throw new UnsupportedOperationStub("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class LocalNativeAd extends NativeAd {
     @Override
     public final Bundle getExtras()
     {
-        throw new UnsupportedOperationStub("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
@@ -105,25 +105,25 @@ public final class LocalNativeAd extends NativeAd {
     @Override
     public final NativeAd.Image getIcon()
     {
-        throw new UnsupportedOperationStub("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final List getImages()
     {
-        throw new UnsupportedOperationStub("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final MediaContent getMediaContent()
     {
-        throw new UnsupportedOperationStub("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final List getMuteThisAdReasons()
     {
-        throw new UnsupportedOperationStub("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
@@ -143,82 +143,82 @@ public final class LocalNativeAd extends NativeAd {
     @Override
     public final Double getStarRating()
     {
-        throw new UnsupportedOperationStub("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final String getStore()
     {
-        throw new UnsupportedOperationStub("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final boolean isCustomClickGestureEnabled()
     {
-        throw new UnsupportedOperationStub("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final boolean isCustomMuteThisAdEnabled()
     {
-        throw new UnsupportedOperationStub("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final void muteThisAd(MuteThisAdReason reason)
     {
         // The null check runs first. A null reason fails with the null-check error, not with
-        // UnsupportedOperationStub.
+        // NotImplementedError.
         Intrinsics.checkNotNullParameter(reason, "p0");
-        throw new UnsupportedOperationStub("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final void performClick(Bundle bundle)
     {
         Intrinsics.checkNotNullParameter(bundle, "p0");
-        throw new UnsupportedOperationStub("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final void recordCustomClickGesture()
     {
-        throw new UnsupportedOperationStub("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final boolean recordImpression(Bundle bundle)
     {
         Intrinsics.checkNotNullParameter(bundle, "p0");
-        throw new UnsupportedOperationStub("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final void reportTouchEvent(Bundle bundle)
     {
         Intrinsics.checkNotNullParameter(bundle, "p0");
-        throw new UnsupportedOperationStub("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final void setMuteThisAdListener(MuteThisAdListener muteListener)
     {
         Intrinsics.checkNotNullParameter(muteListener, "p0");
-        throw new UnsupportedOperationStub("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final void setOnPaidEventListener(OnPaidEventListener listener)
     {
-        // No null check here, so null and non-null arguments both throw UnsupportedOperationStub.
-        throw new UnsupportedOperationStub("An operation is not implemented: Not yet implemented");
+        // No null check here, so null and non-null arguments both throw NotImplementedError.
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final void setUnconfirmedClickListener(NativeAd.UnconfirmedClickListener clickListener)
     {
         Intrinsics.checkNotNullParameter(clickListener, "p0");
-        throw new UnsupportedOperationStub("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
