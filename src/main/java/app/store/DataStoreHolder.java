@@ -16,7 +16,7 @@ import preferences.PreferenceDataStore;
 
 import kotlin.reflect.KProperty;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import concurrent.Dispatchers;
 

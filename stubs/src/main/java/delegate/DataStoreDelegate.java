@@ -7,11 +7,11 @@ public class DataStoreDelegate {
     /** The store's file name (files/datastore/<name>.preferences_pb). */
     public final String name = "settings";
     public final functions.Function1 produceMigrations;
-    public final concurrent.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object lock = new Object();
     public volatile preferences.PreferenceDataStore instance;
 
-    public DataStoreDelegate(Object produceMigrations, concurrent.CoroutineScope scope) {
+    public DataStoreDelegate(Object produceMigrations, kotlinx.coroutines.CoroutineScope scope) {
         this.produceMigrations = (functions.Function1) produceMigrations;
         this.scope = scope;
     }

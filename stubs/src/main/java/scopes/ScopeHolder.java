@@ -1,11 +1,11 @@
 // Stand-in for kotlinx.coroutines' ContextScope (what CoroutineScope(context) returns), renamed
-// scopes.ScopeHolder: the one coroutine-scope object; the renamed scope types (concurrent.
-// CoroutineScope, r9.v_2, r9.CoroutineScope, support.LaunchScope) are interfaces it implements.
+// scopes.ScopeHolder: the one coroutine-scope object; the real CoroutineScope and the renamed scope
+// types (r9.v_2, r9.CoroutineScope, support.LaunchScope) are interfaces it implements.
 package scopes;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ScopeHolder implements concurrent.CoroutineScope, r9.CoroutineScope, support.LaunchScope {
+public class ScopeHolder implements kotlinx.coroutines.CoroutineScope, r9.CoroutineScope, support.LaunchScope {
     private final CoroutineContext context;
 
     public ScopeHolder(CoroutineContext context) {
