@@ -48,9 +48,9 @@ public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements
     }
 
     /**
-     * Branch 2 sets the r flag on both receivers and then forwards the entry.
+     * Branch 2 sets the element flag on both receivers and then forwards the entry.
      */
-    public TextFieldLambda(i9.r_2 receiver, i9.r_2 controller, t3.p_2 callback, boolean flag, x8.i_2 offsetMapper) {
+    public TextFieldLambda(kotlin.jvm.internal.Ref.BooleanRef receiver, kotlin.jvm.internal.Ref.BooleanRef controller, t3.p_2 callback, boolean flag, x8.i_2 offsetMapper) {
         super(1);
         this.branchId = 2;
         this.receiver = receiver;
@@ -145,8 +145,8 @@ public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements
             default:
                 t3.k_2 entry = (t3.k_2) obj;
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                ((i9.r_2) receiver).r = true;
-                ((i9.r_2) controller).r = true;
+                ((kotlin.jvm.internal.Ref.BooleanRef) receiver).element = true;
+                ((kotlin.jvm.internal.Ref.BooleanRef) controller).element = true;
                 ((t3.p_2) callback).m(entry, flag, (x8.i_2) offsetMapper);
                 return unit;
         }

@@ -337,7 +337,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements h9
                 q4_2.d(((w0.y_2) receiver).e, (h9.a_2) argument);
                 return;
             case 13:
-                ((i9.v_2) receiver).r = ((b1.o_2) argument).u();
+                ((kotlin.jvm.internal.Ref.ObjectRef) receiver).element = ((b1.o_2) argument).u();
                 return;
             case 14:
                 a1.d_2 drawModifier = (a1.d_2) ((y0.j_2) receiver);

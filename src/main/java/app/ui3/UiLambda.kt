@@ -19,19 +19,19 @@ class UiLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val
     fun invokeFloat(primary: Float, secondary: Float) {
         when (kind) {
             1 -> {
-                val accumulated = first as i9.s_2
-                val previous = accumulated.r
+                val accumulated = first as kotlin.jvm.internal.Ref.FloatRef
+                val previous = accumulated.element
                 // Only the change since the last value is passed through a, then the previous
-                // value is added back. With previous 10 and primary 14, a receives 4 and r becomes
+                // value is added back. With previous 10 and primary 14, a receives 4 and element becomes
                 // a(4) + 10.
-                accumulated.r = (second as l1_2).a(primary - previous) + previous
+                accumulated.element = (second as l1_2).a(primary - previous) + previous
             }
 
             4 -> {
                 val slotState = first as u5_2
-                // primary is written both to g and to second's r. secondary goes to h only.
+                // primary is written both to g and to second's element. secondary goes to h only.
                 slotState.g.setValue(primary)
-                (second as i9.s_2).r = primary
+                (second as kotlin.jvm.internal.Ref.FloatRef).element = primary
                 slotState.h.setValue(secondary)
             }
 
@@ -39,7 +39,7 @@ class UiLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val
                 // This is reached for kind 7, the only other kind routed here.
                 val state = first as androidx.compose.material3.f1_2
                 state.i.setValue(primary)
-                (second as i9.s_2).r = primary
+                (second as kotlin.jvm.internal.Ref.FloatRef).element = primary
                 state.j.setValue(secondary)
             }
         }
@@ -651,7 +651,7 @@ class UiLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val
                 // The offset is stored in second only after Z has processed the event and a() has
                 // been called on it.
                 event.a()
-                (second as i9.u_2).r = offset
+                (second as kotlin.jvm.internal.Ref.LongRef).element = offset
             }
 
             1 -> invokeFloat((p1 as Number).toFloat(), (p2 as Number).toFloat())
