@@ -44,7 +44,7 @@ public final class TagSearchAction extends Lambda implements Function0 {
         switch (this.classId) {
             case 0:
                 ComposableLambdaFactory.setFlag(state, false);
-                // The loaded field is set before the coroutine starts, so readers see the new
+                // The groupByTags field is set before the coroutine starts, so readers see the new
                 // value without waiting for the job.
                 viewModel.groupByTags = false;
                 // Mode argument 3 goes with the null context argument; the job runs in the view
