@@ -28,7 +28,7 @@ public final class NativeAdBodyContent extends kotlin.jvm.internal.Lambda implem
     public final Object y(Object composer, Object changed) {
         m0.i_2 composerArg = (m0.i_2) composer;
         ((Number) changed).intValue();
-        // The flags are ORed with 1 before Q1; the defaults pass through unchanged.
+        // The flags are ORed with 1 before updateChangedFlags; the defaults pass through unchanged.
         ColorSliderKt.AdBody(this.$nativeAd, this.$modifier, this.$index, composerArg, y8.b_2.updateChangedFlags(this.$$changed | 1), this.$$default);
         return w8.m_2.a;
     }

@@ -60,7 +60,7 @@ public final class NativeAdContent extends kotlin.jvm.internal.Lambda implements
                     return;
                 }
             case 1:
-                // Cases 1 to 4 pass the captured flags ORed with 1 through Q1, together with the
+                // Cases 1 to 4 pass the captured flags ORed with 1 through updateChangedFlags, together with the
                 // captured defaults.
                 ColorSliderKt.AdButton(nativeAd, modifier, composer, y8.b_2.updateChangedFlags(changedFlags | 1), defaults);
                 return;

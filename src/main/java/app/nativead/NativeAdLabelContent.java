@@ -32,7 +32,7 @@ public final class NativeAdLabelContent extends kotlin.jvm.internal.Lambda imple
     public final Object y(Object composer, Object changed) {
         m0.i_2 composerArg = (m0.i_2) composer;
         ((Number) changed).intValue();
-        // The incoming changed value is discarded. The captured flags are ORed with 1 before Q1.
+        // The incoming changed value is discarded. The captured flags are ORed with 1 before updateChangedFlags.
         ColorSliderKt.AdLabel(this.$nativeAd, this.$modifier, this.$showDetails, this.$style, this.$index, composerArg, y8.b_2.updateChangedFlags(this.$changed | 1), this.$default);
         return w8.m_2.a;
     }

@@ -25,7 +25,7 @@ public final class NativeAdMediaContent extends kotlin.jvm.internal.Lambda imple
     }
 
     /**
-     * The changed argument is ignored. Each case ORs the captured flags with 1 before Q1.
+     * The changed argument is ignored. Each case ORs the captured flags with 1 before updateChangedFlags.
      */
     public final void invoke(m0.i_2 composer, int changed) {
         int classId = this.$r8$classId;

@@ -85,7 +85,7 @@ public final class NativeAdPreview extends kotlin.jvm.internal.Lambda implements
                     x0.a_2 nodeFactory = s1.h_2.b;
                     t0.c_2 columnMaterializer = LayoutKt.materializerOf(modifier);
                     // The node can only be emitted when the composer's applier is an m0.c_2.
-                    // Otherwise I0() is called and null is thrown.
+                    // Otherwise invalidApplier() is called and null is thrown.
                     boolean hasApplier = composerImpl.a instanceof m0.c_2;
                     if (!hasApplier) {
                         y8.b_2.invalidApplier();

@@ -29,7 +29,7 @@ public final class NativeAdRowContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     /**
-     * The changed argument is ignored. The captured $changed is ORed with 1 and passed through Q1.
+     * The changed argument is ignored. The captured $changed is ORed with 1 and passed through updateChangedFlags.
      */
     public final void invoke(m0.i_2 composer, int changed) {
         int classId = this.$r8$classId;

@@ -36,7 +36,7 @@ public final class NativeAdSwitchContent extends kotlin.jvm.internal.Lambda impl
         Object modifierOrContent = this.$modifierOrContent;
         switch (classId) {
             case 0:
-                // The captured flags are ORed with 1 before Q1, and the defaults pass through
+                // The captured flags are ORed with 1 before updateChangedFlags, and the defaults pass through
                 // unchanged.
                 ColorSheetKt.SheetSwitchContent((y0.l_2) modifierOrContent, enabled, composer, y8.b_2.updateChangedFlags(changedFlags | 1), defaults);
                 return;

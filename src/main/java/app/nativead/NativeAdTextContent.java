@@ -35,7 +35,7 @@ public final class NativeAdTextContent extends kotlin.jvm.internal.Lambda implem
     public final Object y(Object composer, Object changed) {
         m0.i_2 composerArg = (m0.i_2) composer;
         ((Number) changed).intValue();
-        // The changed argument is ignored. The captured flags are ORed with 1 before Q1, and the
+        // The changed argument is ignored. The captured flags are ORed with 1 before updateChangedFlags, and the
         // defaults are passed as captured.
         ColorSliderKt.AdTextRow(this.$ad, this.$adView, this.$modifier, this.$showDetails, this.$style, this.$pixelsPerItem, composerArg, y8.b_2.updateChangedFlags(this.$changed | 1), this.$default);
         return w8.m_2.a;

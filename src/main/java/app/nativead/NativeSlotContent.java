@@ -33,7 +33,7 @@ public final class NativeSlotContent extends kotlin.jvm.internal.Lambda implemen
         int changedFlags = this.$$changed;
         switch (classId) {
             case 0:
-                // The captured flags are ORed with 1 before Q1; the changed argument passed to
+                // The captured flags are ORed with 1 before updateChangedFlags; the changed argument passed to
                 // invoke is never read.
                 ColorSliderKt.SliderSlot(modifier, composer, y8.b_2.updateChangedFlags(changedFlags | 1), defaults);
                 return;

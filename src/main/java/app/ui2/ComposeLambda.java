@@ -112,7 +112,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements h
 				x0.a_2 factory = s1.h_2.b;
 				t0.c_2 skippableContent = androidx.compose.ui.layout.a_2.k(y0.i_2.r);
                 // The node can only be emitted through an applier of type m0.c_2; any other
-                // applier ends in I0, which throws, so the following throw is never reached.
+                // applier ends in invalidApplier, which throws, so the following throw is never reached.
                 if (!(composerImpl.a instanceof m0.c_2)) {
 					y8.b_2.invalidApplier();
 					throw null;
@@ -126,7 +126,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements h
                     composerImpl.o0();
 				}
 
-                // The four D1 calls write measure policy, density, layout direction and view
+                // The four setImpl calls write measure policy, density, layout direction and view
                 // configuration into the node, and they must run between node start and q().
                 composerImpl.x = false;
 				y8.b_2.setImpl(composer, measurePolicy, s1.h_2.e);

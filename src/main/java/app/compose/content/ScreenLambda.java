@@ -171,7 +171,7 @@ public final class ScreenLambda extends Lambda implements h9.e_2 {
                 s1.i_2.k.getClass();
                 x0.a_2 nodeFactory = h_2.b;
                 c_2 outerContent = androidx.compose.ui.layout.a_2.k(backgroundModifier);
-                // Both layout nodes need an applier of type m0.c_2; otherwise I0 is called and the
+                // Both layout nodes need an applier of type m0.c_2; otherwise invalidApplier is called and the
                 // throw ends composition.
                 boolean hasApplier = composer.a instanceof m0.c_2;
                 String premiumPrice = null;

@@ -72,7 +72,7 @@ public final class IccProfileSection extends kotlin.jvm.internal.Lambda implemen
         x0.a_2 nodeFactory = s1.h_2.b;
         t0.c_2 boxMaterializer = androidx.compose.ui.layout.a_2.k(fillWidth);
         // The same applier check repeats before each node is created, and composition stops
-        // through I0 if it fails.
+        // through invalidApplier if it fails.
         boolean validApplier = composerImpl2.a instanceof m0.c_2;
         if (!validApplier) {
             y8.b_2.invalidApplier();

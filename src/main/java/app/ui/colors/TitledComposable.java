@@ -33,7 +33,7 @@ public final class TitledComposable extends kotlin.jvm.internal.Lambda implement
     public final void invoke(m0.i_2 composer, int flags) {
         switch (this.kind) {
             case 0:
-                // The changed flags are passed with bit 0 set and run through Q1.
+                // The changed flags are passed with bit 0 set and run through updateChangedFlags.
                 ComposableLambdaFactory.TitledColorListContent(this.drawerState, this.callback, this.navController, this.viewModel, this.routeArgument, composer, y8.b_2.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 1:

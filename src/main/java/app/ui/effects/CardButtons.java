@@ -109,7 +109,7 @@ public abstract class CardButtons {
             x0.a_2 constructor = s1.h_2.b;
             t0.c_2 composableLambda = androidx.compose.ui.layout.a_2.k(clickableModifier);
             // Layout nodes can only be emitted through the expected applier type; any other
-            // applier aborts through I0.
+            // applier aborts through invalidApplier.
             boolean isApplier = composerImpl.a instanceof m0.c_2;
             if (!isApplier) {
                 y8.b_2.invalidApplier();

@@ -26,7 +26,7 @@ public final class ColorSlotLambda extends Lambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         m0.i_2 composer = (m0.i_2) first;
         ((Number) second).intValue();
-        // Bit 0 is set before Q1 so the re-invoked composable treats this as a forced
+        // Bit 0 is set before updateChangedFlags so the re-invoked composable treats this as a forced
         // recomposition.
         int updatedFlags = y8.b_2.updateChangedFlags(this.changed | 1);
         ComposableLambdaFactory.renderColorSlot(this.content, this.width, composer, updatedFlags);

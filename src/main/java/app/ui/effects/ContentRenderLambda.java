@@ -33,7 +33,7 @@ public final class ContentRenderLambda extends Lambda implements Function2 {
         int flags = this.flags;
         switch (kind) {
             case 0:
-                // Setting bit 0 before Q1 marks this call as a forced recomposition of the same
+                // Setting bit 0 before updateChangedFlags marks this call as a forced recomposition of the same
                 // arguments.
                 int updatedFlags = y8.b_2.updateChangedFlags(flags | 1);
                 ComposableLambdaFactory.renderFirst(state, composer, updatedFlags);

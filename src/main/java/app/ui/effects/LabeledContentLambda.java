@@ -32,7 +32,7 @@ public final class LabeledContentLambda extends Lambda implements Function2 {
         int changed = this.changed;
         switch (kind) {
             case 0:
-                // Bit 0 is set before Q1 so the re-invoked composable is forced to recompose with
+                // Bit 0 is set before updateChangedFlags so the re-invoked composable is forced to recompose with
                 // the original flags.
                 int updatedFlags = y8.b_2.updateChangedFlags(changed | 1);
                 ComposableLambdaFactory.renderLabeledContent(this.color, this.size, this.enabled, composer, updatedFlags);
