@@ -37,14 +37,14 @@ public abstract class ComposeUtils {
 
 	public static void addContentNode(
 			z.k0_2 scope,
-            int index,
+            int count,
             t0.c_2 content) {
 
 		u.w_2 key = u.w_2.F;
 		scope.getClass();
-		// Adds an item with no key to the scope's interval list at index.
+		// Adds an interval of count items with no key to the scope's interval list.
 		z.i_2 contentItem = new z.i_2(null, scope.c, key, content);
-		scope.a.a(index, contentItem);
+		scope.a.a(count, contentItem);
 	}
 
 	public static int combineHash(
