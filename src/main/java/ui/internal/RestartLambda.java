@@ -93,7 +93,7 @@ public final class RestartLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     }
                 }
                 Transition transitionState = (Transition) primary;
-                ComposedFactoryLambda transitionSpec = new ComposedFactoryLambda(0, (FiniteAnimationSpec) secondary);
+                ThreeArgDispatchLambda transitionSpec = new ThreeArgDispatchLambda(0, (FiniteAnimationSpec) secondary);
                 // Only the bits under mask 14 of the stored flags go into the animation flags.
                 int stateFlags = changedFlags & 14;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -113,7 +113,7 @@ public final class RestartLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 composerImpl2.startReplaceableGroup(-438678252);
                 float targetAlpha = Intrinsics.areEqual(targetState, tertiary) ? 1.0f : 0.0f;
                 composerImpl2.end(false);
-                // ComposedFactoryLambda variant 0 only unboxes the flag argument, so the flags computed
+                // ThreeArgDispatchLambda variant 0 only unboxes the flag argument, so the flags computed
                 // above do not change the spec it returns.
                 h1_2 animateFloatTransition = ColorSheetKt.animateFloatTransition(transitionState, initialAlpha, Float.valueOf(targetAlpha), (FiniteAnimationSpec) transitionSpec.invoke(transitionState.getSegment(), composer, animationFlags >> 3 & 112), floatConverter, "FloatAnimation", composer);
                 composerImpl2.end(false);

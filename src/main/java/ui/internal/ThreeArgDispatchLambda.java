@@ -37,7 +37,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // Several unrelated lambda bodies share this class; variant selects which one runs.
-public final class ComposedFactoryLambda extends kotlin.jvm.internal.Lambda<Object> implements h9.Function3 {
+public final class ThreeArgDispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements h9.Function3 {
     /**
      * Picks the body that runs. Variants 1, 2, 4 and 5 go through composed; 0, 3, 6 and any other
      * value are handled in invoke itself.
@@ -49,7 +49,7 @@ public final class ComposedFactoryLambda extends kotlin.jvm.internal.Lambda<Obje
      */
     public final Object captured;
 
-    public ComposedFactoryLambda(int variant, Object captured) {
+    public ThreeArgDispatchLambda(int variant, Object captured) {
         super(3);
         this.variant = variant;
         this.captured = captured;
@@ -181,7 +181,7 @@ public final class ComposedFactoryLambda extends kotlin.jvm.internal.Lambda<Obje
                 // The measure step runs as variant 3 of this same class, capturing the
                 // TextFieldSize. It always sees the latest minSize, because that object is mutated
                 // in place.
-                y0.Modifier layout = androidx.compose.ui.layout.a_2.layout(y0.Modifier.Companion, new ComposedFactoryLambda(3, typefaceState));
+                y0.Modifier layout = androidx.compose.ui.layout.a_2.layout(y0.Modifier.Companion, new ThreeArgDispatchLambda(3, typefaceState));
                 composerImpl3.end(false);
                 return layout;
             // Variant 5 and any variant not listed above end up here.
