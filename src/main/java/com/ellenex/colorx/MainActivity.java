@@ -17,7 +17,7 @@ public final class MainActivity extends AppCompatActivity {
     /**
      * Registered as a field initializer so the launcher exists before the activity starts.
      */
-    public final androidx.activity.result.f_2 updateFlowLauncher = (androidx.activity.result.f_2) o(new contract.RequestPermissionContract(), callbacks.UpdateFlowCallbacks.UPDATE_FLOW_RESULT);
+    public final androidx.activity.result.f_2 updateFlowLauncher = (androidx.activity.result.f_2) o(new contract.StartIntentSenderForResult(), callbacks.UpdateFlowCallbacks.UPDATE_FLOW_RESULT);
 
     @Override
     public final void onCreate(Bundle bundle) {
