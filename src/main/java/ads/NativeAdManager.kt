@@ -108,7 +108,7 @@ class NativeAdManager private constructor(private val application: Application) 
                 var adsByPriority
                         = available.groupBy { localNativeAd: LocalNativeAd -> localNativeAd.priority }
 
-                // Local ads are only used once five of them have been picked.
+                // At most five local ads are picked.
                 val ads = mutableListOf<LocalNativeAd>()
                 outer@ for (key in adsByPriority.keys.sortedDescending()) {
 
@@ -117,14 +117,12 @@ class NativeAdManager private constructor(private val application: Application) 
                         val ad = group.random()
                         group.remove(ad)
                         ads.add(ad)
-                        // localAds is filled only when five ads are collected; with fewer than
-                        // five available it stays empty.
                         if (ads.size >= 5) {
-                            localAds.addAll(ads)
                             break@outer
                         }
                     }
                 }
+                localAds.addAll(ads)
 
                 // Starts the once-per-second refresh loop, which keeps rescheduling itself.
                 refresh()
