@@ -31,9 +31,9 @@ internal class SettingsUpdateTask(
                 }
                 val newSettings: HttpSettings = settingsChanged
 
-                // For example, old size 4 and new size 6 give delta 2, added to each stream's
-                // writeWindow.
-                delta = (newSettings.size().toLong() - oldSettings.size().toLong())
+                // For example, an initial window size of 65535 raised to 65545 gives delta 10, added
+                // to each stream's writeWindow.
+                delta = (newSettings.initialWindowSize.toLong() - oldSettings.initialWindowSize.toLong())
                 // Streams are copied under the lock so they can be adjusted after both locks are
                 // released.
                 if (delta != 0L && http2Connection.streams.isNotEmpty())  {

@@ -19,8 +19,8 @@ public final class HttpSettings {
 
     public int get(int id) { return values[id]; }
 
-    /** How many settings hold a value. */
-    public int size() { return Integer.bitCount(set); }
+    /** The peer's initial stream window (setting 7), 65535 where none is set. */
+    public int getInitialWindowSize() { return isSet(7) ? values[7] : 65535; }
 
     /** Writes every value other holds over this one's. */
     public void merge(HttpSettings other) {
